@@ -1,0 +1,43 @@
+package com.pelvaro.mas.nitro.datatypes;
+
+public class MPSIPAddress6 extends MPSDatatype {
+	private String value;
+	/**
+	 * Slots 0 to 46, one per operation; the setters take 47 to mean all slots.
+	 */
+	private MPSConstraintIP6[] constraint = new MPSConstraintIP6[47];
+
+	public MPSIPAddress6() {
+		this(null);
+	}
+
+	public MPSIPAddress6(String v) {
+		for (int i = 0; i < constraint.length; i++) {
+			constraint[i] = new MPSConstraintIP6();
+		}
+		this.value = v;
+	}
+
+	// index 47 applies the setting to every operation
+	public void setConstraintIsReq(int ind, boolean v) {
+		if (ind == 47) {
+			for (int i = 0; i < 47; i++) {
+				this.constraint[i].setIsRequired(v);
+			}
+		} else {
+			this.constraint[ind].setIsRequired(v);
+		}
+	}
+
+	@Override
+	public void validate(String nitroOp, Object obj, String msg) throws Exception {
+		// Non-String input throws ClassCastException before the operation is checked; 48 means no
+		// slot matches.
+		this.value = ((String) obj);
+		int ind = getConstraintType(nitroOp);
+		if (ind == 48) {
+			throw new Exception(msg + " Invalid operation type");
+		}
+		this.constraint[ind].validate(this.value, msg);
+	}
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.admin;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Target type for single replies. get_nitro_response returns its licenses array unchanged.
+ */
+class licenses_response extends base_response {
+
+	 public  licenses[] licenses; 	
+}

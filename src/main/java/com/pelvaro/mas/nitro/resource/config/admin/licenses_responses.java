@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.admin;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply wrapper. get_nitro_bulk_response takes element 0 of each entry's licenses array.
+ */
+class licenses_responses extends base_response {
+
+	public licenses_response[] licenses_response_array; 	
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.admin;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+class spec_responses extends base_response {
+	/**
+	 * One parsed reply for each entry of a bulk request.
+	 */
+	public spec_response[] spec_response_array;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply, one entry per request; only each entry's first record is used.
+ */
+class af_geoclient_responses extends base_response 
+{
+	public af_geoclient_response[] af_geoclient_response_array;
+}

@@ -1,0 +1,315 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.datatypes.MPSDouble;
+import com.pelvaro.mas.nitro.exception.nitro_exception;
+import com.pelvaro.mas.nitro.resource.base.base_resource;
+import com.pelvaro.mas.nitro.resource.base.base_response;
+import com.pelvaro.mas.nitro.service.nitro_service;
+import com.pelvaro.mas.nitro.service.options;
+import com.pelvaro.mas.nitro.util.filtervalue;
+
+/**
+ * Resource carrying report_type and rpt_sample_time, with static helpers that fetch, count, and
+ * add report query parameters to an options object.
+ */
+public class cb_application extends base_resource {
+	private Double report_type;
+	private Double rpt_sample_time;
+	/**
+	 * Read by the count helpers from the first returned record; null until a count reply or
+	 * set___count fills it.
+	 */
+	protected Long __count;
+
+	@Override
+	protected String get_object_id() {
+		return null;
+	}
+
+	@Override
+	protected String get_file_path_value() {
+		return null;
+	}
+
+	@Override
+	protected String get_file_component_value() {
+		return "cb_applications";
+	}
+	@Override
+	protected String get_object_type() {
+		return "cb_application";
+	}
+
+
+	/**
+	 * <pre>
+	 * Report type.
+	 * </pre>
+	 */
+	public void set_report_type(Double report_type){
+		this.report_type = report_type;
+	}
+	public Double get_report_type(){
+		return this.report_type;
+	}
+
+	/**
+	 * <pre>
+	 * Report sample time.
+	 * </pre>
+	 */
+	public void set_rpt_sample_time(Double rpt_sample_time){
+		this.rpt_sample_time = rpt_sample_time;
+	}
+	public Double get_rpt_sample_time(){
+		return this.rpt_sample_time;
+	}
+
+	public void set___count(long _count) {
+		this.__count = Long.valueOf(_count);
+	}
+	/**
+	 * Unboxes __count, so a count must have been set first or this throws NullPointerException.
+	 */
+	public long get___count(){
+		return this.__count.longValue();
+	}
+	/**
+	 * <pre>
+	 * Use this API to fetch all the cb_application resources. <br>
+	 * </pre>
+	 */
+	public static cb_application[] get(nitro_service client) throws Exception{
+		cb_application resource = new cb_application();
+		// Validates an object whose fields are all still null, for action "get".
+		resource.validate("get");
+		return (cb_application[]) resource.get_resources(client);
+	}
+
+	/**
+	 * <pre>
+	 * Use this API to fetch filtered set of cb_application resources.
+	 * </pre>
+	 */
+	public static cb_application[] get_filtered(nitro_service client, String filter) throws Exception{
+		// The filtered fetches skip validate, unlike get.
+		cb_application obj = new cb_application();
+		options option = new options();
+		option.set_filter(filter);
+		return (cb_application[]) obj.getfiltered(client, option);
+	}
+	/**
+	 * <pre>
+	 * Use this API to fetch filtered set of cb_application resources.
+	 * set the filter parameter values in filtervalue object.
+	 * </pre>
+	 */
+	public static cb_application[] get_filtered(nitro_service client, filtervalue[] filter) throws Exception{
+		cb_application obj = new cb_application();
+		options option = new options();
+		option.set_filter(filter);
+		return (cb_application[]) obj.getfiltered(client, option);
+	}
+	/**
+	 * <pre>
+	 * Use this API to fetch cb_application resources with the given options.
+	 * </pre>
+	 */
+
+	public static cb_application[] get_with_options(nitro_service client, options option) throws Exception{
+		// Options are passed on unchanged, so any query parameters set by the helpers below go
+		// with them.
+		cb_application obj = new cb_application();
+
+		return (cb_application[]) obj.getfiltered(client, option);
+	}
+	/**
+	 * <pre>
+	 * Use this API to count the cb_application resources.
+	 * </pre>
+	 */
+	public static long count(nitro_service client) throws Exception{
+		cb_application obj = new cb_application();
+		options option = new options();
+		option.set_count(true);
+
+		// The total comes from __count of the first returned record, not from the array length.
+		cb_application[] response = (cb_application[]) obj.get_resources(client, option);
+		// A null or empty reply yields 0; a first record without __count throws on unboxing.
+		if (response != null && response.length > 0) {
+			return response[0].__count;
+		}
+		return 0L;
+	}
+	/**
+	 * <pre>
+	 * Use this API to count the filtered set of cb_application resources.
+	 * </pre>
+	 */
+	public static long count_filtered(nitro_service client, String filter) throws Exception{
+		cb_application obj = new cb_application();
+		options option = new options();
+		option.set_count(true);
+		option.set_filter(filter);
+
+		cb_application[] response = (cb_application[]) obj.get_resources(client, option);
+		if (response != null && response.length > 0) {
+			return response[0].__count;
+		}
+		return 0L;
+	}
+	/**
+	 * <pre>
+	 * Use this API to count filtered the set of cb_application resources.
+	 * set the filter parameter values in filtervalue object.
+	 * </pre>
+	 */
+	public static long count_filtered(nitro_service client, filtervalue[] filter) throws Exception{
+		cb_application obj = new cb_application();
+		options option = new options();
+		option.set_count(true);
+		option.set_filter(filter);
+
+		cb_application[] response = (cb_application[]) obj.get_resources(client, option);
+		if (response != null && response.length > 0) {
+			return response[0].__count;
+		}
+		return 0L;
+	}
+
+	/**
+	 * <pre>
+	 * Use this API to set the cr_enabled query parameter on the given options.
+	 * </pre>
+	 */
+	public static void set_queryparam_cr_enabled(options option, String cr_enabled){
+		// Adds cr_enabled to option; the string is not checked here and is passed to
+		// add_queryparam as given.
+		option.add_queryparam("cr_enabled", cr_enabled);
+
+	}
+	/**
+	 * <pre>
+	 * Use this API to set the report_start_time query parameter on the given options.
+	 * </pre>
+	 */
+	public static void set_queryparam_report_start_time(options option, String report_start_time){
+		// Start and end times are plain strings; no format or ordering between them is enforced
+		// here.
+		option.add_queryparam("report_start_time", report_start_time);
+
+	}
+	/**
+	 * <pre>
+	 * Use this API to set the report_end_time query parameter on the given options.
+	 * </pre>
+	 */
+	public static void set_queryparam_report_end_time(options option, String report_end_time){
+		option.add_queryparam("report_end_time", report_end_time);
+
+	}
+	/**
+	 * <pre>
+	 * Use this API to set the asc query parameter on the given options.
+	 * </pre>
+	 */
+	public static void set_queryparam_asc(options option, String asc){
+		// asc and order_by are separate parameters; setting one leaves the other unset.
+		option.add_queryparam("asc", asc);
+
+	}
+	/**
+	 * <pre>
+	 * Use this API to set the sla_enabled query parameter on the given options.
+	 * </pre>
+	 */
+	public static void set_queryparam_sla_enabled(options option, String sla_enabled){
+		// The value is not checked here; any string, including null, is passed on.
+		option.add_queryparam("sla_enabled", sla_enabled);
+
+	}
+	/**
+	 * <pre>
+	 * Use this API to set the order_by query parameter on the given options.
+	 * </pre>
+	 */
+	public static void set_queryparam_order_by(options option, String order_by){
+		option.add_queryparam("order_by", order_by);
+
+	}
+	/**
+	 * <pre>
+	 * Use this API to set the type query parameter on the given options.
+	 * </pre>
+	 */
+	public static void set_queryparam_type(options option, String type){
+		// type is a query parameter only and is unrelated to the report_type field.
+		option.add_queryparam("type", type);
+
+	}
+
+	@Override
+	protected base_resource[] get_nitro_response(nitro_service service, String response) throws Exception
+	{
+
+		cb_application_response result = (cb_application_response) service.get_payload_formatter().
+		string_to_resource(cb_application_response.class, response);
+
+		// Error code 0 means success; any other code goes through the checks below.
+		if(result.errorcode != 0)
+		{
+			// Code 444 clears the service session first, whether or not an exception follows.
+			if (result.errorcode == 444){
+				service.clear_session();
+			}
+			// Only a missing severity or "ERROR" throws; any other severity falls through and the
+			// parsed array is returned.
+			if(result.severity == null)
+				throw new nitro_exception(result.message, result.errorcode);
+			else if(result.severity.equals("ERROR"))
+				throw new nitro_exception(result.message, result.errorcode);
+		}
+		return result.cb_application;
+	}
+
+	@Override
+	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception
+	{
+
+		cb_application_responses result = (cb_application_responses) service.get_payload_formatter().
+		string_to_resource(cb_application_responses.class, response);
+
+		if(result.errorcode != 0)
+		{
+			if (result.errorcode == 444){
+				service.clear_session();
+			}
+			// Bulk replies throw on any nonzero code regardless of severity, with the per-item
+			// replies attached.
+			throw new nitro_exception(result.message, result.errorcode, (base_response[])  result.cb_application_response_array);
+		}
+		// Takes index 0 of each item reply; an item with a null or empty array throws.
+		cb_application[] result_objs = new cb_application[result.cb_application_response_array.length];
+
+		for(int i = 0; i < result.cb_application_response_array.length; i++)
+		{
+			result_objs[i] = result.cb_application_response_array[i].cb_application[0];
+		}
+
+
+		return result_objs;
+	}
+
+	@Override
+	public void validate(String action) throws Exception{
+		super.validate(action);
+
+		// Both numeric fields are checked for the given action without extra constraints.
+		MPSDouble _rpt_sample_time = new MPSDouble();
+		_rpt_sample_time.validate(action, this.rpt_sample_time, "\"rpt_sample_time\"");
+
+		MPSDouble _report_type = new MPSDouble();
+		_report_type.validate(action, this.report_type, "\"report_type\"");
+
+	}
+}

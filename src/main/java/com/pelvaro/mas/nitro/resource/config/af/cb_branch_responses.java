@@ -1,0 +1,12 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Shape of a bulk reply; each element supplies one result.
+ */
+class cb_branch_responses extends base_response {
+
+	public cb_branch_response[] cb_branch_response_array;
+
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-request reply; the parsed hdx_desktop_session_inactive records land in this array.
+ */
+class hdx_desktop_session_inactive_response extends base_response
+{
+	public hdx_desktop_session_inactive[] hdx_desktop_session_inactive;
+}

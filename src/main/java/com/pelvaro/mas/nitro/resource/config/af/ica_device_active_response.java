@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-reply envelope; get_nitro_response returns its array unchanged.
+ */
+class ica_device_active_response  extends base_response 
+{
+	public ica_device_active[] ica_device_active;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Envelope for one request: the error fields plus the returned ica_session records.
+ */
+class ica_session_response extends base_response
+{
+	public ica_session[] ica_session;
+}

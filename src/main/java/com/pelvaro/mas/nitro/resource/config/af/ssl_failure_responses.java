@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Batch reply wrapper: one single-request reply for each request.
+ */
+class ssl_failure_responses extends base_response
+{
+	public ssl_failure_response[] ssl_failure_response_array;
+}

@@ -1,0 +1,12 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Envelope for a single fetch: the base_response error fields plus the records that
+ * get_nitro_response returns.
+ */
+class swg_ssl_details_response extends base_response {
+
+	public swg_ssl_details swg_ssl_details[];
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.af;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+class vpn_error_details_timeline_responses extends base_response {
+	/**
+	 * One entry per request in a bulk reply. Only the first resource of each is used.
+	 */
+	public vpn_error_details_timeline_response[] vpn_error_details_timeline_response_array;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.cbwanopt;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Body of one reply; get_nitro_response returns its array as is.
+ */
+class cbwanopt_currentconfig_response extends base_response {
+    public cbwanopt_currentconfig[] cbwanopt_currentconfig;
+}

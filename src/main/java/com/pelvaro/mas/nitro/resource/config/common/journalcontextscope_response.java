@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.common;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-call envelope; get_nitro_response reads the journalcontextscope array from it.
+ */
+class journalcontextscope_response extends base_response 
+{
+	public journalcontextscope[] journalcontextscope;
+}

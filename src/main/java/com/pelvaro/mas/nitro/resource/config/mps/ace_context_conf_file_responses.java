@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+class ace_context_conf_file_responses extends base_response 
+{
+	/**
+	 * One entry per bulk item, read in index order by get_nitro_bulk_response.
+	 */
+	public ace_context_conf_file_response[] ace_context_conf_file_response_array;
+}

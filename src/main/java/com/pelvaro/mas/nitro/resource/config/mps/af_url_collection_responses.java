@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply; get_nitro_bulk_response reads one sub-response per entry.
+ */
+class af_url_collection_responses extends base_response 
+{
+	public af_url_collection_response[] af_url_collection_response_array;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-request payload; errorcode, message and severity come from base_response.
+ */
+class device_values_map_response extends base_response {
+	public device_values_map[] device_values_map;
+}

@@ -1,0 +1,17 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-call payload parsed in get_nitro_response; holds the returned settings.
+ */
+class dns_param_response extends base_response {
+		  
+    
+    /**
+     * <pre>
+     * For internal purpose only.
+     * </pre>
+     */
+    public dns_param[] dns_param;
+}

@@ -1,0 +1,243 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.datatypes.MPSInt;
+import com.pelvaro.mas.nitro.datatypes.MPSString;
+import com.pelvaro.mas.nitro.exception.nitro_exception;
+import com.pelvaro.mas.nitro.resource.base.base_resource;
+import com.pelvaro.mas.nitro.resource.base.base_response;
+import com.pelvaro.mas.nitro.service.nitro_service;
+import com.pelvaro.mas.nitro.service.options;
+import com.pelvaro.mas.nitro.util.filtervalue;
+
+/**
+ * Report of entity state changes that this class only fetches and counts. Fields come from the
+ * server payload or the setters.
+ */
+public class event_entity_state_changes_report extends base_resource 
+{
+	private String category;
+	private String ip_address;
+	private Integer total_count;
+	private String hostname;
+
+	/**
+	 * Filled only when a count is requested. The count methods read it from the first returned
+	 * element.
+	 */
+	protected Long __count;
+
+	protected String get_object_type() {return "event_entity_state_changes_report";}
+	
+	protected String get_object_id() {return null;}
+	
+	protected String get_file_path_value() {return null;}
+	
+	protected String get_file_component_value() {return "event_entity_state_changes_reports";}
+	
+	public void set_category(String category) {
+		this.category = category;
+	}
+	
+	public String get_category() {
+		return this.category;
+	}
+	
+	public void set_ip_address(String ip_address) {
+		this.ip_address = ip_address;
+	}
+	
+	public String get_ip_address() {
+		return this.ip_address;
+	}
+	
+	public void set_total_count(Integer total_count) {
+		this.total_count = total_count;
+	}
+	
+	public Integer get_total_count() {
+		return this.total_count;
+	}
+	
+	public void set_hostname(String hostname) {
+		this.hostname = hostname;
+	}
+	
+	public String get_hostname() {
+		return this.hostname;
+	}
+	
+	/**
+	 * @throws Exception 
+	 * Use this API to fetch all the event_entity_state_changes_report resources.
+	 */
+	public static event_entity_state_changes_report[] get(nitro_service service) throws Exception
+	{
+		event_entity_state_changes_report obj = new event_entity_state_changes_report();
+		// Validation runs on a new object whose fields are all null. The get_filtered overloads
+		// skip this step.
+		obj.validate("get");
+		event_entity_state_changes_report[] response = (event_entity_state_changes_report[]) obj.get_resources(service);
+		return response;
+	}
+
+	/**
+	 * Use this API to fetch a filtered set of event_entity_state_changes_report resources.
+	 * This set of event_entity_state_changes_report determined by the filter.
+	 * Filter expression Eg  "state:ENABLED,admin_status:UP"
+	 */
+	public static event_entity_state_changes_report[] get_filtered(nitro_service service, String filter) throws Exception
+	{
+		event_entity_state_changes_report obj = new event_entity_state_changes_report();
+		options option = new options();
+		option.set_filter(filter);
+		event_entity_state_changes_report[] response = (event_entity_state_changes_report[]) obj.getfiltered(service, option);
+		return response;
+	} 
+
+	/**
+	 * Use this API to fetch a filtered set of event_entity_state_changes_report resources.
+	 * This set of event_entity_state_changes_report determined by the filter objects.
+	 */
+
+	public static event_entity_state_changes_report[] get_filtered(nitro_service service, filtervalue[] filtervalue) throws Exception
+	{
+		event_entity_state_changes_report obj = new event_entity_state_changes_report();
+		options option = new options();
+		option.set_filter(filtervalue);
+		event_entity_state_changes_report[] response = (event_entity_state_changes_report[]) obj.getfiltered(service, option);
+		return response;
+	}
+	
+	/**
+	 * Use this API to fetch the count of all event_entity_state_changes_report resources.
+	 */
+	public static long count(nitro_service service) throws Exception
+	{
+		event_entity_state_changes_report obj = new event_entity_state_changes_report();
+		options option = new options();
+		// Requests a total instead of records. The server returns it in __count of element 0.
+		option.set_count(true);
+		event_entity_state_changes_report[] response = (event_entity_state_changes_report[]) obj.get_resources(service, option);
+		// A null or empty reply is reported as a count of 0.
+		if (response != null && response.length > 0) 
+		{        
+			return response[0].__count;
+		}
+		return 0;
+	}
+
+	/**
+	 * Use this API to fetch the count of event_entity_state_changes_report resources by including filters.
+	 * This set of event_entity_state_changes_report is determined by the filter expression Eg "filter=state:ENABLED,admin_status:UP"
+	 */
+	public static long count_filtered(nitro_service service, String filter) throws Exception
+	{
+		event_entity_state_changes_report obj = new event_entity_state_changes_report();
+		options option = new options();
+		option.set_count(true);
+		// The filter restricts which records the count includes.
+		option.set_filter(filter);
+		event_entity_state_changes_report[] response = (event_entity_state_changes_report[]) obj.get_resources(service, option);
+		if (response != null && response.length > 0)
+		{     
+			return response[0].__count;
+		}
+		return 0;
+	}
+
+	/**
+	 * Use this API to fetch the count of event_entity_state_changes_report resources.
+	 * This set of event_entity_state_changes_report is determined by the filter objects. 
+	 */
+	public static long count_filtered(nitro_service service, filtervalue[] filtervalue) throws Exception
+	{
+		event_entity_state_changes_report obj = new event_entity_state_changes_report();
+		options option = new options();
+		option.set_count(true);
+		// The filtervalue array narrows the count just as the string filter does.
+		option.set_filter(filtervalue);
+		event_entity_state_changes_report[] response = (event_entity_state_changes_report[]) obj.get_resources(service, option);
+		if (response != null && response.length > 0)
+		{       
+			return response[0].__count;
+		}
+		return 0;
+	}
+	
+	protected base_resource[] get_nitro_response(nitro_service service, String response) throws Exception 
+	{
+		event_entity_state_changes_report_response result = (event_entity_state_changes_report_response) service.get_payload_formatter().string_to_resource(event_entity_state_changes_report_response.class, response);
+		// A nonzero errorcode raises an exception only when severity is missing or is exactly
+		// "ERROR". A different severity, such as a warning, returns the records despite the code.
+		if(result.errorcode != 0) 
+		{
+			// Code 444 clears the session on the service first, so it is dropped even when no
+			// exception follows.
+			if (result.errorcode == 444)
+			{
+				service.clear_session();
+			}
+			if(result.severity != null) 
+			{
+				if (result.severity.equals("ERROR"))
+					throw new nitro_exception(result.message,result.errorcode);
+			}
+			else
+			{
+				throw new nitro_exception(result.message,result.errorcode);
+			}
+		}
+		return result.event_entity_state_changes_report;
+	}
+
+
+	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception 
+	{
+		event_entity_state_changes_report_responses result = (event_entity_state_changes_report_responses) service.get_payload_formatter().string_to_resource(event_entity_state_changes_report_responses.class, response);
+		// Any nonzero errorcode throws here regardless of severity. The per-request responses
+		// travel with the exception so the caller can inspect each one.
+		if(result.errorcode != 0) 
+		{
+			if (result.errorcode == 444)
+			{
+				service.clear_session();
+			}
+
+			throw new nitro_exception(result.message,result.errorcode,(base_response [])result.event_entity_state_changes_report_response_array);
+		}
+		// One output slot per inner response, taken from that response's first element. Further
+		// elements are discarded, and an empty inner array throws ArrayIndexOutOfBoundsException.
+		event_entity_state_changes_report[] result_event_entity_state_changes_report= new event_entity_state_changes_report[result.event_entity_state_changes_report_response_array.length];
+		for(int i = 0; i < result.event_entity_state_changes_report_response_array.length; i++)
+		{
+			result_event_entity_state_changes_report[i] = result.event_entity_state_changes_report_response_array[i].event_entity_state_changes_report[0];
+		}
+		return result_event_entity_state_changes_report;
+	}
+
+	public void validate(String operationType) throws Exception
+	{
+		// The base checks for the operation type run before the field rules.
+		super.validate(operationType);
+		MPSString ip_address = new MPSString();
+		// ip_address must be 1 to 64 characters long.
+		ip_address.setConstraintMaxStrLen(47, 64);
+		ip_address.setConstraintMinStrLen(47, 1);
+		ip_address.validate(operationType, this.ip_address, "\"ip_address\"");
+		MPSString category = new MPSString();
+		// category has only an upper limit of 255 characters, and total_count below has no range
+		// rule.
+		category.setConstraintMaxStrLen(47, 255);
+		category.validate(operationType, this.category, "\"category\"");
+		MPSInt total_count = new MPSInt();
+		total_count.validate(operationType, this.total_count, "\"total_count\"");
+		MPSString hostname = new MPSString();
+		// hostname must be 1 to 256 characters from letters, digits, space and _ # . : @ = -. For
+		// example, "node_2" passes and "node/2" fails on the slash.
+		hostname.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+		hostname.setConstraintMaxStrLen(47, 256);
+		hostname.setConstraintMinStrLen(47, 1);
+		hostname.validate(operationType, this.hostname, "\"hostname\"");
+	}
+
+}

@@ -1,0 +1,272 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.datatypes.MPSInt;
+import com.pelvaro.mas.nitro.datatypes.MPSString;
+import com.pelvaro.mas.nitro.exception.nitro_exception;
+import com.pelvaro.mas.nitro.resource.base.base_resource;
+import com.pelvaro.mas.nitro.resource.base.base_response;
+import com.pelvaro.mas.nitro.service.nitro_service;
+import com.pelvaro.mas.nitro.service.options;
+import com.pelvaro.mas.nitro.util.filtervalue;
+
+/**
+ * Report resource reached through nitro_service. The class offers only fetch and count operations,
+ * with no add, update or delete.
+ */
+public class event_login_failure_report extends base_resource
+{
+ 
+
+	private String ip_address;
+	private Integer total_count;
+	private String user_name;	
+	private String hostname;
+
+	/**
+	 * Holds the total for count requests. The count methods read it only from the first returned
+	 * element.
+	 */
+	protected Long __count;
+   
+
+	protected String get_object_type()
+	{
+		return "event_login_failure_report";
+	}
+
+	protected String get_object_id()
+	{
+		return null;
+	}
+    
+	protected String get_file_path_value()
+	{
+		return null;
+	}
+
+	protected String get_file_component_value()
+	{
+		return "event_login_failure_reports";
+	}
+
+		
+	public void set_ip_address(String ip_address)
+	{
+		this.ip_address = ip_address;
+	}
+	public String get_ip_address()
+	{
+		return ip_address;
+	}
+	
+		
+	public void set_total_count(Integer total_count)
+	{
+		this.total_count = total_count;
+	}
+	public Integer get_total_count()
+	{
+		return total_count;
+	}
+	
+		
+	public void set_user_name(String user_name)
+	{
+		this.user_name = user_name;
+	}
+	public String get_user_name()
+	{
+		return user_name;
+	}
+	
+
+		
+	public void set_hostname(String hostname)
+	{
+		this.hostname = hostname;
+	}
+	public String get_hostname()
+	{
+		return hostname;
+	}
+	
+ 	/**
+ 	* Use this API to fetch all the event_login_failure_report resources.
+ 	*/
+	public static event_login_failure_report[] get(nitro_service service) throws Exception
+	{
+		event_login_failure_report obj = new event_login_failure_report();
+		// Validates a new object whose fields are all null, so only the base checks and each
+		// validator's null handling apply. The filtered variants skip this step.
+		obj.validate("get");
+		event_login_failure_report[] response = (event_login_failure_report[])obj.get_resources(service);
+		return response;
+	}
+
+ 	/**
+ 	* Use this API to fetch filtered set of event_login_failure_report resources.
+ 	*/
+	public static event_login_failure_report[] get_filtered(nitro_service service, String filter) throws Exception
+	{
+		event_login_failure_report obj = new event_login_failure_report();
+		options option = new options();
+		option.set_filter(filter);
+		event_login_failure_report[] response = (event_login_failure_report[])obj.getfiltered(service, option);
+		return response;
+	}
+
+ 	/**
+ 	* Use this API to fetch filtered set of event_login_failure_report resources.
+ 	* set the filter parameter values in filtervalue object.
+ 	*/
+	public static event_login_failure_report[] get_filtered(nitro_service service, filtervalue[] filter) throws Exception
+	{
+		event_login_failure_report obj = new event_login_failure_report();
+		options option = new options();
+		option.set_filter(filter);
+		event_login_failure_report[] response = (event_login_failure_report[])obj.getfiltered(service, option);
+		return response;
+	}
+
+ 	/**
+ 	* Use this API to count event_login_failure_report resources.
+ 	*/
+	public static long count(nitro_service service) throws Exception
+	{
+		event_login_failure_report obj = new event_login_failure_report();
+		options option = new options();
+		// Asks for a total instead of rows. The total comes back as __count on the first element.
+		option.set_count(true);
+		event_login_failure_report[] response = (event_login_failure_report[])obj.get_resources(service, option);
+		// A null or empty reply counts as 0. __count is a Long, so a first element without it
+		// throws NullPointerException when unboxed.
+		if (response != null && response.length > 0) {
+			return response[0].__count;
+		}
+		return 0;
+	}
+
+ 	/**
+ 	* Use this API to count the filtered set of event_login_failure_report resources.
+ 	*/
+	public static long count_filtered(nitro_service service, String filter) throws Exception
+	{
+		event_login_failure_report obj = new event_login_failure_report();
+		options option = new options();
+		option.set_count(true);
+		option.set_filter(filter);
+		event_login_failure_report[] response = (event_login_failure_report[])obj.get_resources(service, option);
+		if (response != null && response.length > 0) {
+			return response[0].__count;
+		}
+		return 0;
+	}
+
+ 	/**
+ 	* Use this API to count the filtered set of event_login_failure_report resources.
+ 	* set the filter parameter values in filtervalue object.
+ 	*/
+	public static long count_filtered(nitro_service service, filtervalue[] filter) throws Exception
+	{
+		event_login_failure_report obj = new event_login_failure_report();
+		options option = new options();
+		option.set_count(true);
+		option.set_filter(filter);
+		event_login_failure_report[] response = (event_login_failure_report[])obj.get_resources(service, option);
+		if (response != null && response.length > 0) {
+			return response[0].__count;
+		}
+		return 0;
+	}
+
+	/**
+	 * Parses a single reply. A nonzero errorcode throws only when severity is missing or exactly
+	 * "ERROR". Any other severity returns the array as if it had succeeded.
+	 */
+	protected base_resource[] get_nitro_response(nitro_service service, String response) throws Exception
+	{
+		event_login_failure_report_response result = (event_login_failure_report_response) service.get_payload_formatter().string_to_resource(event_login_failure_report_response.class, response);
+		if(result.errorcode != 0)
+		{
+		    // The session is cleared before the severity checks, so every 444 clears it, whether
+		    // the method then throws or returns.
+		    if (result.errorcode == 444)
+		    {
+		        service.clear_session();
+		    }
+		    if(result.severity == null)
+		    {
+		        throw new nitro_exception(result.message, result.errorcode);
+		    }
+		    else
+		    {
+			    // The match is case-sensitive, so "error" or "Error" would not throw.
+			    if (result.severity.equals("ERROR"))
+			    {
+				    throw new nitro_exception(result.message, result.errorcode);
+			    }
+		    }
+		}
+		return result.event_login_failure_report;
+	}
+
+	/**
+	 * A bulk reply fails on any nonzero errorcode, whatever its severity. The per-item responses
+	 * are carried in the exception.
+	 */
+	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception
+	{
+		event_login_failure_report_responses result = (event_login_failure_report_responses) service.get_payload_formatter().string_to_resource(event_login_failure_report_responses.class, response);
+		if (result.errorcode != 0) {
+			if (result.errorcode == 444) {
+				service.clear_session();
+			}
+			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.event_login_failure_report_response_array);
+		}
+		event_login_failure_report[] result_event_login_failure_report = new event_login_failure_report[result.event_login_failure_report_response_array.length];
+		for(int i = 0; i < result.event_login_failure_report_response_array.length; i++)
+		{
+			// Each item contributes only its first report, and any further reports in that item
+			// are dropped. An item with a null or empty array throws here.
+			result_event_login_failure_report[i] = result.event_login_failure_report_response_array[i].event_login_failure_report[0];
+		}
+		return result_event_login_failure_report;
+	}
+
+  /**
+   * Checks the attribute constraints for the given operation.
+   */
+
+	public void validate(String operationType) throws Exception
+    {
+        // Base checks run before the field checks, so their failure surfaces first.
+        super.validate(operationType);
+      
+        MPSString ip_addressValidator = new MPSString();
+        // ip_address must be 1 to 64 characters.
+        ip_addressValidator.setConstraintMaxStrLen(47,64);
+        ip_addressValidator.setConstraintMinStrLen(47,1);
+        ip_addressValidator.validate(operationType, ip_address, "\"ip_address\"");
+
+		MPSString user_nameValidator = new MPSString();
+		// user_name may have at most 255 characters. No minimum is set here.
+		user_nameValidator.setConstraintMaxStrLen(47,255);
+		user_nameValidator.validate(operationType, user_name, "\"user_name\"");
+        
+					
+		MPSInt total_countValidator = new MPSInt();
+		// No limits are set, so only the validator's own defaults apply.
+		total_countValidator.validate(operationType, total_count, "\"total_count\"");
+        
+ 					
+		MPSString hostnameValidator = new MPSString();
+		// hostname must be 1 to 256 characters from space, letters, digits and _ # . : @ = -. For
+		// example, "nsdev-01.lab" uses only allowed characters.
+		hostnameValidator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
+		hostnameValidator.setConstraintMaxStrLen(47,256);
+        hostnameValidator.setConstraintMinStrLen(47,1);
+		hostnameValidator.validate(operationType, hostname, "\"hostname\"");
+        
+    }
+    
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk-reply envelope with one response per item. Only index 0 of each item is read.
+ */
+class event_ns_device_report_responses extends base_response 
+{
+	public event_ns_device_report_response[] event_ns_device_report_response_array;
+}

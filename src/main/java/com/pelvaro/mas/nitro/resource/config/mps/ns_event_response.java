@@ -1,0 +1,12 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Reply envelope: base error fields plus the parsed ns_event records.
+ */
+class ns_event_response extends base_response{
+	
+	public ns_event ns_event[];
+
+}

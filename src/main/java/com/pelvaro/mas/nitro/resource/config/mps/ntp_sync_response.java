@@ -1,0 +1,14 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Response wrapper class to deserialize a response
+ */
+class ntp_sync_response extends base_response {
+    
+    /*
+     * Contains array of resources
+     */
+   public ntp_sync ntp_sync[];
+}

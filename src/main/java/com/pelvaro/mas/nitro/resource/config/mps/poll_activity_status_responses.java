@@ -1,0 +1,7 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+class poll_activity_status_responses extends base_response {
+    public poll_activity_status_response[] poll_activity_status_response_array;
+}

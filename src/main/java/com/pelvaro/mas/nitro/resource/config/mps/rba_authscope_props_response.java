@@ -1,0 +1,12 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+	/**
+	 * Wrapper the payload formatter fills for a single request. get_nitro_response returns its
+	 * array.
+	 */
+	class rba_authscope_props_response extends base_response
+	{
+		public rba_authscope_props[] rba_authscope_props;
+	}

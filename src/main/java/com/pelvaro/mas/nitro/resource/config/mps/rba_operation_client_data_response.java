@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+class rba_operation_client_data_response extends base_response {
+
+   /**
+    * Filled by the payload formatter. get_nitro_response returns this array unchanged.
+    */
+   public rba_operation_client_data[] rba_operation_client_data;
+}

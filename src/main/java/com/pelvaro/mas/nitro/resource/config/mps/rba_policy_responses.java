@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+class rba_policy_responses extends base_response {
+
+	/**
+	 * One entry per bulk item. get_nitro_bulk_response reads element 0 of each.
+	 */
+	public rba_policy_response[] rba_policy_response_array;
+}

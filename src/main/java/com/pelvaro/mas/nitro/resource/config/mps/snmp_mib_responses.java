@@ -1,0 +1,15 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/*
+* This object holds the response for an bulk operation.
+*/
+
+/*package*/class snmp_mib_responses extends base_response {
+	/**
+	 * There is one entry per item of a bulk request. get_nitro_bulk_response reads the first
+	 * record of each.
+	 */
+	public snmp_mib_response[] snmp_mib_response_array;
+}

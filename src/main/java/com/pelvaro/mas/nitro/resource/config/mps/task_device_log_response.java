@@ -1,0 +1,12 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Reply to a single request: base_response status fields plus the returned task_device_log
+ * records.
+ */
+class task_device_log_response extends base_response {
+
+	public task_device_log task_device_log[];
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk envelope; each entry holds one item's own reply.
+ */
+class tenant_company_info_responses extends base_response {
+  public tenant_company_info_response[] tenant_company_info_response_array;
+}

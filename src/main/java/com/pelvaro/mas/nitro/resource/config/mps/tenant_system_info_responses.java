@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk response with one tenant_system_info_response per request item.
+ */
+class tenant_system_info_responses extends base_response 
+{
+	public tenant_system_info_response[] tenant_system_info_response_array;
+}

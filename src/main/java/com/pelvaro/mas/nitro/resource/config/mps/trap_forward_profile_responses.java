@@ -1,0 +1,13 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Structure that holds the response of a Nitro bulk request.
+ */
+class trap_forward_profile_responses extends base_response {
+    /**
+     * Response data.
+     */
+    public trap_forward_profile_response[] trap_forward_profile_response_array;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Holds one ns_cluster_nodegroup_response per request of a bulk call.
+ */
+class ns_cluster_nodegroup_responses extends base_response 
+{
+	public ns_cluster_nodegroup_response[] ns_cluster_nodegroup_response_array;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Parsed single-request reply; its records array is returned unchanged by get_nitro_response.
+ */
+class ns_conf_download_policy_response extends base_response {
+	public ns_conf_download_policy[] ns_conf_download_policy;
+}

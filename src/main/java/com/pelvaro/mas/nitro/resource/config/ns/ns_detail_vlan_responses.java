@@ -1,0 +1,15 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Holds one ns_detail_vlan_response per row of a bulk REST operation.
+ */
+class ns_detail_vlan_responses extends base_response {
+    /**
+    * <pre>
+    * An ns_detail_vlan_response array that contains this object's base_response data member(s) as well as the data members of all the ns_detail_vlan_response objects that make up this REST-style operation.
+    * </pre>
+    */
+    public ns_detail_vlan_response[] ns_detail_vlan_response_array;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-request payload. This array is what get_nitro_response returns.
+ */
+class ns_image_response extends base_response {
+    public ns_image ns_image[];
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply with one entry per request, read in order by get_nitro_bulk_response.
+ */
+class ns_pre_upgrade_responses extends base_response
+{
+	public ns_pre_upgrade_response[] ns_pre_upgrade_response_array;
+}

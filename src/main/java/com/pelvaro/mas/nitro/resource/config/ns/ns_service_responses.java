@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply body, with one single reply per request item.
+ */
+class ns_service_responses extends base_response {
+    public ns_service_response[] ns_service_response_array;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Reply wrapper whose array holds the returned ns_ssl_certkey_policy objects and the base error
+ * fields.
+ */
+class ns_ssl_certkey_policy_response extends base_response {
+    public ns_ssl_certkey_policy[] ns_ssl_certkey_policy;
+}

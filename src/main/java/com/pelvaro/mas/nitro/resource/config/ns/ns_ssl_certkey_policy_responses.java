@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply, holding an array of single ns_ssl_certkey_policy_response entries.
+ */
+class ns_ssl_certkey_policy_responses extends base_response {
+    public ns_ssl_certkey_policy_response[] ns_ssl_certkey_policy_response_array;
+}

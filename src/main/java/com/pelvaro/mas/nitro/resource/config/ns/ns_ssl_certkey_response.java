@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.ns;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Reply wrapper whose array holds the returned ns_ssl_certkey objects and the base error fields.
+ */
+class ns_ssl_certkey_response extends base_response {
+    public ns_ssl_certkey[] ns_ssl_certkey;
+}

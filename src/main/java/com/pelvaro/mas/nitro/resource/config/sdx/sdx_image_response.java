@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.sdx;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Parsed single reply. get_nitro_response returns its sdx_image array directly.
+ */
+class sdx_image_response extends base_response
+{
+	public sdx_image[] sdx_image;
+}

@@ -1,0 +1,12 @@
+package com.pelvaro.mas.nitro.resource.config.sdx;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Parsed bulk reply holding one response per element. The first resource of each response becomes
+ * one result.
+ */
+class sdx_syslog_config_responses extends base_response
+{
+	public sdx_syslog_config_response[] sdx_syslog_config_response_array;
+}

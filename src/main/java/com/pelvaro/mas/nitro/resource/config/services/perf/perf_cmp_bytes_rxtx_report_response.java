@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.services.perf;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Envelope of one reply: base error fields plus the returned records.
+ */
+class perf_cmp_bytes_rxtx_report_response extends base_response
+{
+	public perf_cmp_bytes_rxtx_report[] perf_cmp_bytes_rxtx_report;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mas.nitro.resource.config.services.perf;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single reply, with the records in the array named after the resource.
+ */
+class perf_http_gets_posts_report_response extends base_response {
+	public perf_http_gets_posts_report[] perf_http_gets_posts_report;
+}

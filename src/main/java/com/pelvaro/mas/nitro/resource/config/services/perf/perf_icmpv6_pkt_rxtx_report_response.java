@@ -1,0 +1,12 @@
+package com.pelvaro.mas.nitro.resource.config.services.perf;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-request envelope; get_nitro_response returns this array as the resources.
+ */
+class perf_icmpv6_pkt_rxtx_report_response extends base_response {
+
+	public perf_icmpv6_pkt_rxtx_report[] perf_icmpv6_pkt_rxtx_report;
+
+}

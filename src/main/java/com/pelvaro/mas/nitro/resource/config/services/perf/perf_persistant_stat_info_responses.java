@@ -1,0 +1,14 @@
+package com.pelvaro.mas.nitro.resource.config.services.perf;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * The reply to a bulk request, holding one single-request reply per item.
+ */
+class perf_persistant_stat_info_responses extends base_response
+{
+	/**
+	 * Each element holds one item's result. Only its first record is read.
+	 */
+	public perf_persistant_stat_info_response[] perf_persistant_stat_info_response_array;
+}

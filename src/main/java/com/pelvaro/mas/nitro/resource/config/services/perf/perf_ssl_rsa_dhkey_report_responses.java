@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.services.perf;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Reply to a bulk request, holding one single-request reply per entry.
+ */
+class perf_ssl_rsa_dhkey_report_responses extends base_response
+{
+    public perf_ssl_rsa_dhkey_report_response[] perf_ssl_rsa_dhkey_report_response_array;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.mas.nitro.resource.config.services.perf;
+
+import com.pelvaro.mas.nitro.resource.base.base_response;
+
+/**
+ * Single-response envelope. The rows live here, and the status fields come from base_response.
+ */
+class perf_wsserviceclassstatstable_acceleration_report_response extends base_response
+{
+	public perf_wsserviceclassstatstable_acceleration_report[] perf_wsserviceclassstatstable_acceleration_report;
+}
