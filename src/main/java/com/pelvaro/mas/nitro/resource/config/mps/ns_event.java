@@ -1,0 +1,7 @@
+package com.pelvaro.mas.nitro.resource.config.mps;
+
+/**
+ * Element type of ns_event_response and ns_event_responses. Its fields are not in this source.
+ */
+public class ns_event {
+}
