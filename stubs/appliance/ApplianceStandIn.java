@@ -26,12 +26,14 @@ import java.util.regex.PatternSyntaxException;
 /**
  * A plain in-memory stand-in for the management appliance's REST interface, for the tests and
  * the example. It is not the appliance: it keeps sessions, objects and uploaded files in memory
- * and speaks the wire format of shared/DESIGN.md, nothing more. It listens on 127.0.0.1 only.
+ * and speaks the library's wire format (/nitro/v1/config, upload, download), nothing more.
+ * It listens on 127.0.0.1 only and prints one line per request.
  *
  * Replies: success is HTTP 200 with {"errorcode":0,"message":"Done","severity":"NONE","<type>":[...]};
  * an error is {"errorcode":N,"message":"...","severity":"ERROR"} with HTTP 401 (354, 444),
- * 404 (258), 409 (273) or 400 (1, a request it cannot read). A bulk reply with a failed item
- * carries the first failed item's errorcode and message at its top, and the HTTP status of that code.
+ * 404 (258), 409 (273) or 400 (1, a request it cannot read); a fault of its own gives 500.
+ * A bulk reply with a failed item carries the first failed item's errorcode and message at its
+ * top, and the HTTP status of that code.
  *
  * Run: java appliance.ApplianceStandIn port user password
  */
@@ -96,8 +98,8 @@ public class ApplianceStandIn {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String query = ex.getRequestURI().getRawQuery();
-        System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI().getRawPath()
+        String query = ex.getRequestURI().getQuery();
+        System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI().getPath()
                 + (query == null ? "" : "?" + query));
         try {
             byte[] body = ex.getRequestBody().readAllBytes();

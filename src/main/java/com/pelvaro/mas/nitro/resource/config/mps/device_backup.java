@@ -16,6 +16,7 @@ import com.pelvaro.mas.nitro.util.filtervalue;
  *
  */
 public class device_backup extends base_resource {
+	protected Long __count;
 	
 	@Override
 	protected String get_object_type() {return "device_backup";}
