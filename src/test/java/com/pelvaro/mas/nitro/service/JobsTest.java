@@ -5,6 +5,7 @@ import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.config.af.af_geolocation;
 import com.pelvaro.mas.nitro.resource.config.mps.managed_device;
 import com.pelvaro.mas.nitro.resource.config.mps.radius_server;
+import com.pelvaro.mas.nitro.resource.config.ns.ns_application;
 import com.pelvaro.mas.nitro.resource.config.ns.ns_image;
 import com.pelvaro.mas.nitro.util.filtervalue;
 import org.junit.After;
@@ -51,7 +52,7 @@ public class JobsTest {
     }
 
     private radius_server[] add_two() throws Exception {
-        return radius_server.add(service, new radius_server[] {radius("r1", "radius1.example"), radius("r2", "radius2.example")});
+        return radius_server.add(service, new radius_server[] {radius("r 1", "radius1.example"), radius("r 2", "radius2.example")});
     }
 
     @Test
@@ -92,7 +93,7 @@ public class JobsTest {
         assertNotNull(one.get_id());
         radius_server[] two = add_two();
         assertEquals(2, two.length);
-        assertEquals("r2", two[1].get_name());
+        assertEquals("r 2", two[1].get_name());
         assertEquals(3, radius_server.get(service).length);
     }
 
@@ -103,26 +104,26 @@ public class JobsTest {
         assertEquals("radius1.example", all[0].get_ip_address());
         radius_server wanted = new radius_server();
         wanted.set_id(added[1].get_id());
-        assertEquals("r2", radius_server.get(service, wanted).get_name());
+        assertEquals("r 2", radius_server.get(service, wanted).get_name());
     }
 
     @Test
     public void filtered_get_with_string_and_filtervalues() throws Exception {
         add_two();
-        radius_server[] byString = radius_server.get_filtered(service, "name:r2");
+        radius_server[] byString = radius_server.get_filtered(service, "name:r 2");
         assertEquals(1, byString.length);
         assertEquals("radius2.example", byString[0].get_ip_address());
         radius_server[] byValues = radius_server.get_filtered(service,
                 new filtervalue[] {new filtervalue("name", "r.*"), new filtervalue("ip_address", "radius1.*")});
         assertEquals(1, byValues.length);
-        assertEquals("r1", byValues[0].get_name());
+        assertEquals("r 1", byValues[0].get_name());
     }
 
     @Test
     public void count_and_count_filtered() throws Exception {
         add_two();
         assertEquals(2, radius_server.count(service));
-        assertEquals(1, radius_server.count_filtered(service, "name:r1"));
+        assertEquals(1, radius_server.count_filtered(service, "name:r 1"));
         assertEquals(2, radius_server.count_filtered(service, new filtervalue[] {new filtervalue("ip_address", "radius.\\.example")}));
     }
 
@@ -148,7 +149,7 @@ public class JobsTest {
             r.set_nas_id("nas-" + r.get_name());
         radius_server.update(service, added);
         radius_server[] all = radius_server.get(service);
-        assertEquals("nas-r2", all[1].get_nas_id());
+        assertEquals("nas-r 2", all[1].get_nas_id());
         assertEquals(Integer.valueOf(1812), all[0].get_port());
     }
 
@@ -223,5 +224,17 @@ public class JobsTest {
             assertEquals(0, e.get_response()[0].errorcode);
             assertEquals(273, e.get_response()[1].errorcode);
         }
+    }
+
+    @Test
+    public void subclass_repeating_a_parent_field_round_trips() throws Exception {
+        ns_application app = new ns_application();
+        app.set_name("shop");
+        app.set_family("web");
+        app.set_no_of_lb("3");
+        ns_application.add(service, app);
+        ns_application[] apps = ns_application.get(service);
+        assertEquals("shop", apps[0].get_name());
+        assertEquals("3", apps[0].get_no_of_lb());
     }
 }
