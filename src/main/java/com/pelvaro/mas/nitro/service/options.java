@@ -59,7 +59,7 @@ public class options {
         sb.append(sb.length() == 0 ? "" : "&").append(encode(name)).append('=').append(encode(value));
     }
 
-    static String encode(String s) {
+    private static String encode(String s) {
         return URLEncoder.encode(s == null ? "" : s, StandardCharsets.UTF_8);
     }
 }
