@@ -28,9 +28,4 @@ public class nitro_exception extends Exception {
     public base_response[] get_response() {
         return response;
     }
-
-    @Override
-    public String toString() {
-        return "nitro_exception [errorcode=" + errorcode + ", message=" + getMessage() + "]";
-    }
 }
