@@ -278,13 +278,15 @@ public class ApplianceStandIn {
 
     /**
      * The reply's array is named after the resource type, taken as the file component less one
-     * trailing "s" (ns_images -> ns_image, ns_ssl_keys -> ns_ssl_key, f5_conf_file -> f5_conf_file).
+     * trailing "s" (ns_images -> ns_image, ns_ssl_keys -> ns_ssl_key, f5_conf_file -> f5_conf_file);
+     * the component backup holds backup_file.
      */
     private void upload(HttpExchange ex, String component, String name, byte[] body) throws IOException, Failure {
         if (name == null || name.isEmpty())
             throw new Failure(BAD_REQUEST, "No file_name given");
         files.computeIfAbsent(component, c -> new LinkedHashMap<>()).put(name, body);
-        String type = component.endsWith("s") ? component.substring(0, component.length() - 1) : component;
+        String type = component.equals("backup") ? "backup_file"
+                : component.endsWith("s") ? component.substring(0, component.length() - 1) : component;
         ObjectNode reply = done();
         reply.putArray(type).addObject().put("file_name", name).put("file_size", body.length);
         send(ex, 200, reply);
