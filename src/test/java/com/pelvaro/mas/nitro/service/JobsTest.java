@@ -3,10 +3,15 @@ package com.pelvaro.mas.nitro.service;
 import appliance.ApplianceStandIn;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.config.af.af_geolocation;
+import com.pelvaro.mas.nitro.resource.config.mps.config_command;
+import com.pelvaro.mas.nitro.resource.config.mps.configuration_template;
 import com.pelvaro.mas.nitro.resource.config.mps.managed_device;
 import com.pelvaro.mas.nitro.resource.config.mps.radius_server;
+import com.pelvaro.mas.nitro.resource.config.ns.ns;
 import com.pelvaro.mas.nitro.resource.config.ns.ns_application;
 import com.pelvaro.mas.nitro.resource.config.ns.ns_image;
+import com.pelvaro.mas.nitro.resource.config.sdx.nssdx;
+import com.pelvaro.mas.nitro.resource.config.sdx.nssdx_device_profile;
 import com.pelvaro.mas.nitro.util.filtervalue;
 import org.junit.After;
 import org.junit.Before;
@@ -236,5 +241,52 @@ public class JobsTest {
         ns_application[] apps = ns_application.get(service);
         assertEquals("shop", apps[0].get_name());
         assertEquals("3", apps[0].get_no_of_lb());
+    }
+
+    /** J13: the device families over their shared parents (vm_device, host_device, device_profile). */
+    @Test
+    public void families_are_added_fetched_and_counted_with_parent_and_own_fields() throws Exception {
+        nssdx host = new nssdx();
+        host.set_ip_address("127.0.0.2");
+        nssdx.add(service, host);
+        nssdx[] hosts = nssdx.get(service);
+        assertEquals("127.0.0.2", hosts[0].get_ip_address());
+        assertNotNull(hosts[0].get_id());
+        assertEquals(1, nssdx.count(service));
+
+        ns vm = new ns();
+        vm.set_ip_address("127.0.0.3");
+        vm.set_instance_name("vpx-1");
+        ns added = (ns) ns.add(service, vm);
+        ns fetched = ns.get(service, added);
+        assertEquals("127.0.0.3", fetched.get_ip_address());
+        assertEquals("vpx-1", fetched.get_instance_name());
+        assertEquals(1, ns.count(service));
+
+        nssdx_device_profile profile = new nssdx_device_profile();
+        profile.set_name("sdx-login");
+        profile.set_ns_profile_name("ns-login");
+        nssdx_device_profile.add(service, profile);
+        nssdx_device_profile[] profiles = nssdx_device_profile.get(service);
+        assertEquals("sdx-login", profiles[0].get_name());
+        assertEquals("ns-login", profiles[0].get_ns_profile_name());
+        assertEquals(1, nssdx_device_profile.count(service));
+    }
+
+    /** J11: a holder's validate checks its nested objects and refuses a bad one before anything is sent. */
+    @Test
+    public void holder_refuses_bad_nested_value_before_sending() throws Exception {
+        config_command command = new config_command();
+        command.set_timeout(1801);
+        configuration_template template = new configuration_template();
+        template.set_name("edge-config");
+        template.set_commands(new config_command[] { command });
+        try {
+            configuration_template.add(service, template);
+            fail("nested timeout above 1800 accepted");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("\"timeout\""));
+        }
+        assertEquals(0, configuration_template.count(service));
     }
 }
