@@ -21,6 +21,9 @@ public abstract class MPSDatatype {
      * MPSConstants and a matching branch here, above the final return.
      */
     public int getConstraintType(String operation) {
+        if (operation != null) {
+            operation = operation.intern();
+        }
 
         if (operation == "add") {
             return MPSConstants.ADD_CONSTRAINT;
