@@ -198,6 +198,9 @@ public class app_summary extends base_resource {
 	public String get_application_class() {
 		return application_class;
 	}
+	public void set_application_class(String application_class) {
+		this.application_class = application_class;
+	}
 	public String get_exporter_id() {
 		return exporter_id;
 	}
