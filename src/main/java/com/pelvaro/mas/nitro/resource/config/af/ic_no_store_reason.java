@@ -292,7 +292,7 @@ public class ic_no_store_reason extends base_resource {
 
 
     public long get___count() {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
 
     /**
