@@ -401,7 +401,7 @@ public class ica_user extends base_resource {
 	}
 	
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0L : this.__count;
 	}
 	
 	/**
