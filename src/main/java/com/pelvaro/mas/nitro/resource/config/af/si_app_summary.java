@@ -50,7 +50,7 @@ private String si_app_unit_name;
 
 /**
  * Set only on the first record of a count query; a normal fetch leaves it null, and reading it
- * through get___count then fails on unboxing.
+ * through get___count then gives 0.
  */
 protected Long __count;
 
@@ -610,7 +610,7 @@ this.__count = ___count;
 * </pre>
 */
 public long get___count() {
-return this.__count;
+return this.__count == null ? 0 : this.__count;
 }
 
 /**
