@@ -7,6 +7,7 @@ import com.pelvaro.mas.nitro.resource.config.mps.config_command;
 import com.pelvaro.mas.nitro.resource.config.mps.configuration_template;
 import com.pelvaro.mas.nitro.resource.config.mps.managed_device;
 import com.pelvaro.mas.nitro.resource.config.mps.radius_server;
+import com.pelvaro.mas.nitro.resource.config.mps.tenant_info;
 import com.pelvaro.mas.nitro.resource.config.ns.ns;
 import com.pelvaro.mas.nitro.resource.config.ns.ns_application;
 import com.pelvaro.mas.nitro.resource.config.ns.ns_image;
@@ -104,6 +105,7 @@ public class JobsTest {
 
     @Test
     public void get_all_and_one_by_id() throws Exception {
+        assertNull(tenant_info.get(service));
         radius_server[] added = add_two();
         radius_server[] all = radius_server.get(service);
         assertEquals("radius1.example", all[0].get_ip_address());

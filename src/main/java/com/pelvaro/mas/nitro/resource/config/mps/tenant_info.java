@@ -75,12 +75,16 @@ public class tenant_info extends base_resource {
 
   /**
    * Validates an empty object, so every field checked is null. The first element of the reply is
-   * returned.
+   * returned, or null when the reply is null or empty.
    */
   public static tenant_info get(nitro_service service) throws Exception {
     tenant_info obj = new tenant_info();
     obj.validate("get");
-    tenant_info result = ((tenant_info[]) obj.get_resources(service))[0];
+    tenant_info[] response = (tenant_info[]) obj.get_resources(service);
+    if (response == null || response.length == 0) {
+      return null;
+    }
+    tenant_info result = response[0];
 
     return result;
   }
