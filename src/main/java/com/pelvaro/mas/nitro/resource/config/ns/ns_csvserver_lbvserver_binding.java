@@ -239,8 +239,9 @@ public class ns_csvserver_lbvserver_binding extends base_resource {
         // and null-tolerant field checks apply here.
         obj.validate("get");
         ns_csvserver_lbvserver_binding[] response = (ns_csvserver_lbvserver_binding[]) obj.get_resources(service);
-        // Only the first binding is returned. A null or empty response array makes this line throw
-        // instead of returning null.
+        // Only the first binding is returned. A null or empty response array yields null.
+        if (response == null || response.length == 0)
+            return null;
         return response[0];
     }
     /**
