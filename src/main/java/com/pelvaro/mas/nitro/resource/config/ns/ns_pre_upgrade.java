@@ -124,8 +124,12 @@ public class ns_pre_upgrade extends base_resource
 	}
 
 	/**
-	 * act_id has a getter but no setter, unlike the other fields of this class.
+	 * act_id has a getter and a setter, like the other fields of this class.
 	 */
+	public void set_act_id(String act_id)  {
+		this.act_id = act_id;
+	}
+
 	public String get_act_id()  {
 		return this.act_id;
 	}
