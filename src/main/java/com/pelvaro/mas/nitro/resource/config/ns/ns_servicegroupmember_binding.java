@@ -246,6 +246,9 @@ public class ns_servicegroupmember_binding extends base_resource {
 		ns_servicegroupmember_binding obj = new ns_servicegroupmember_binding();
 		obj.validate("get");
 		ns_servicegroupmember_binding[] response = (ns_servicegroupmember_binding[])obj.get_resources(service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 
