@@ -175,8 +175,11 @@ public class perf_http_gets_posts_report extends base_resource {
 		perf_http_gets_posts_report obj = new perf_http_gets_posts_report();
 		obj.validate("get");
 		perf_http_gets_posts_report[] response = (perf_http_gets_posts_report[])obj.get_resources(service);
-		// Only the first returned record is handed back.
-		return response[0];
+		// Only the first returned record is handed back, or null when there is none.
+		if (response != null && response.length > 0) {
+			return response[0];
+		}
+		return null;
 	}
 
 	/**
