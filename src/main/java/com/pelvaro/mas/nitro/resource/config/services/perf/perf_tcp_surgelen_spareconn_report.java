@@ -111,8 +111,9 @@ public class perf_tcp_surgelen_spareconn_report extends base_resource {
 		// Validates a blank instance, so every field checked here is null.
 		obj.validate("get");
 		perf_tcp_surgelen_spareconn_report[] response = (perf_tcp_surgelen_spareconn_report[]) obj.get_resources(service);
-		// Indexes the first element without a length check. An empty array throws, and any rows
-		// after the first are dropped.
+		// A null or empty response yields null. Any rows after the first are dropped.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	
