@@ -142,7 +142,11 @@ public class perf_udp_packets_rxtx_report extends base_resource
 		obj.validate("get");
 		perf_udp_packets_rxtx_report response[] = (perf_udp_packets_rxtx_report[]) obj
 				.get_resources(service);
-		return response[0];
+		if (response != null && response.length > 0)
+		{
+			return response[0];
+		}
+		return null;
 	}
 
 	/**
