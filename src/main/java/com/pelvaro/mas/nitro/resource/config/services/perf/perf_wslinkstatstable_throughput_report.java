@@ -127,6 +127,9 @@ public class perf_wslinkstatstable_throughput_report extends base_resource
     perf_wslinkstatstable_throughput_report[] response = (perf_wslinkstatstable_throughput_report[])obj.get_resources(service);
 
     // Only the first record is returned, and the rest of the response is ignored.
+    if ((response == null) || (response.length == 0)) {
+      return null;
+    }
     return response[0]; }
 
   /**
