@@ -120,8 +120,11 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		// The instance is new, so validation runs with every field null.
 		obj.validate("get");
 		// Only the first record of the result is returned; any further records are dropped.
-		perf_wsserviceclassstatstable_pass_through_connection_report response = ((perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service))[0];
-		return response;
+		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
+		return response[0];
 	}
 
 	/**
