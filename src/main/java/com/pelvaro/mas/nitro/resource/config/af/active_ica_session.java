@@ -585,9 +585,8 @@ public class active_ica_session extends base_resource {
 	 * </pre>
 	 */
 	public long get___count() {
-		// Unboxes __count, so calling this while the field is still null throws
-		// NullPointerException.
-		return this.__count;
+		// Returns 0 when called while the field is still null.
+		return this.__count == null ? 0 : this.__count;
 	}
 	/**
 	 * <pre>

@@ -281,10 +281,10 @@ public Double get_total_requests() {
 } 
 
 /**
- * Unboxes __count, so call this only on a record taken from a count reply.
+ * Unboxes __count on a record taken from a count reply; while __count is null this gives 0.
  */
 public long get___count() {
-	return this.__count;
+	return this.__count == null ? 0 : this.__count;
 } 
 
 public void set___count(long __count) {

@@ -108,7 +108,7 @@ public class af_vserver_policy extends base_resource {
 	*/
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/*

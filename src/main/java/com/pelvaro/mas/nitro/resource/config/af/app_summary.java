@@ -266,7 +266,7 @@ public class app_summary extends base_resource {
 	*/
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/*

@@ -973,9 +973,9 @@ public class app_unit extends base_resource
 		*/
 		public long  get___count() 
 		{
-			// The Long is unboxed to a primitive here, so reading this on an object whose __count
-			// was never filled is not a plain zero.
-			return(__count);
+			// The Long is unboxed to a primitive here, and reading this on an object whose __count
+			// was never filled gives a plain zero.
+			return (__count == null ? 0 : __count);
 		}
 
 

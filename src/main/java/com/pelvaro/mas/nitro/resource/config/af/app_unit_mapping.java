@@ -83,10 +83,10 @@ public class app_unit_mapping extends base_resource {
 		this.__count = Long.valueOf(_count);
 	}
 	/**
-	 * Unboxes __count, so a count must have been set first or this throws NullPointerException.
+	 * Unboxes __count if a count has been set; otherwise this gives 0.
 	 */
 	public long get___count(){
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 	/**
 	 * <pre>

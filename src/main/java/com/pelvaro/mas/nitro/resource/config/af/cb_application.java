@@ -69,10 +69,10 @@ public class cb_application extends base_resource {
 		this.__count = Long.valueOf(_count);
 	}
 	/**
-	 * Unboxes __count, so a count must have been set first or this throws NullPointerException.
+	 * Unboxes __count if a count has been set; otherwise this gives 0.
 	 */
 	public long get___count(){
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 	/**
 	 * <pre>

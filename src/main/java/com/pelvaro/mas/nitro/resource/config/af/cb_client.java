@@ -47,8 +47,8 @@ public class cb_client extends base_resource {
 	}
 
 	/**
-	 * The count is boxed so it stays null until a count reply fills it. get___count and the count
-	 * methods unbox it, so read it only after a count query.
+	 * The count is boxed so it stays null until a count reply fills it. get___count returns 0
+	 * while it is null. The count methods unbox it, so read it there only after a count query.
 	 */
 	protected Long __count ;	
 	public void set___count(long __count){
@@ -56,7 +56,7 @@ public class cb_client extends base_resource {
 	}
 	
 	public long get___count(){
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 

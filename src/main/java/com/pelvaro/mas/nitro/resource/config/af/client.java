@@ -373,8 +373,8 @@ public class client extends base_resource {
 	}
 
 	/**
-	 * The count is boxed so it stays null until a count reply fills it. get___count and the count
-	 * methods unbox it, so read it only after a count query.
+	 * The count is boxed so it stays null until a count reply fills it. The count methods unbox
+	 * it, and get___count gives 0 while it is null, so read it only after a count query.
 	 */
 	protected Long __count ;	
 	public void set___count(long __count){
@@ -382,10 +382,10 @@ public class client extends base_resource {
 	}
 	
 	/**
-	 * Returns a primitive, so __count must already be set by a count reply or set___count.
+	 * Returns a primitive, so a __count not yet set by a count reply or set___count gives 0.
 	 */
 	public long get___count(){
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 

@@ -374,8 +374,8 @@ public class device extends base_resource {
 	 * Total number of records
 	 */
 	public long get___count() {
-		// The boxed __count is unboxed on return, so it must have been set before this is called.
-		return this.__count;
+		// Returns 0 if the boxed __count has not been set before this is called.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -456,13 +456,13 @@ public class domain extends base_resource {
     this.__count = ___count;
     }
     /**
-     * This unboxes __count, so call it only on a record whose count has been set, such as the
+     * This returns __count on a record whose count has been set, such as the
      * first element returned by a count query. On a record that never received a count the field
-     * is null and the unboxing throws NullPointerException.
+     * is null and this returns 0.
      */
     public long get___count()
     {
-    return this.__count;
+    return this.__count == null ? 0 : this.__count;
     }
 
     public static domain[] get(nitro_service service) throws Exception {

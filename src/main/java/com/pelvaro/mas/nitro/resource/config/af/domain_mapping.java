@@ -71,7 +71,7 @@ public class domain_mapping extends base_resource {
 	}
 	public long get___count()
 	{
-		return __count.longValue();
+		return __count == null ? 0 : __count.longValue();
 	}
 
 	protected String get_object_id()

@@ -342,7 +342,7 @@ public class hdx_desktop extends base_resource {
 	}
 	public long get___count()
 	{
-		return __count.longValue();
+		return __count == null ? 0 : __count.longValue();
 	}
 
 	protected String get_object_id()

@@ -1060,11 +1060,10 @@ public class hdx_desktop_session extends base_resource{
 	}
 
 	/**
-	 * Unboxes the field to a primitive long, so the field must already hold a value when this is
-	 * called.
+	 * Returns 0 if the field does not hold a value when this is called.
 	 */
 	public long get___count(){
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

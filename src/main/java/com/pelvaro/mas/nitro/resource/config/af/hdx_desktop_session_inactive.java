@@ -1852,10 +1852,10 @@ public class hdx_desktop_session_inactive extends base_resource {
 	}
 
 	public long get___count() {
-		// __count is null until set___count runs, and longValue() on a null Long throws
-		// NullPointerException. Read it only on a record returned by a count query, or after
-		// set___count.
-		return this.__count.longValue();
+		// __count is null until set___count runs, and a null Long gives 0 instead of calling
+		// longValue(). Only a record returned by a count query, or one after set___count, holds
+		// a real count.
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 	/**

@@ -256,9 +256,9 @@ public class hdx_desktop_timeline extends base_resource
 	}
 	public long get___count()
 	{
-		// Unboxing throws NullPointerException when __count was never set. Call this only on
-		// objects that came back from a count request.
-		return this.__count.longValue();
+		// Unboxing is skipped and 0 is returned when __count was never set, as on objects that
+		// did not come back from a count request.
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 	/**
 	 * Use this API to fetch all the hdx_desktop_timeline resources that are configured on netscaler.

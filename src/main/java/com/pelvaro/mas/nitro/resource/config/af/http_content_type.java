@@ -297,11 +297,10 @@ public class http_content_type extends base_resource {
 	}
 
 	/**
-	 * Unboxes the Long field, so this throws NullPointerException when no count reply has filled
-	 * __count in.
+	 * Returns 0 when no count reply has filled __count in.
 	 */
 	public long get___count(){
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	

@@ -125,9 +125,8 @@ public class http_header extends base_resource {
 	}
 
 	public long get___count(){
-		// Unboxes the Long field, so this throws NullPointerException when no count reply has
-		// filled __count in.
-		return this.__count;
+		// Returns 0 when no count reply has filled __count in.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	

@@ -325,7 +325,7 @@ public class http_media_type extends base_resource {
 	//use this function to get value of COUNT
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 	//get array response from resource
 	public static http_media_type[] get(nitro_service service) throws Exception{

@@ -183,7 +183,7 @@ public class http_req_method extends base_resource {
 	
 	/**
 	 * Boxed so that it stays null on records that did not come from a count request. get___count
-	 * unboxes it, so calling that getter while it is null throws NullPointerException.
+	 * checks it for null, so calling that getter while it is null gives 0.
 	 */
 	protected Long __count;
 
@@ -664,7 +664,7 @@ public class http_req_method extends base_resource {
 	 * Returns the number of records returned by a count request.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -241,11 +241,10 @@ public class http_resp_status extends base_resource {
 		this.__count = count;
 	}
 	/**
-	 * Unboxes __count, so this throws NullPointerException on any object whose count was never
-	 * set, such as one returned by get.
+	 * Gives 0 on any object whose count was never set, such as one returned by get.
 	 */
 	public long get___count(){
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 	public static http_resp_status[] get(nitro_service client) throws Exception{
 		http_resp_status obj = new http_resp_status();

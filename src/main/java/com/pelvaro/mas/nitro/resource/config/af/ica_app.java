@@ -435,7 +435,7 @@ public class ica_app extends base_resource
      */
     public long get___count()
     {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
     
     /**

@@ -300,7 +300,7 @@ public class ica_app_active extends base_resource
      */
     public long get___count()
     {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
     
     /**

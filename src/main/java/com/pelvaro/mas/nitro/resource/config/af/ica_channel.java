@@ -154,10 +154,10 @@ public class ica_channel extends base_resource
 	}
 
 	/**
-	 * This unboxes __count, so calling it before a count was set throws NullPointerException.
+	 * This checks __count for null, so calling it before a count was set gives 0.
 	 */
 	public long get___count() {
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 	
 	/**

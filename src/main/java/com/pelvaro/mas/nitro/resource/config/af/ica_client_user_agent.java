@@ -91,11 +91,10 @@ public class ica_client_user_agent extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so calling this on an object whose count was never set throws
-	 * NullPointerException.
+	 * Returns 0 when called on an object whose count was never set.
 	 */
 	public long get___count() {
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 	/**

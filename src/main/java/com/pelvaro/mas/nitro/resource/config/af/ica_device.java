@@ -158,11 +158,11 @@ public class ica_device extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so calling this on an object whose count was never set throws
-	 * NullPointerException.
+	 * Checks __count for null, so calling this on an object whose count was never set gives
+	 * 0.
 	 */
 	public long get___count() {
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 	/**

@@ -192,9 +192,9 @@ public class ica_device_active extends base_resource
 
 	public long get___count()
 	{
-		// Auto-unboxing throws NullPointerException when __count was never set, for example on a
+		// Auto-unboxing is skipped and 0 is returned when __count was never set, for example on a
 		// record returned by get().
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 	public static ica_device_active[] get(nitro_service client) throws Exception

@@ -27,8 +27,8 @@ public class ica_device_session_hop_detail extends base_resource
 	private Double client_latency;
 	
 	/**
-	 * Stays null until a count query fills it. get___count unboxes it and throws
-	 * NullPointerException otherwise.
+	 * Stays null until a count query fills it. get___count returns 0
+	 * while it is null.
 	 */
 	protected Long __count;
 
@@ -142,7 +142,7 @@ public class ica_device_session_hop_detail extends base_resource
 
 	public long get___count()
 	{
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 	public static ica_device_session_hop_detail[] get(nitro_service client) throws Exception

@@ -244,7 +244,7 @@ public class ica_device_skip_flow extends base_resource {
 	 */
 	public long get___count()
 	{
-		return __count;
+		return __count == null ? 0 : __count;
 	}	
 	
 

@@ -359,11 +359,11 @@ public class ica_device_skip_flow_details extends base_resource {
     }
 
     /**
-     * Unboxes __count, so this throws NullPointerException on any instance that did not come from
-     * a count query.
+     * Unboxes __count only when set, so this gives 0 on an instance that did not come from
+     * a count query and was never given a count.
      */
     public long get___count() {
-        return __count;
+        return __count == null ? 0 : __count;
     }
 
     /**

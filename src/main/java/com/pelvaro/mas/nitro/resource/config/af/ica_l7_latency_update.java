@@ -110,11 +110,11 @@ public class ica_l7_latency_update extends base_resource {
 	}
 
 	/**
-	 * Unboxes without a null check, so this throws NullPointerException on any object whose count
+	 * Unboxes with a null check, so this gives 0 on any object whose count
 	 * was never set.
 	 */
 	public long get___count() {
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 	public static ica_l7_latency_update[] get(nitro_service client)

@@ -95,10 +95,10 @@ public class ica_license extends base_resource {
 	}
 
 	/**
-	 * Throws NullPointerException when __count was never set.
+	 * Returns 0 when __count was never set.
 	 */
 	public long get___count() {
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 	public static ica_license[] get(nitro_service client)

@@ -237,12 +237,12 @@ public class ica_server_session_hop_detail extends base_resource
 	}
 
 	/**
-	 * Precondition: __count must already be set, either by set___count or by a count response. If
-	 * it is null, unboxing throws NullPointerException.
+	 * No precondition: __count may be set either by set___count or by a count response. If
+	 * it is null, this gives 0 instead of unboxing.
 	 */
 	public long get___count()
 	{
-		return __count.longValue();
+		return __count == null ? 0 : __count.longValue();
 	}
 
 	public static ica_server_session_hop_detail[] get(nitro_service service)

@@ -1522,7 +1522,7 @@ public class ica_session extends base_resource {
 	}
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

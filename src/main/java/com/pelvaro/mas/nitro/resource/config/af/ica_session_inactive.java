@@ -821,12 +821,12 @@ public class ica_session_inactive extends base_resource
     }
 
     /**
-     * Unboxes __count, so calling this before any count has been stored throws
-     * NullPointerException.
+     * Unboxes __count only when stored, so calling this before any count has been stored gives
+     * 0.
      */
     public long get___count()
     {
-        return __count;
+        return __count == null ? 0 : __count;
     }
     
     public static ica_session_inactive[] get(nitro_service service) throws Exception

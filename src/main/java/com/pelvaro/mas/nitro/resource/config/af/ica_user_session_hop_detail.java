@@ -371,7 +371,7 @@ public class ica_user_session_hop_detail extends base_resource {
      * <![CDATA[Use this option to display the number of records.]]>
      **/
     public long get___count() {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
 
 

@@ -486,11 +486,11 @@ public class ica_user_timeline extends base_resource{
 	}
 		
 	/**
-	 * This unboxes __count. Call it only after set___count or a count response has filled the
-	 * field, because a null field throws NullPointerException on unboxing.
+	 * This unboxes __count once set___count or a count response has filled the
+	 * field; a null field gives 0 instead of being unboxed.
 	 */
 	public long get___count(){
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 	/**

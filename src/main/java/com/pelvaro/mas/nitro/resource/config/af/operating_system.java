@@ -250,10 +250,11 @@ public class operating_system extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so this is meaningful only on an object returned by a count request.
+	 * Unboxes __count, which is meaningful only on an object returned by a count request; while
+	 * it is null this gives 0.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -841,9 +841,8 @@ public class related_desktop_session extends base_resource {
 */
     public long get___count()
     {
-        // The Long is unboxed here, so calling this before __count has been set throws
-        // NullPointerException.
-        return this.__count;
+        // Returns 0 when this is called before __count has been set.
+        return this.__count == null ? 0 : this.__count;
     }
 
         /**

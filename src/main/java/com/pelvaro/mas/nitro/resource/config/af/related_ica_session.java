@@ -563,11 +563,10 @@ public class related_ica_session extends base_resource {
     }
 
     /**
-     * Unboxes __count, so call it only on a record that came back from a count request; otherwise
-     * __count is null and this throws NullPointerException.
+     * Returns 0 while __count is null, as on a record that did not come back from a count request.
      */
     public long get___count() {
-        return __count;
+        return __count == null ? 0 : __count;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.pelvaro.mas.nitro.util.filtervalue;
 public class report_timezone extends base_resource {
 	private String timezone;
 	/**
-	 * Boxed so it can be null until set; get___count unboxes it and throws NullPointerException
+	 * Boxed so it can be null until set; get___count returns 0
 	 * while it is still null.
 	 */
 	protected Long __count;
@@ -53,9 +53,8 @@ public class report_timezone extends base_resource {
 	}
 
 	public long get___count() {
-		// Unboxing happens here, so calling this on a record that never received a count throws
-		// NullPointerException.
-		return __count;
+		// Returns 0 when called on a record that never received a count.
+		return __count == null ? 0 : __count;
 	}
 
 	/**

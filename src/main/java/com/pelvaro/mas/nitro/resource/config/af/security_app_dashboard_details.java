@@ -505,9 +505,9 @@ public class security_app_dashboard_details extends base_resource {
 	}
 
 	public long get___count() {
-		// Unboxing happens here, so a record that never received a count throws
-		// NullPointerException.
-		return __count;
+		// Unboxing happens here after a null check, so a record that never received a count gives
+		// 0.
+		return __count == null ? 0 : __count;
 	}
 
 	/**

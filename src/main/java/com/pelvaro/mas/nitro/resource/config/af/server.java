@@ -332,7 +332,7 @@ public class server extends base_resource {
     	this.__count = count;
     }
     public long get___count() {
-	    return this.__count;
+	    return this.__count == null ? 0 : this.__count;
     }
 
 	/**

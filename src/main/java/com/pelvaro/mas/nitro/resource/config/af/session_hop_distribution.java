@@ -73,10 +73,10 @@ public class session_hop_distribution extends base_resource {
 	public void set___count(long count){
 		this.__count = count;					}
 	/**
-	 * Call only after a count is set: unboxing a null __count throws NullPointerException.
+	 * May be called before a count is set: a null __count gives 0.
 	 */
 	public long get___count(){
-		return this.__count;					}		
+		return this.__count == null ? 0 : this.__count;					}		
 		public static session_hop_distribution[] get(nitro_service service) throws Exception{
 		session_hop_distribution obj = new session_hop_distribution();
 		// Only get() validates. The filtered and options variants send the request without this

@@ -207,10 +207,10 @@ public class si_app_unit extends base_resource {
 
 	public void set___count(long __count) { this.__count = new Long(__count); }
 	/**
-	 * Unboxes __count, so calling this on a record that never received a count throws
-	 * NullPointerException.
+	 * Checks __count for null, so calling this on a record that never received a count gives
+	 * 0.
 	 */
-	public long get___count() { return this.__count.longValue(); }
+	public long get___count() { return this.__count == null ? 0 : this.__count.longValue(); }
 
 	public static si_app_unit[] get(nitro_service client) throws Exception
 	{

@@ -97,9 +97,9 @@ public class si_attack_category extends base_resource {
 	 */
 	public void set___count(long __count) { this.__count = new Long(__count); }
 	/**
-	 * Unboxes __count, so a record that never received a count throws NullPointerException here.
+	 * Checks __count for null, so a record that never received a count gives 0 here.
 	 */
-	public long get___count() { return this.__count.longValue(); }
+	public long get___count() { return this.__count == null ? 0 : this.__count.longValue(); }
 
 	public static si_attack_category[] get(nitro_service client) throws Exception
 	{

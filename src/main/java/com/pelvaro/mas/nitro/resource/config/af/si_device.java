@@ -175,11 +175,11 @@ public class si_device extends base_resource
 	}
 	
 	/**
-	 * Unboxes __count, so it throws NullPointerException if no count was ever set.
+	 * Unboxes __count when set, so it gives 0 if no count was ever set.
 	 */
 	public long get___count()
 	{
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 	
 

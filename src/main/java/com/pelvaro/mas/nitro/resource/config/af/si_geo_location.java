@@ -439,8 +439,8 @@ public class si_geo_location extends base_resource
 	
 	public long get___count()
 	{
-		// Unboxes __count, so it throws NullPointerException when the count was never set.
-		return __count;
+		// Unboxes __count when set, so it gives 0 when the count was never set.
+		return __count == null ? 0 : __count;
 	}
 	
 

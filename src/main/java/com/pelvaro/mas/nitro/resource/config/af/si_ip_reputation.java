@@ -238,10 +238,10 @@ public class si_ip_reputation extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so it throws NullPointerException on a record that never received a count.
+	 * Gives 0 on a record that never received a count, where __count is null.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -122,10 +122,10 @@ public class si_log_expression extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so it throws NullPointerException on a record that never received a count.
+	 * Unboxes __count when set, so it gives 0 on a record that never received a count.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

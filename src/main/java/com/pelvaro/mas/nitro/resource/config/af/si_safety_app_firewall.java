@@ -108,11 +108,10 @@ public class si_safety_app_firewall extends base_resource {
     }
 
     /**
-     * This unboxes __count, so calling it before a count has been stored throws
-     * NullPointerException.
+     * This returns 0 when called before a count has been stored.
      */
     public long get___count() {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
 
     /**

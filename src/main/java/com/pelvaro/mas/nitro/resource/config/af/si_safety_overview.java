@@ -118,11 +118,11 @@ public class si_safety_overview extends base_resource {
     }
 
     /**
-     * This unboxes __count, so calling it on an instance without a stored count throws
-     * NullPointerException.
+     * This checks __count for null, so calling it on an instance without a stored count gives
+     * 0.
      */
     public long get___count() {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
 
     /**

@@ -305,10 +305,10 @@ public class si_safety_security_check extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so calling this before any count is stored throws NullPointerException.
+	 * Returns 0 when called before any count is stored.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

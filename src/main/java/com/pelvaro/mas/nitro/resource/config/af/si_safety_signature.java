@@ -108,7 +108,7 @@ public class si_safety_signature extends base_resource {
 	 */
 	private Double profile_safety_index;
 	/**
-	 * Boxed so it can be absent. get___count unboxes it and throws NullPointerException while it
+	 * Boxed so it can be absent. get___count returns 0 while it
 	 * is still null.
 	 */
 	protected Long __count;
@@ -398,11 +398,11 @@ public class si_safety_signature extends base_resource {
 		this.__count = __count;
 	}
 	/**
-	 * Unboxes __count, so call it only on an object whose count has been set.
+	 * Returns 0 on an object whose count has not been set.
 	 */
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 	/**
 	 * <pre>

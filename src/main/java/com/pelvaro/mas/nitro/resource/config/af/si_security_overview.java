@@ -36,8 +36,8 @@ public class si_security_overview extends base_resource {
 	private String si_app_unit_name;
 
 	/**
-	 * Filled only when a count is requested. get___count unboxes it, so it must be set before that
-	 * call.
+	 * Filled only when a count is requested. get___count unboxes it, and gives 0 if it is not set
+	 * before that call.
 	 */
 	protected Long __count;
 
@@ -119,10 +119,10 @@ public class si_security_overview extends base_resource {
 		this.__count = __count;
 	}
 	/**
-	 * Throws NullPointerException if __count was never set, because the Long is unboxed here.
+	 * Gives 0 if __count was never set, because the Long is unboxed here only when not null.
 	 */
 	public long get___count() {
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 	public static si_security_overview[] get(nitro_service client) throws Exception {
 		si_security_overview obj = new si_security_overview();

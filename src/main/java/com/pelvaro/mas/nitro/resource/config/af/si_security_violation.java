@@ -48,7 +48,7 @@ public class si_security_violation extends base_resource {
 	private Double not_blocked_flags;
 
 	/**
-	 * Filled only when a count is requested. get___count unboxes it, so it must be set before that
+	 * Filled only when a count is requested. get___count returns 0 if it is not set before that
 	 * call.
 	 */
 	protected Long __count;
@@ -155,10 +155,10 @@ public class si_security_violation extends base_resource {
 		this.__count = __count;
 	}
 	/**
-	 * Throws NullPointerException if __count was never set, because the Long is unboxed here.
+	 * Returns 0 if __count was never set, instead of unboxing a null Long.
 	 */
 	public long get___count() {
-		return this.__count.longValue();
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 	public static si_security_violation[] get(nitro_service client) throws Exception {
 		si_security_violation obj = new si_security_violation();

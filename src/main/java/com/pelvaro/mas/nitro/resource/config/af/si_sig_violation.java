@@ -185,10 +185,10 @@ public class si_sig_violation extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so calling this before any count has been set throws NullPointerException.
+	 * Calling this before any count has been set gives 0, as __count is still null.
 	 */
 	public long get___count() {
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 	/**

@@ -101,10 +101,10 @@ public class si_tcp_counter extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so it throws NullPointerException if no count has been set.
+	 * Returns 0 if no count has been set.
 	 */
 	public long get___count() {
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 	/**

@@ -132,8 +132,8 @@ public class si_violation_severity extends base_resource {
 	 * @return the __count
 	 */
 	public long get___count() {
-		// Unboxing throws NullPointerException when no count has been filled in.
-		return __count;
+		// Returns 0 when no count has been filled in.
+		return __count == null ? 0 : __count;
 	}
 
 	/**

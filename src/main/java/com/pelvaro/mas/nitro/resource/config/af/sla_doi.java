@@ -459,9 +459,8 @@ public class sla_doi extends base_resource {
 	 * </pre>
 	 */
 	public long get___count() {
-		// Read this only after a count request has filled __count; unboxing a null Long throws
-		// NullPointerException.
-		return this.__count;
+		// Until a count request has filled __count, it is null and 0 is returned.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

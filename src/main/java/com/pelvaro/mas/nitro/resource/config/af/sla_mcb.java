@@ -195,8 +195,8 @@ public class sla_mcb extends base_resource {
 	 * </pre>
 	 */
 	public long get___count() {
-		// Read only after a count request; unboxing a null __count throws NullPointerException.
-		return this.__count;
+		// Before a count request __count is null, and 0 is returned for it.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

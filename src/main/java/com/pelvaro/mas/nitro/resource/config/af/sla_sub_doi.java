@@ -365,9 +365,9 @@ public class sla_sub_doi extends base_resource
 	*/
 	public long get___count()
 	{
-		// Unboxes __count, so the field must already hold a value. A null field cannot be
+		// Unboxes __count when the field holds a value. A null field gives 0 instead of being
 		// converted to long.
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 	
 	/**

@@ -93,8 +93,8 @@ public class ssl_certificate extends base_resource
 	*/
 	public long get___count()
 	{
-		// Unboxes __count, so the field must already hold a value.
-		return this.__count;
+		// Unboxes __count if the field already holds a value, and gives 0 otherwise.
+		return this.__count == null ? 0 : this.__count;
 	}
 	
 	/**

@@ -123,8 +123,8 @@ public class ssl_cipher extends base_resource{
      * @return long
      */
     public long get___count() {
-        // Unboxes, so calling this before the count has been set throws NullPointerException.
-        return __count.longValue();
+        // Returns 0 when this is called before the count has been set.
+        return __count == null ? 0 : __count.longValue();
     }
 
     /**

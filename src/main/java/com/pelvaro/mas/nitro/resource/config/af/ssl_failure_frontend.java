@@ -85,12 +85,12 @@ public class ssl_failure_frontend	extends base_resource
 		this.__count = __count;
 	}
 	/**
-	 * Unboxes the field, so call it only on a record returned by a count query; otherwise it
-	 * throws NullPointerException.
+	 * Unboxes the field on a record returned by a count query; while it is null it
+	 * gives 0.
 	 */
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 

@@ -22,7 +22,7 @@ public class ssl_key_strength extends base_resource
 
 	/**
 	 * Boxed Long that stays null until a count response fills it in; get___count unboxes it and
-	 * throws NullPointerException if called before then.
+	 * gives 0 if called before then.
 	 */
 	protected Long __count;
 
@@ -108,7 +108,7 @@ return null;
 	**/
 	public long get___count()
 	{
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 	/**

@@ -21,8 +21,8 @@ public class ssl_protocol extends base_resource
 
 
 	/**
-	 * Boxed Long that stays null until a count response sets it; get___count unboxes it and throws
-	 * NullPointerException before then.
+	 * Boxed Long that stays null until a count response sets it; get___count returns 0 before
+	 * then.
 	 */
 	protected Long __count;
 
@@ -108,7 +108,7 @@ return null;
 	**/
 	public long get___count()
 	{
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 
 	/**

@@ -47,8 +47,8 @@ public class ssl_vpn_license extends base_resource
 	*/
 	private String id;
 	/**
-	 * Null until set_count or a count reply sets it; get___count unboxes it and throws
-	 * NullPointerException while it is null.
+	 * Null until set_count or a count reply sets it; get___count returns 0
+	 * while it is null.
 	 */
 	protected Long __count;
 
@@ -192,8 +192,8 @@ public class ssl_vpn_license extends base_resource
 	 */
 	public long get___count()
 	{
-		// Only valid after __count is set; otherwise unboxing throws NullPointerException.
-		return this.__count.longValue();
+		// Returns 0 until __count is set.
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 

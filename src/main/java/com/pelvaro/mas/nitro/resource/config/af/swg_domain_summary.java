@@ -112,8 +112,8 @@ public class swg_domain_summary extends base_resource
 	*/
 	private Double total_requests;
 	/**
-	 * Null until set_count or a count reply sets it; get___count unboxes it and throws
-	 * NullPointerException while it is null.
+	 * Null until set_count or a count reply sets it; get___count returns 0
+	 * while it is null.
 	 */
 	protected Long __count;
 
@@ -482,8 +482,8 @@ public class swg_domain_summary extends base_resource
 	 */
 	public long get___count()
 	{
-		// Only valid after __count is set; otherwise unboxing throws NullPointerException.
-		return this.__count.longValue();
+		// Returns 0 until __count is set.
+		return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 

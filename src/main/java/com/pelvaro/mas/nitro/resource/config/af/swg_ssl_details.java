@@ -234,9 +234,9 @@ public class swg_ssl_details extends base_resource {
 	 */
 	public long get___count()
 	{
-		// This unboxes __count, so call it only on a record that a count request filled; on any
-		// other record it throws NullPointerException.
-		return this.__count;
+		// This unboxes __count on a record that a count request filled; while
+		// __count is null it gives 0.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

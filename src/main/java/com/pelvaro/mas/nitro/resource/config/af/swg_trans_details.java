@@ -381,9 +381,8 @@ public class swg_trans_details extends base_resource {
 	 */
 	public long get___count()
 	{
-		// This unboxes __count, so call it only on a record that a count request filled; on any
-		// other record it throws NullPointerException.
-		return this.__count;
+		// This returns 0 on any record that a count request did not fill, where __count is null.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

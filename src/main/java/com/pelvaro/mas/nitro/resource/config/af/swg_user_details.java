@@ -593,9 +593,9 @@ public class swg_user_details extends base_resource  {
      */
     public long get___count()
     {
-        // Unboxes the Long field, so calling this before any count has been set throws
-        // NullPointerException. Records from ordinary fetches leave __count unset.
-        return this.__count;
+        // Unboxes the Long field only when set, so calling this before any count has been set
+        // gives 0. Records from ordinary fetches leave __count unset.
+        return this.__count == null ? 0 : this.__count;
     }
 
     /**

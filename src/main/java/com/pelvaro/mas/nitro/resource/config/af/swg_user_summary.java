@@ -262,11 +262,11 @@ public class swg_user_summary extends base_resource {
   }
 
   /**
-   * Unboxes __count. If neither a count reply nor set___count has filled it, this throws
-   * NullPointerException.
+   * Unboxes __count. If neither a count reply nor set___count has filled it, this gives
+   * 0.
    */
   public long get___count() {
-    return (__count);
+    return (__count == null ? 0 : __count);
   }
 
   /**

@@ -95,11 +95,10 @@ public class tcp_bitrate extends base_resource {
   }
 
   /**
-   * Unboxes __count. It throws NullPointerException if no count reply or setter call has filled
-   * it.
+   * Returns 0 if no count reply or setter call has filled __count.
    */
   public long get___count() {
-    return (__count);
+    return (__count == null ? 0 : __count);
   }
 
   /**

@@ -107,11 +107,11 @@ public class tcp_direction_stacked extends base_resource
 	}
 		
 	/**
-	 * Unboxing needs a non-null __count; call this only on an object whose count has been set.
+	 * Unboxing needs a non-null __count; on an object whose count has not been set this gives 0.
 	 */
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	//-------- Public methods for get/count/count_filtered operations --------//

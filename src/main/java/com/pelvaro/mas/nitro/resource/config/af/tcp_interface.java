@@ -188,10 +188,10 @@ public class tcp_interface extends base_resource {
 
 	/**
 	 * __count is a boxed Long that stays null until a count reply sets it. Until then, this
-	 * unboxes null and throws NullPointerException.
+	 * returns 0.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -87,10 +87,10 @@ public class tcp_interface_stacked extends base_resource {
 	}
 
 	/**
-	 * Unboxes __count, so this throws NullPointerException until a count reply has set it.
+	 * Gives 0 while __count is null, that is until a count reply has set it.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

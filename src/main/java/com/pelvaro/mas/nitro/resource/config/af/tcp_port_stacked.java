@@ -296,7 +296,7 @@ public class tcp_port_stacked extends base_resource {
 	 * Get the value of __count
 	 */ 
 	public long get___count(){
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 	@Override
 	public void validate(String operation) throws Exception {

@@ -106,8 +106,8 @@ Type: number
 	private Double throughput;
 
 	/**
-	 * Set only by count queries. get___count unboxes this field, so calling it before a count
-	 * result has set the value throws NullPointerException.
+	 * Set only by count queries. get___count checks this field for null, so calling it before a
+	 * count result has set the value gives 0.
 	 */
 	protected Long __count;
 
@@ -350,7 +350,7 @@ Type: number
 	 */
 	public long get___count ()
 	{
-		return __count;
+		return __count == null ? 0 : __count;
 	}
 	/*
 	 * This method is used to get the resource of provided type.

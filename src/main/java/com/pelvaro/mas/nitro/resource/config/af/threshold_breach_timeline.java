@@ -171,10 +171,10 @@ public class threshold_breach_timeline extends base_resource {
 	}
 
 	/**
-	 * Unboxes the Long, so calling this before a count has been set throws NullPointerException.
+	 * Returns 0 when called before a count has been set.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -210,8 +210,8 @@ public class uri extends base_resource
 	 */
 	private String http_media_type_name;
 	/**
-	 * Boxed Long so it stays null until a count reply fills it in. get___count unboxes it, so
-	 * calling that getter before a count is stored throws NullPointerException.
+	 * Boxed Long so it stays null until a count reply fills it in. get___count returns 0
+	 * when that getter is called before a count is stored.
 	 */
 	protected Long __count;
 
@@ -677,11 +677,10 @@ public class uri extends base_resource
 	}
 
 	/**
-	 * Unboxes __count, so it throws NullPointerException if no count was ever stored on this
-	 * object.
+	 * Returns 0 if no count was ever stored on this object.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -120,7 +120,7 @@ public class uri_dom extends base_resource
 	private Double application_response_time;
 	/**
 	 * Boxed Long so it stays null until a count reply fills it in. get___count unboxes it and
-	 * throws NullPointerException if no count was stored.
+	 * gives 0 if no count was stored.
 	 */
 	protected Long __count;
 
@@ -384,10 +384,10 @@ public class uri_dom extends base_resource
 	}
 
 	/**
-	 * Unboxes __count, so it throws NullPointerException when no count has been set.
+	 * Unboxes __count when set, so it gives 0 when no count has been set.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -525,7 +525,7 @@ public class user_agent extends base_resource {
     }
     public long get___count()
     {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
 
     /**

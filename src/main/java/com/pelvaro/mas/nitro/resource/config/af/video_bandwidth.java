@@ -233,7 +233,7 @@ public class video_bandwidth extends base_resource {
     }
     public long get___count()
     {
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
 
     /**

@@ -100,12 +100,12 @@ public class video_session extends base_resource
 	}
 
 	/**
-	 * Unboxes the stored count. __count must already be set, for example by a count reply, or this
-	 * throws NullPointerException.
+	 * Unboxes the stored count. If __count was not set, for example by a count reply, this
+	 * gives 0.
 	 */
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	//Resource Get APIs

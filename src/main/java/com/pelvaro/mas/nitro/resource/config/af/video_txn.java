@@ -100,12 +100,12 @@ public class video_txn extends base_resource
 	}
 
 	/**
-	 * Unboxing means __count must be set, as by a count reply, before this call, or a
-	 * NullPointerException is thrown.
+	 * If __count has not been set, as by a count reply, before this call, 0 is
+	 * returned.
 	 */
 	public long get___count()
 	{
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	//Resource Get APIs

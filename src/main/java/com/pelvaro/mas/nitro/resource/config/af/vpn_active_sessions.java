@@ -317,9 +317,9 @@ public class vpn_active_sessions extends base_resource
 	 */
 	public long get___count()
 	{
-	    // Unboxes __count, so __count must already be set, either by set___count or by a count
+	    // Returns 0 unless __count is already set, either by set___count or by a count
 	    // reply.
-	    return this.__count.longValue();
+	    return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 	/**

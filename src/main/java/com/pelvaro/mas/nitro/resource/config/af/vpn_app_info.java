@@ -257,8 +257,8 @@ public class vpn_app_info extends base_resource
 	 */
 	public long get___count()
 	{
-	    // Unboxes __count, so it must be set first, by set___count or by a count reply.
-	    return this.__count.longValue();
+	    // Returns 0 unless __count has been set first, by set___count or by a count reply.
+	    return this.__count == null ? 0 : this.__count.longValue();
 	}
 
 	/**

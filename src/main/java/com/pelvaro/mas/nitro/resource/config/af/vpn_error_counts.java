@@ -148,9 +148,9 @@ public class vpn_error_counts extends base_resource
 	 */
 	public long get___count()
 	{
-		// Unboxing the Long field throws NullPointerException while it is still null, for example
-		// on an instance just built with new.
-		return this.__count ;
+		// The Long field is unboxed only when set; while it is still null, for example
+		// on an instance just built with new, this gives 0.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -547,9 +547,9 @@ public class vpn_error_details extends base_resource
 	 */
 	public long get___count()
 	{
-		// Unboxing the Long field throws NullPointerException while it is still null, for example
-		// on an instance just built with new.
-		return this.__count ;
+		// Returns 0 while the Long field is still null, for example on an instance just built with
+		// new.
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -91,10 +91,10 @@ public class vpn_error_details_timeline extends base_resource {
 	}
 
 	/**
-	 * Unboxes the Long field, so calling this before __count is set throws NullPointerException.
+	 * Returns 0 when called before __count is set.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

@@ -153,10 +153,10 @@ public class vpn_error_reports extends base_resource {
 	}
 
 	/**
-	 * Unboxes the Long field, so calling this before __count is set throws NullPointerException.
+	 * Unboxes the Long field only when set, so calling this before __count is set gives 0.
 	 */
 	public long get___count() {
-		return this.__count;
+		return this.__count == null ? 0 : this.__count;
 	}
 
 	/**

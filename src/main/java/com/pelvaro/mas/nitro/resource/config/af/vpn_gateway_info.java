@@ -27,7 +27,7 @@ public class vpn_gateway_info extends base_resource
   private String gateway_fqdn;
   /**
    * Holds a value only when the response carried a count, as in the count methods. get___count
-   * unboxes it, so it throws NullPointerException while this is null.
+   * unboxes it, and gives 0 while this is null.
    */
   protected Long __count;
 
@@ -161,7 +161,7 @@ public class vpn_gateway_info extends base_resource
 
   public long get___count()
   {
-    return this.__count.longValue();
+    return this.__count == null ? 0 : this.__count.longValue();
   }
 
   /**

@@ -25,8 +25,8 @@ public class vpn_info extends base_resource
   private Double active_users;
   private Double gateways;
   /**
-   * Holds a value only when the response carried a count. get___count unboxes it and throws
-   * NullPointerException while this is null.
+   * Holds a value only when the response carried a count. get___count returns 0 while this
+   * is null.
    */
   protected Long __count;
 
@@ -150,7 +150,7 @@ public class vpn_info extends base_resource
 
   public long get___count()
   {
-    return this.__count.longValue();
+    return this.__count == null ? 0 : this.__count.longValue();
   }
 
   /**

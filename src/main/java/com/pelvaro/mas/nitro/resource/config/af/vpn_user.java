@@ -54,8 +54,8 @@ public class vpn_user extends base_resource
     }
 
     /**
-     * Null until assigned. Every read in this class unboxes it to long, which throws
-     * NullPointerException while it is still null.
+     * Null until assigned. Every read in this class except get___count unboxes it to long, which
+     * throws NullPointerException while it is still null; get___count gives 0 then.
      */
     protected Long __count;//number of resources matching against search string
 
@@ -225,9 +225,9 @@ public class vpn_user extends base_resource
      */
     public long get___count()
     {
-        // Unboxing: throws NullPointerException if neither set___count nor a count response has
+        // Unboxing: gives 0 if neither set___count nor a count response has
         // filled __count.
-        return this.__count;
+        return this.__count == null ? 0 : this.__count;
     }
 
 
