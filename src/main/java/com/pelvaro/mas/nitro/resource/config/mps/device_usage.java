@@ -97,8 +97,10 @@ public class device_usage extends  base_resource
 		device_usage obj = new device_usage();
 		obj.validate("get");
 		device_usage[] response = (device_usage[]) obj.get_resources(service);
-		// Only the first element is returned, so the response must hold at least one resource; any
+		// Only the first element is returned; a null or empty response gives null, and any
 		// further ones are ignored.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

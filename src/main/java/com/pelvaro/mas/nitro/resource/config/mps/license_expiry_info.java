@@ -84,7 +84,10 @@ public class license_expiry_info extends base_resource {
 	public static license_expiry_info get(nitro_service service) throws Exception {
 		license_expiry_info resource = new license_expiry_info();
 		resource.validate("get");
-		return ((license_expiry_info[]) resource.get_resources(service))[0];
+		license_expiry_info[] response = (license_expiry_info[]) resource.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	public static license_expiry_info[] get_filtered(nitro_service service, String filter) throws Exception {

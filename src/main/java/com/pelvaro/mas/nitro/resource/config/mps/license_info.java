@@ -98,7 +98,10 @@ public class license_info extends base_resource {
 	public static license_info get(nitro_service service) throws Exception {
 		license_info resource = new license_info();
 		resource.validate("get");
-		return ((license_info[]) resource.get_resources(service))[0];
+		license_info[] response = (license_info[]) resource.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	public static license_info[] get_filtered(nitro_service service, String filter) throws Exception {

@@ -373,6 +373,8 @@ public class mas_license extends base_resource
 		mas_license obj = new mas_license();
 		obj.validate("get");
 		mas_license[] response = (mas_license[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

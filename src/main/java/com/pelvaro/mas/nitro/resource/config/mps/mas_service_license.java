@@ -325,6 +325,8 @@ public class mas_service_license extends base_resource
 		mas_service_license obj = new mas_service_license();
 		obj.validate("get");
 		mas_service_license[] response = (mas_service_license[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

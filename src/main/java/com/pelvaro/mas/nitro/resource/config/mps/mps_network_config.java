@@ -105,8 +105,9 @@ public class mps_network_config extends base_resource {
 
 		mps_network_config[] response = (mps_network_config[]) obj
 				.get_resources(service);
-		// Only the first element is returned. An empty array throws ArrayIndexOutOfBoundsException
-		// and a null one throws NullPointerException.
+		// Only the first element is returned. A null or empty array gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

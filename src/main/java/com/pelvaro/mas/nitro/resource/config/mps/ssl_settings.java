@@ -111,6 +111,8 @@ public class ssl_settings extends base_resource
 		obj.validate("get");
 		ssl_settings[] response = (ssl_settings[]) obj.get_resources(client);
 		// Only the first element is returned. Any further elements are dropped.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	

@@ -227,9 +227,11 @@ public class ns_authenticationvserver extends base_resource
 
 		// Validation runs on a fresh instance with every field null.
 		resource.validate("get");
-		// Only the first returned record is handed back. An empty reply array makes the index
-		// throw.
-		return ((ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.get_resources(service))[0];
+		// Only the first returned record is handed back. A null or empty reply array gives null.
+		ns_authenticationvserver[] response = (ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	public static ns_authenticationvserver disable(nitro_service service, ns_authenticationvserver resource)

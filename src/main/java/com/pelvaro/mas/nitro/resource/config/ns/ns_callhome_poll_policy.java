@@ -52,13 +52,16 @@ public class ns_callhome_poll_policy extends base_resource {
 
 	
 	/**
-	 * An empty object is validated under "get" and sent. Only element 0 is returned, so an empty
-	 * result array throws ArrayIndexOutOfBoundsException.
+	 * An empty object is validated under "get" and sent. Only element 0 is returned, and a null or
+	 * empty result array gives null.
 	 */
 	public static ns_callhome_poll_policy get(nitro_service client) throws Exception {
 		ns_callhome_poll_policy obj = new ns_callhome_poll_policy();
 		obj.validate("get");
-		return ((ns_callhome_poll_policy[])obj.get_resources(client))[0];
+		ns_callhome_poll_policy[] response = (ns_callhome_poll_policy[])obj.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 

@@ -91,12 +91,15 @@ public class ns_conf_download_policy extends base_resource {
 	}
 
 	/**
-	 * Returns only the first element; an empty response throws ArrayIndexOutOfBoundsException.
+	 * Returns only the first element; a null or empty response gives null.
 	 */
 	public static ns_conf_download_policy get(nitro_service client) throws Exception {
 		ns_conf_download_policy resource = new  ns_conf_download_policy();
 		resource.validate("get");
-		return ((ns_conf_download_policy[]) resource.get_resources(client))[0];
+		ns_conf_download_policy[] response = (ns_conf_download_policy[]) resource.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	public static ns_conf_download_policy update(nitro_service client, ns_conf_download_policy resource) throws Exception {

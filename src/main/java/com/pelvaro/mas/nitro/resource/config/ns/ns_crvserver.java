@@ -205,8 +205,10 @@ public class ns_crvserver extends base_resource {
 		// every field unset.
 		obj.validate("get");
 		ns_crvserver[] response = (ns_crvserver[]) obj.get_resources(service);
-		// Only the first record is returned, even if the server sends several. With no records,
-		// this line throws.
+		// Only the first record is returned, even if the server sends several. A null or empty
+		// reply gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

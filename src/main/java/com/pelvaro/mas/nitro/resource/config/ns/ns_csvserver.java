@@ -230,8 +230,10 @@ public class ns_csvserver extends base_resource {
 		// every field unset.
 		obj.validate("get");
 		ns_csvserver[] response = (ns_csvserver[]) obj.get_resources(service);
-		// Only the first record is returned, even if the server sends several. With no records,
-		// this line throws.
+		// Only the first record is returned, even if the server sends several. A null or empty
+		// reply gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

@@ -79,7 +79,10 @@ public class ns_emon_poll_policy extends base_resource {
 	public static ns_emon_poll_policy get(nitro_service client) throws Exception {
 		ns_emon_poll_policy resource = new ns_emon_poll_policy();
 		resource.validate("get");
-		return (ns_emon_poll_policy) ((ns_emon_poll_policy[])resource.get_resources(client))[0];		
+		ns_emon_poll_policy[] response = (ns_emon_poll_policy[])resource.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 	
 	public static ns_emon_poll_policy update(nitro_service client, ns_emon_poll_policy resource) throws Exception {

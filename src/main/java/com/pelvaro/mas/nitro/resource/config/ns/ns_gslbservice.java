@@ -371,11 +371,12 @@ public class ns_gslbservice extends base_resource {
 	 * </pre>
 	 */
 	public static ns_gslbservice get(nitro_service client) throws Exception {
-		// Fetches all services but returns only the first one. An empty or null reply throws on
-		// the [0] index.
+		// Fetches all services but returns only the first one. An empty or null reply gives null.
 		ns_gslbservice obj = new ns_gslbservice();
 		(obj).validate("get");
 		ns_gslbservice response[] = (ns_gslbservice[]) obj.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

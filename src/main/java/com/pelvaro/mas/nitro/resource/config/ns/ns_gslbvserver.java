@@ -288,6 +288,8 @@ public class ns_gslbvserver extends base_resource
     	ns_gslbvserver obj = new ns_gslbvserver();
         obj.validate("get");
         ns_gslbvserver response[] = (ns_gslbvserver[])obj.get_resources(service);
+        if (response == null || response.length == 0)
+            return null;
         return response[0];
     }
     

@@ -133,6 +133,8 @@ public class ns_gslbvserver_domain extends base_resource {
     	ns_gslbvserver_domain obj = new ns_gslbvserver_domain();
         obj.validate("get");
         ns_gslbvserver_domain response[] = (ns_gslbvserver_domain[])obj.get_resources(service);
+        if (response == null || response.length == 0)
+            return null;
         return response[0];
     }
     

@@ -373,10 +373,13 @@ public class ns_lbvserver extends base_resource
 	public static ns_lbvserver get(nitro_service client) throws Exception
 	{
 		// A blank instance is validated and fetched, so no name or id narrows the request. Only
-		// the first resource of the result is returned, and an empty result throws.
+		// the first resource of the result is returned, and a null or empty result gives null.
 		ns_lbvserver obj = new ns_lbvserver();
 		obj.validate("get");
-		return ((ns_lbvserver[]) obj.get_resources(client))[0];
+		ns_lbvserver[] response = (ns_lbvserver[]) obj.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	/**

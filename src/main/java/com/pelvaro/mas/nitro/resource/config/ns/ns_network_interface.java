@@ -97,11 +97,13 @@ public class ns_network_interface extends base_resource {
      * </pre>
      */
     public static ns_network_interface get(nitro_service service) throws Exception {
-        // Returns just the first resource. An empty reply array throws
-        // ArrayIndexOutOfBoundsException instead of returning null.
+        // Returns just the first resource. A null or empty reply array returns null.
         ns_network_interface obj = new ns_network_interface();
         obj.validate("get");
-        return ((ns_network_interface[]) obj.get_resources(service))[0];
+        ns_network_interface[] response = (ns_network_interface[]) obj.get_resources(service);
+        if (response == null || response.length == 0)
+            return null;
+        return response[0];
     }
 
     /**

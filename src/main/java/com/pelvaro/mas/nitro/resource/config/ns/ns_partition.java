@@ -130,9 +130,11 @@ public class ns_partition extends base_resource
 		// "get" on an empty resource allows.
 		ns_partition obj = new ns_partition();
 		obj.validate("get");
-		// Only element 0 of the reply is returned, so the reply must hold at least one resource.
-		ns_partition response = ((ns_partition[]) obj.get_resources(service))[0];
-		return response;
+		// Only element 0 of the reply is returned; a null or empty reply gives null.
+		ns_partition[] response = (ns_partition[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	/**

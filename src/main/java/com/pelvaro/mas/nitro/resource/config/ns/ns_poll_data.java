@@ -110,9 +110,11 @@ public class ns_poll_data extends base_resource
 		// "get" on an empty resource allows.
 		ns_poll_data obj = new ns_poll_data();
 		obj.validate("get");
-		// Only element 0 of the reply is returned, so the reply must hold at least one resource.
-		ns_poll_data response = ((ns_poll_data[]) obj.get_resources(service))[0];
-		return response;
+		// Only element 0 of the reply is returned; a null or empty reply gives null.
+		ns_poll_data[] response = (ns_poll_data[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	/**

@@ -352,6 +352,8 @@ public class ns_service extends base_resource
         resource.validate("get");
         ns_service[] result = (ns_service[]) resource.get_resources(client);
         // Several resources may come back, and all but the first are dropped.
+        if (result == null || result.length == 0)
+            return null;
         return result[0];
     }
 

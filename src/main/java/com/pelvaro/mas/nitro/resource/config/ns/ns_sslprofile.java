@@ -302,11 +302,15 @@ public class ns_sslprofile extends base_resource
 	* </pre>
 	*/
 	public static ns_sslprofile get(nitro_service client) throws Exception {
-		// Fetches with a blank resource and keeps only the first profile; an empty reply throws
-		// ArrayIndexOutOfBoundsException.
+		// Fetches with a blank resource and keeps only the first profile; a null or empty reply
+		// gives null.
 		ns_sslprofile resource = new ns_sslprofile();
 		resource.validate("get");
-		return ((ns_sslprofile[]) resource.get_resources(client))[0];
+		ns_sslprofile[] response = (ns_sslprofile[]) resource.get_resources(client);
+		if (response == null || response.length == 0) {
+			return null;
+		}
+		return response[0];
 	}
 
 	/**

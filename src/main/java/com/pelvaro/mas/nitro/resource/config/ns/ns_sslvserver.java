@@ -330,6 +330,10 @@ public class ns_sslvserver extends base_resource
 		ns_sslvserver obj = new ns_sslvserver();
 		obj.validate("get");
 		ns_sslvserver[] response = (ns_sslvserver[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+		{
+			return null;
+		}
 		return response[0];
 	}
 	/**

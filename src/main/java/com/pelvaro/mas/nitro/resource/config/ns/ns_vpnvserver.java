@@ -276,7 +276,11 @@ public class ns_vpnvserver extends base_resource
 		// empty. Only the first returned record comes back.
 		ns_vpnvserver obj = new ns_vpnvserver();
 		obj.validate("get");
-		return ((ns_vpnvserver[]) obj.get_resources(client))[0];
+		ns_vpnvserver[] response = (ns_vpnvserver[]) obj.get_resources(client);
+		if (response == null || response.length == 0) {
+			return null;
+		}
+		return response[0];
 	}
 
 	/**

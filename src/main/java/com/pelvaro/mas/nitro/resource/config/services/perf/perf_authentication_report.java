@@ -264,8 +264,11 @@ public class perf_authentication_report extends base_resource {
 		// A fresh object with every field null, so validate only sees unset values.
 		perf_authentication_report obj = new perf_authentication_report();
 		obj.validate("get");
-		// Only the first record is returned. If the reply holds no records, indexing [0] throws.
-		return ((perf_authentication_report[]) obj.get_resources(client))[0];
+		// Only the first record is returned. A null or empty reply gives null.
+		perf_authentication_report[] response = (perf_authentication_report[]) obj.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 
 	}
 

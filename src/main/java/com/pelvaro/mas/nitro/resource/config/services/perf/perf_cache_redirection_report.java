@@ -332,7 +332,9 @@ public class perf_cache_redirection_report extends base_resource
 		// Validation runs on a new object, so every field it checks is still null at this point.
 		obj.validate("get");
 		perf_cache_redirection_report[] response = (perf_cache_redirection_report[]) obj.get_resources(client);
-		// Only the first record is returned. A null or empty result makes this line throw.
+		// Only the first record is returned. A null or empty result gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	/**

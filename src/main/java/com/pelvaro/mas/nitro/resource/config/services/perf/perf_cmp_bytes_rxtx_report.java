@@ -206,7 +206,9 @@ public class perf_cmp_bytes_rxtx_report extends base_resource
 		// Validation runs on a new object whose fields are all null.
 		obj.validate("get");
 		perf_cmp_bytes_rxtx_report[] response = (perf_cmp_bytes_rxtx_report[]) obj.get_resources(client);
-		// Only the first record is returned. A null or empty result makes this line throw.
+		// Only the first record is returned. A null or empty result gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	/**

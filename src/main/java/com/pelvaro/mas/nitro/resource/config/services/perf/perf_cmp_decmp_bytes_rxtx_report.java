@@ -182,8 +182,9 @@ public class perf_cmp_decmp_bytes_rxtx_report extends base_resource
 		obj.validate("get");
 
 		perf_cmp_decmp_bytes_rxtx_report response[] = (perf_cmp_decmp_bytes_rxtx_report[])obj.get_resources(client);
-		// Only the first record is returned. A null result raises NullPointerException and an
-		// empty one raises ArrayIndexOutOfBoundsException.
+		// Only the first record is returned. A null or empty result gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	

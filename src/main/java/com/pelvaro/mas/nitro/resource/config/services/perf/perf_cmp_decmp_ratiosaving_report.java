@@ -179,8 +179,9 @@ public class perf_cmp_decmp_ratiosaving_report extends base_resource
 		obj.validate("get");
 
 		perf_cmp_decmp_ratiosaving_report response[] = (perf_cmp_decmp_ratiosaving_report[])obj.get_resources(client);
-		// Just the first record comes back. A null array throws NullPointerException and an empty
-		// one throws ArrayIndexOutOfBoundsException.
+		// Just the first record comes back. A null or empty array gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	

@@ -112,14 +112,16 @@ public class perf_cmp_tcp_bytes_rxtx_report extends base_resource {
 	}
 
 	/**
-	 * Validates an empty object and returns only the first report; an empty result array makes the
-	 * [0] index throw.
+	 * Validates an empty object and returns only the first report; a null or empty result array
+	 * gives null.
 	 */
 	public static perf_cmp_tcp_bytes_rxtx_report get(nitro_service service) throws Exception{
 		perf_cmp_tcp_bytes_rxtx_report obj = new perf_cmp_tcp_bytes_rxtx_report();
 		obj.validate("get");
-		perf_cmp_tcp_bytes_rxtx_report response = ( perf_cmp_tcp_bytes_rxtx_report) obj.get_resources(service)[0];
-		return response;
+		perf_cmp_tcp_bytes_rxtx_report[] response = (perf_cmp_tcp_bytes_rxtx_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	/**

@@ -307,8 +307,10 @@ public class perf_content_switching_report extends base_resource {
 		perf_content_switching_report[] response = (perf_content_switching_report[]) obj
 				.get_resources(service);
 
-		// At least one report must come back: a null or empty array throws here, and any reports
-		// after the first are dropped.
+		// A null or empty array gives null here, and any reports after the first are dropped.
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

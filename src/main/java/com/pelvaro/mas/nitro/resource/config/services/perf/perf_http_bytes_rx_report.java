@@ -176,6 +176,9 @@ public class perf_http_bytes_rx_report extends base_resource {
 		obj.validate("get");
 		perf_http_bytes_rx_report[] response = (perf_http_bytes_rx_report[])obj.get_resources(service);
 		// Only the first element of the reply is returned; any others are dropped.
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

@@ -137,6 +137,9 @@ public class perf_http_req_tcp_conn_report extends base_resource {
 		// super.validate and the per-field validators do with null values.
 		obj.validate("get");
 		perf_http_req_tcp_conn_report[] response = (perf_http_req_tcp_conn_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

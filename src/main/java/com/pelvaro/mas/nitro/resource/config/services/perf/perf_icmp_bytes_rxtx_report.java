@@ -116,6 +116,9 @@ public class perf_icmp_bytes_rxtx_report extends base_resource {
 		// Validates an empty object, so every field checked here is null.
 		obj.validate("get");
 		perf_icmp_bytes_rxtx_report[] response = (perf_icmp_bytes_rxtx_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

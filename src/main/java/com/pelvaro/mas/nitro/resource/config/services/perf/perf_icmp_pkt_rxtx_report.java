@@ -162,10 +162,13 @@ public class perf_icmp_pkt_rxtx_report extends base_resource
     public static perf_icmp_pkt_rxtx_report get(nitro_service client) throws Exception
     {
         // Validates a new, empty instance, so every field is checked as null. Only the first
-        // returned record is given back, so the reply must hold at least one record.
+        // returned record is given back, and a null or empty reply gives null.
         perf_icmp_pkt_rxtx_report resource = new perf_icmp_pkt_rxtx_report();
         resource.validate("get");
         perf_icmp_pkt_rxtx_report[] result = (perf_icmp_pkt_rxtx_report[]) resource.get_resources(client);
+        if (result == null || result.length == 0) {
+            return null;
+        }
         return result[0];
     }
     

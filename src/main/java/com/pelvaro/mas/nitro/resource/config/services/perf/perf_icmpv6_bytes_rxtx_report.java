@@ -162,10 +162,13 @@ public class perf_icmpv6_bytes_rxtx_report extends base_resource
     public static perf_icmpv6_bytes_rxtx_report get(nitro_service client) throws Exception
     {
         // Validation runs on a new instance whose fields are all null. Only the first record of
-        // the reply is returned, so the reply must not be empty.
+        // the reply is returned, and a null or empty reply gives null.
         perf_icmpv6_bytes_rxtx_report resource = new perf_icmpv6_bytes_rxtx_report();
         resource.validate("get");
         perf_icmpv6_bytes_rxtx_report[] result = (perf_icmpv6_bytes_rxtx_report[]) resource.get_resources(client);
+        if (result == null || result.length == 0) {
+            return null;
+        }
         return result[0];
     }
     

@@ -249,8 +249,10 @@ public class perf_icmpv6_pkt_rxtx_report extends base_resource {
 		perf_icmpv6_pkt_rxtx_report objperf_icmpv6_pkt_rxtx_report = new perf_icmpv6_pkt_rxtx_report();
 		objperf_icmpv6_pkt_rxtx_report.validate("get");
 		perf_icmpv6_pkt_rxtx_report[] response = (perf_icmpv6_pkt_rxtx_report[]) objperf_icmpv6_pkt_rxtx_report.get_resources(service);
-		// Assumes at least one resource came back. An empty array throws here instead of returning
-		// null, and any further resources are dropped.
+		// A null or empty array gives null here, and any further resources are dropped.
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

@@ -183,6 +183,9 @@ public class perf_ip_pkt_rxtx_report extends base_resource
 		obj.validate("get");
 		perf_ip_pkt_rxtx_report[] response = (perf_ip_pkt_rxtx_report[]) obj.get_resources(service);
 		// Only the first entry of the response is returned, and any further entries are dropped.
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

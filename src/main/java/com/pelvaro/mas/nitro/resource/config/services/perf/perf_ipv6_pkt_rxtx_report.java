@@ -121,6 +121,8 @@ public class perf_ipv6_pkt_rxtx_report extends base_resource {
 		perf_ipv6_pkt_rxtx_report obj = new perf_ipv6_pkt_rxtx_report();
 		obj.validate("get");
 		perf_ipv6_pkt_rxtx_report[] response = (perf_ipv6_pkt_rxtx_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

@@ -148,6 +148,8 @@ public class perf_lb_ssl_traffic_report extends base_resource {
 		perf_lb_ssl_traffic_report obj = new perf_lb_ssl_traffic_report();
 		obj.validate("get");
 		perf_lb_ssl_traffic_report[] response = (perf_lb_ssl_traffic_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

@@ -428,8 +428,10 @@ public class perf_lb_vserver_report extends base_resource {
     obj.validate("get");
     // Only the first element of the fetched array is returned, so a device answering with several
     // virtual server reports yields just one here; get_filtered returns all of them.
-    perf_lb_vserver_report response = ((perf_lb_vserver_report[]) obj.get_resources(service))[0];
-    return response;
+    perf_lb_vserver_report[] response = (perf_lb_vserver_report[]) obj.get_resources(service);
+    if (response == null || response.length == 0)
+      return null;
+    return response[0];
   }
     
     /**

@@ -237,8 +237,10 @@ public class perf_network_interface_report extends base_resource {
     obj.validate("get");
     // Only the first fetched report is returned even when the device reports several interfaces;
     // get_filtered returns all of them.
-    perf_network_interface_report response = ((perf_network_interface_report[]) obj.get_resources(service))[0];
-    return response;
+    perf_network_interface_report[] response = (perf_network_interface_report[]) obj.get_resources(service);
+    if (response == null || response.length == 0)
+      return null;
+    return response[0];
   }
     
     /**

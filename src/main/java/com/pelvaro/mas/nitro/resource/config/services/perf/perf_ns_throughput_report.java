@@ -233,10 +233,11 @@ public class perf_ns_throughput_report extends base_resource
 	{
 		perf_ns_throughput_report obj = new  perf_ns_throughput_report();
 		obj.validate("get");
-		// The reply is indexed at 0 with no check, so a null or empty reply throws instead of
-		// returning null.
-		perf_ns_throughput_report response = ((perf_ns_throughput_report[]) obj.get_resources(service))[0];
-		return response;
+		// The reply is checked before index 0 is read, so a null or empty reply returns null.
+		perf_ns_throughput_report[] response = (perf_ns_throughput_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	/**

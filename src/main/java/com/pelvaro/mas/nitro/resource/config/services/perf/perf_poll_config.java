@@ -79,6 +79,8 @@ public class perf_poll_config extends base_resource {
 		perf_poll_config response[] = (perf_poll_config[])obj.get_resources(client);
 		// Only the first returned resource is used. get_object_id returns null, so the request
 		// names no single object.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

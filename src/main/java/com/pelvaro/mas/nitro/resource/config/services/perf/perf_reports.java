@@ -203,10 +203,11 @@ public class perf_reports extends base_resource
         // The checks for the "get" action run before any request is made, on a new instance whose
         // fields are all unset.
         obj.validate("get");
-        // Only the first returned resource is kept. An empty or null array raises a runtime
-        // exception here rather than returning null.
-        perf_reports response = ((perf_reports[]) obj.get_resources(service))[0];
-        return response;
+        // Only the first returned resource is kept. An empty or null array returns null.
+        perf_reports[] response = (perf_reports[]) obj.get_resources(service);
+        if (response == null || response.length == 0)
+            return null;
+        return response[0];
     }
 
     /**

@@ -235,10 +235,11 @@ public class perf_res_util_report extends base_resource
         // The checks for the "get" action run before the request, on an instance with every field
         // unset.
         obj.validate("get");
-        // Only the first returned resource is kept. An empty or null array raises a runtime
-        // exception here instead of returning null.
-        perf_res_util_report response = ((perf_res_util_report[]) obj.get_resources(service))[0];
-        return response;
+        // Only the first returned resource is kept. An empty or null array returns null.
+        perf_res_util_report[] response = (perf_res_util_report[]) obj.get_resources(service);
+        if (response == null || response.length == 0)
+            return null;
+        return response[0];
     }
 
     /**

@@ -216,12 +216,13 @@ public class perf_ssl_backend_ciphers_report extends base_resource
 	 **/
 	public static perf_ssl_backend_ciphers_report get(nitro_service service) throws Exception{
 		// Fetches with no filter and returns only the first resource of the reply. An empty or
-		// null reply array has no first element, so this call needs the server to return at least
-		// one report.
+		// null reply array gives null.
 		perf_ssl_backend_ciphers_report obj = new perf_ssl_backend_ciphers_report();
 		obj.validate("get");
-		perf_ssl_backend_ciphers_report response = ((perf_ssl_backend_ciphers_report[]) obj.get_resources(service))[0];
-		return response;
+		perf_ssl_backend_ciphers_report[] response = (perf_ssl_backend_ciphers_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	/**

@@ -215,13 +215,15 @@ public class perf_ssl_cpu_keyexchange_report extends base_resource{
 
     /**
      * Runs validate("get") on an empty instance, then fetches every record and keeps only the
-     * first. An empty result array makes the index throw ArrayIndexOutOfBoundsException instead of
-     * returning null.
+     * first. A null or empty result array gives null.
      */
     public static perf_ssl_cpu_keyexchange_report get(nitro_service client) throws Exception{
         perf_ssl_cpu_keyexchange_report obj = new perf_ssl_cpu_keyexchange_report();
         obj.validate("get");
         perf_ssl_cpu_keyexchange_report response[] = (perf_ssl_cpu_keyexchange_report[]) obj.get_resources(client);
+        if (response == null || response.length == 0) {
+            return null;
+        }
         return response[0];
     }
     

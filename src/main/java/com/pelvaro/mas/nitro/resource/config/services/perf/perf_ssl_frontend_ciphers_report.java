@@ -222,7 +222,10 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
     // The blank object is validated for a get while every field is still null.
     obj.validate("get");
     // Only the first report is returned; any further ones are dropped.
-    return ((perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.get_resources(service))[0];
+    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.get_resources(service);
+    if (response == null || response.length == 0)
+      return null;
+    return response[0];
   }
 
   /**

@@ -160,6 +160,10 @@ public class perf_ssl_transactions_hits_report extends base_resource
         perf_ssl_transactions_hits_report obj = new perf_ssl_transactions_hits_report();
         obj.validate("get");
         perf_ssl_transactions_hits_report[] response = (perf_ssl_transactions_hits_report[]) obj.get_resources(service);
+        if (response == null || response.length == 0)
+        {
+            return null;
+        }
         return response[0];
     }
 

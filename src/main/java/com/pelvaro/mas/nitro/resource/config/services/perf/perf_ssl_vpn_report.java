@@ -264,7 +264,9 @@ public class perf_ssl_vpn_report extends base_resource {
 		perf_ssl_vpn_report obj = new perf_ssl_vpn_report();
 		obj.validate("get");
 		perf_ssl_vpn_report response[] = (perf_ssl_vpn_report[]) obj.get_resources(service);
-		// Only the first fetched element is returned. An empty array makes this index throw.
+		// Only the first fetched element is returned. A null or empty array gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

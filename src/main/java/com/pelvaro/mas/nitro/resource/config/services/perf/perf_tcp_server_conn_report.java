@@ -200,7 +200,9 @@ public class perf_tcp_server_conn_report extends base_resource {
 		perf_tcp_server_conn_report obj = new perf_tcp_server_conn_report();
 		obj.validate("get");
 		perf_tcp_server_conn_report response[] = (perf_tcp_server_conn_report[]) obj.get_resources(service);
-		// Only element 0 is returned. An empty result array makes this index throw.
+		// Only element 0 is returned. A null or empty result array gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

@@ -142,6 +142,10 @@ public class perf_udp_bytes_rxtx_report extends base_resource
 		obj.validate("get");
 		perf_udp_bytes_rxtx_report response[] = (perf_udp_bytes_rxtx_report[]) obj
 				.get_resources(service);
+		if (response == null || response.length == 0)
+		{
+			return null;
+		}
 		return response[0];
 	}
 

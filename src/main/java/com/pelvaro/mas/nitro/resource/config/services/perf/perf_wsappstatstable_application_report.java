@@ -128,12 +128,15 @@ public class perf_wsappstatstable_application_report extends base_resource {
 
 	/**
 	 * Validates an empty object before fetching, then returns only the first row. A null or empty
-	 * result array makes response[0] throw rather than return null.
+	 * result array gives null.
 	 */
 	public static perf_wsappstatstable_application_report get(nitro_service service) throws Exception{
 		perf_wsappstatstable_application_report obj = new perf_wsappstatstable_application_report();
 		obj.validate("get");
 		perf_wsappstatstable_application_report[] response = (perf_wsappstatstable_application_report[])  obj.get_resources(service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 	

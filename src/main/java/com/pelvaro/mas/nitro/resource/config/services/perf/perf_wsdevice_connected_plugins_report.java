@@ -106,12 +106,15 @@ public class perf_wsdevice_connected_plugins_report extends base_resource {
 
 	/**
 	 * Validates an empty object, then returns the first row only. A null or empty result array
-	 * throws at response[0] instead of yielding null.
+	 * yields null.
 	 */
 	public static perf_wsdevice_connected_plugins_report get(nitro_service service) throws Exception{
 		perf_wsdevice_connected_plugins_report obj = new perf_wsdevice_connected_plugins_report();
 		obj.validate("get");
 		perf_wsdevice_connected_plugins_report[] response = (perf_wsdevice_connected_plugins_report[])  obj.get_resources(service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 	

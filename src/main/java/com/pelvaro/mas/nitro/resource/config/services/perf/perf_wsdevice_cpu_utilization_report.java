@@ -119,6 +119,9 @@ public class perf_wsdevice_cpu_utilization_report extends base_resource {
 		perf_wsdevice_cpu_utilization_report[] response = (perf_wsdevice_cpu_utilization_report[]) obj
 				.get_resources(client);
 		// Only the first returned report is handed back. Any further ones are dropped.
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

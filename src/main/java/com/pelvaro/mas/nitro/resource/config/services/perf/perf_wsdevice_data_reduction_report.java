@@ -137,6 +137,9 @@ public class perf_wsdevice_data_reduction_report extends base_resource {
 		perf_wsdevice_data_reduction_report[] response = (perf_wsdevice_data_reduction_report[]) obj
 				.get_resources(client);
 		// Only the first returned report is handed back. Any further ones are dropped.
+		if (response == null || response.length == 0) {
+			return null;
+		}
 		return response[0];
 	}
 

@@ -200,8 +200,9 @@ public class perf_wsdevice_link_utilization_report extends base_resource
 		perf_wsdevice_link_utilization_report obj = new perf_wsdevice_link_utilization_report();
 		obj.validate("get");
 		perf_wsdevice_link_utilization_report[] response = (perf_wsdevice_link_utilization_report[]) obj.get_resources(service);
-		// Assumes at least one record. A null or empty reply makes this line throw instead of
-		// returning null.
+		// A null or empty reply returns null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

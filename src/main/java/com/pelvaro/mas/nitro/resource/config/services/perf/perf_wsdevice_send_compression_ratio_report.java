@@ -172,7 +172,9 @@ public class perf_wsdevice_send_compression_ratio_report extends base_resource
 		perf_wsdevice_send_compression_ratio_report obj = new perf_wsdevice_send_compression_ratio_report();
 		obj.validate("get");
 		perf_wsdevice_send_compression_ratio_report[] response = (perf_wsdevice_send_compression_ratio_report[]) obj.get_resources(service);
-		// Needs a non-empty reply, or indexing the first element throws.
+		// A null or empty reply gives null instead of indexing the first element.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

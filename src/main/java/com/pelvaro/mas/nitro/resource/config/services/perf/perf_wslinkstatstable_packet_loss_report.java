@@ -127,6 +127,8 @@ public class perf_wslinkstatstable_packet_loss_report extends base_resource
     perf_wslinkstatstable_packet_loss_report[] response = (perf_wslinkstatstable_packet_loss_report[])obj.get_resources(service);
 
     // Only the first record is returned, and any further records are dropped.
+    if (response == null || response.length == 0)
+      return null;
     return response[0]; }
 
   /**

@@ -135,6 +135,8 @@ public class perf_wsqosstatstable_qos_report extends base_resource
 		obj.validate("get");
 		perf_wsqosstatstable_qos_report[] response = (perf_wsqosstatstable_qos_report[])obj.get_resources(client);
 
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

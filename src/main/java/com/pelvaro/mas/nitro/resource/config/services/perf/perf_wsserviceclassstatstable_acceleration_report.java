@@ -135,6 +135,8 @@ public class perf_wsserviceclassstatstable_acceleration_report extends base_reso
 		obj.validate("get");
 		perf_wsserviceclassstatstable_acceleration_report[] response = (perf_wsserviceclassstatstable_acceleration_report[])obj.get_resources(client);
 
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

@@ -93,14 +93,15 @@ public class perf_wsserviceclassstatstable_service_class_report extends base_res
 		return this.report_end_time;
 	}
 	/**
-	 * Returns only the first record. An empty result array throws ArrayIndexOutOfBoundsException
-	 * on response[0].
+	 * Returns only the first record. A null or empty result array gives null.
 	 */
 	public static perf_wsserviceclassstatstable_service_class_report get(nitro_service service) throws Exception{
 		perf_wsserviceclassstatstable_service_class_report obj = new perf_wsserviceclassstatstable_service_class_report();
 		// Runs the field checks on a fresh object whose fields are all still null.
 		obj.validate("get");
 		perf_wsserviceclassstatstable_service_class_report[] response = (perf_wsserviceclassstatstable_service_class_report[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	/**
