@@ -172,7 +172,7 @@ public class vpn_gateway_info extends base_resource
   {
     vpn_gateway_info obj = new vpn_gateway_info();
     obj.validate("get");
-    return (vpn_gateway_info[])(vpn_gateway_info[])obj.get_resources(client);
+    return (vpn_gateway_info[])obj.get_resources(client);
   }
 
   /**
@@ -184,7 +184,7 @@ public class vpn_gateway_info extends base_resource
     vpn_gateway_info obj = new vpn_gateway_info();
     options option = new options();
     option.set_filter(filter);
-    return (vpn_gateway_info[])(vpn_gateway_info[])obj.getfiltered(client, option);
+    return (vpn_gateway_info[])obj.getfiltered(client, option);
   }
 
   public static vpn_gateway_info[] get_filtered(nitro_service client, filtervalue[] filter)
@@ -193,7 +193,7 @@ public class vpn_gateway_info extends base_resource
     vpn_gateway_info obj = new vpn_gateway_info();
     options option = new options();
     option.set_filter(filter);
-    return (vpn_gateway_info[])(vpn_gateway_info[])obj.getfiltered(client, option);
+    return (vpn_gateway_info[])obj.getfiltered(client, option);
   }
 
   /**
@@ -204,7 +204,7 @@ public class vpn_gateway_info extends base_resource
     throws Exception
   {
     vpn_gateway_info obj = new vpn_gateway_info();
-    return (vpn_gateway_info[])(vpn_gateway_info[])obj.getfiltered(client, option);
+    return (vpn_gateway_info[])obj.getfiltered(client, option);
   }
 
   /**
@@ -217,7 +217,7 @@ public class vpn_gateway_info extends base_resource
     vpn_gateway_info obj = new vpn_gateway_info();
     options option = new options();
     option.set_count(true);
-    vpn_gateway_info[] response = (vpn_gateway_info[])(vpn_gateway_info[])obj.get_resources(client, option);
+    vpn_gateway_info[] response = (vpn_gateway_info[])obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -230,7 +230,7 @@ public class vpn_gateway_info extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    vpn_gateway_info[] response = (vpn_gateway_info[])(vpn_gateway_info[])obj.get_resources(client, option);
+    vpn_gateway_info[] response = (vpn_gateway_info[])obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -243,7 +243,7 @@ public class vpn_gateway_info extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    vpn_gateway_info[] response = (vpn_gateway_info[])(vpn_gateway_info[])obj.get_resources(client, option);
+    vpn_gateway_info[] response = (vpn_gateway_info[])obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;

@@ -161,7 +161,7 @@ public class vpn_info extends base_resource
   {
     vpn_info obj = new vpn_info();
     obj.validate("get");
-    return (vpn_info[])(vpn_info[])obj.get_resources(client);
+    return (vpn_info[])obj.get_resources(client);
   }
 
   /**
@@ -173,7 +173,7 @@ public class vpn_info extends base_resource
     vpn_info obj = new vpn_info();
     options option = new options();
     option.set_filter(filter);
-    return (vpn_info[])(vpn_info[])obj.getfiltered(client, option);
+    return (vpn_info[])obj.getfiltered(client, option);
   }
 
   public static vpn_info[] get_filtered(nitro_service client, filtervalue[] filter)
@@ -182,14 +182,14 @@ public class vpn_info extends base_resource
     vpn_info obj = new vpn_info();
     options option = new options();
     option.set_filter(filter);
-    return (vpn_info[])(vpn_info[])obj.getfiltered(client, option);
+    return (vpn_info[])obj.getfiltered(client, option);
   }
 
   public static vpn_info[] get_with_options(nitro_service client, options option)
     throws Exception
   {
     vpn_info obj = new vpn_info();
-    return (vpn_info[])(vpn_info[])obj.getfiltered(client, option);
+    return (vpn_info[])obj.getfiltered(client, option);
   }
 
   /**
@@ -202,7 +202,7 @@ public class vpn_info extends base_resource
     vpn_info obj = new vpn_info();
     options option = new options();
     option.set_count(true);
-    vpn_info[] response = (vpn_info[])(vpn_info[])obj.get_resources(client, option);
+    vpn_info[] response = (vpn_info[])obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -215,7 +215,7 @@ public class vpn_info extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    vpn_info[] response = (vpn_info[])(vpn_info[])obj.get_resources(client, option);
+    vpn_info[] response = (vpn_info[])obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -228,7 +228,7 @@ public class vpn_info extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    vpn_info[] response = (vpn_info[])(vpn_info[])obj.get_resources(client, option);
+    vpn_info[] response = (vpn_info[])obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;

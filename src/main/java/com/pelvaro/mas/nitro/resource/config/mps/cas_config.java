@@ -203,7 +203,7 @@ public class cas_config extends base_resource {
      */
     public static cas_config add(nitro_service service, cas_config resource) throws Exception {
         resource.validate("add");
-        return (cas_config)((cas_config[])resource.perform_operation(service))[0];
+        return ((cas_config[])resource.perform_operation(service))[0];
     }
 
     /**
@@ -240,7 +240,7 @@ public class cas_config extends base_resource {
      */
     public static cas_config modify(nitro_service service, cas_config resource) throws Exception{
         resource.validate("modify");
-        return (cas_config)((cas_config[])resource.update_resource(service))[0];
+        return ((cas_config[])resource.update_resource(service))[0];
     }
 
     /**

@@ -106,7 +106,7 @@ public class cipher_config extends base_resource {
      */
     public static cipher_config update(nitro_service service, cipher_config resource) throws Exception{
         resource.validate("modify");
-        return (cipher_config)((cipher_config[])resource.update_resource(service))[0];
+        return ((cipher_config[])resource.update_resource(service))[0];
     }
 
     /**

@@ -101,14 +101,14 @@ public class mps_user_heatmap extends base_resource{
 		mps_user_heatmap obj = new mps_user_heatmap();
 		options option = new options();
 		option.set_filter(filter);
-		return (mps_user_heatmap[]) (mps_user_heatmap[]) obj.getfiltered(client, option);
+		return (mps_user_heatmap[]) obj.getfiltered(client, option);
 	}
 	
 	public static mps_user_heatmap[] get_filtered(nitro_service client, filtervalue[] filter) throws Exception{
 		mps_user_heatmap obj = new mps_user_heatmap();
 		options option = new options();
 		option.set_filter(filter);
-		return (mps_user_heatmap[]) (mps_user_heatmap[]) obj.getfiltered(client, option);
+		return (mps_user_heatmap[]) obj.getfiltered(client, option);
 	}
 	
 	/**

@@ -526,7 +526,7 @@ public static mpsgroup[] delete(nitro_service client, mpsgroup resource[]) throw
 		// An empty object fetches every group; it still passes validation because no field is set.
 		mpsgroup obj = new mpsgroup();
 		obj.validate("get");
-		return ((mpsgroup[]) (mpsgroup[]) obj.get_resources(client));
+		return ((mpsgroup[]) obj.get_resources(client));
 	}
 
 public static mpsgroup get (nitro_service client, mpsgroup resource) throws Exception {

@@ -268,7 +268,7 @@ public class notification_digest_settings extends base_resource
     notification_digest_settings obj = new notification_digest_settings();
     options option = new options();
     option.set_count(true);
-    notification_digest_settings[] response = (notification_digest_settings[]) (notification_digest_settings[]) obj.get_resources(client, option);
+    notification_digest_settings[] response = (notification_digest_settings[]) obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -279,7 +279,7 @@ public class notification_digest_settings extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    notification_digest_settings[] response = (notification_digest_settings[]) (notification_digest_settings[]) obj.get_resources(client, option);
+    notification_digest_settings[] response = (notification_digest_settings[]) obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -290,7 +290,7 @@ public class notification_digest_settings extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    notification_digest_settings[] response = (notification_digest_settings[]) (notification_digest_settings[]) obj.get_resources(client, option);
+    notification_digest_settings[] response = (notification_digest_settings[]) obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;

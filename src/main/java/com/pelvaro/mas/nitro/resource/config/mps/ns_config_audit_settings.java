@@ -130,7 +130,7 @@ public class ns_config_audit_settings extends base_resource
     ns_config_audit_settings obj = new ns_config_audit_settings();
     options option = new options();
     option.set_count(true);
-    ns_config_audit_settings[] response = (ns_config_audit_settings[]) (ns_config_audit_settings[]) obj.get_resources(client, option);
+    ns_config_audit_settings[] response = (ns_config_audit_settings[]) obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -141,7 +141,7 @@ public class ns_config_audit_settings extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    ns_config_audit_settings[] response = (ns_config_audit_settings[]) (ns_config_audit_settings[]) obj.get_resources(client, option);
+    ns_config_audit_settings[] response = (ns_config_audit_settings[]) obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;
@@ -152,7 +152,7 @@ public class ns_config_audit_settings extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    ns_config_audit_settings[] response = (ns_config_audit_settings[]) (ns_config_audit_settings[]) obj.get_resources(client, option);
+    ns_config_audit_settings[] response = (ns_config_audit_settings[]) obj.get_resources(client, option);
     if ((response != null) && (response.length > 0))
       return response[0].__count.longValue();
     return 0L;

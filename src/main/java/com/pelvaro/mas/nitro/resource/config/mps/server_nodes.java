@@ -335,7 +335,7 @@ public class server_nodes extends base_resource {
 		// Validation comes first, so a bad field throws before any request is sent.
 		resource.validate("add");
 		// The reply must hold at least one element, since only index 0 is returned.
-		return ((server_nodes[]) (server_nodes[]) resource
+		return ((server_nodes[]) resource
 				.perform_operation(client))[0];
 	}
 
@@ -358,10 +358,10 @@ public class server_nodes extends base_resource {
 		// One element uses a plain request. The full reply array is still returned, not just the
 		// first item.
 		if (resources.length == 1)
-			return (server_nodes[]) (server_nodes[]) resources[0]
+			return (server_nodes[]) resources[0]
 					.perform_operation(client);
 		else
-			return (server_nodes[]) (server_nodes[]) perform_operation_bulk_request(
+			return (server_nodes[]) perform_operation_bulk_request(
 					client, resources);
 	}
 
@@ -374,7 +374,7 @@ public class server_nodes extends base_resource {
 			server_nodes resource) throws Exception {
 		// Same order as add: validate, then send, then return element 0.
 		resource.validate("delete");
-		return ((server_nodes[]) (server_nodes[]) resource
+		return ((server_nodes[]) resource
 				.delete_resource(client))[0];
 	}
 
@@ -392,10 +392,10 @@ public class server_nodes extends base_resource {
 			resources[i].validate("delete");
 		}
 		if (resources.length == 1)
-			return (server_nodes[]) (server_nodes[]) resources[0]
+			return (server_nodes[]) resources[0]
 					.delete_resource(client);
 		else
-			return (server_nodes[]) (server_nodes[]) delete_bulk_request(
+			return (server_nodes[]) delete_bulk_request(
 					client, resources);
 	}
 
@@ -409,7 +409,7 @@ public class server_nodes extends base_resource {
 		// is required for "get".
 		server_nodes obj = new server_nodes();
 		obj.validate("get");
-		return (server_nodes[]) (server_nodes[]) obj.get_resources(client);
+		return (server_nodes[]) obj.get_resources(client);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class server_nodes extends base_resource {
 			throws Exception {
 		// Returns only the first match, even if the server sends more.
 		resource.validate("get");
-		return ((server_nodes[]) (server_nodes[]) resource
+		return ((server_nodes[]) resource
 				.get_resources(client))[0];
 	}
 
@@ -434,7 +434,7 @@ public class server_nodes extends base_resource {
 			server_nodes resource) throws Exception {
 		// Update validates under the "modify" operation name, not "update".
 		resource.validate("modify");
-		return ((server_nodes[]) (server_nodes[]) resource
+		return ((server_nodes[]) resource
 				.update_resource(client))[0];
 	}
 
@@ -453,10 +453,10 @@ public class server_nodes extends base_resource {
 			resources[i].validate("modify");
 		}
 		if (resources.length == 1)
-			return (server_nodes[]) (server_nodes[]) resources[0]
+			return (server_nodes[]) resources[0]
 					.update_resource(client);
 		else
-			return (server_nodes[]) (server_nodes[]) update_bulk_request(
+			return (server_nodes[]) update_bulk_request(
 					client, resources);
 	}
 
@@ -472,7 +472,7 @@ public class server_nodes extends base_resource {
 		options option = new options();
 		// The filter text is passed through unchanged. Its format is checked only by the server.
 		option.set_filter(filter);
-		return (server_nodes[]) (server_nodes[]) obj.getfiltered(client, option);
+		return (server_nodes[]) obj.getfiltered(client, option);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class server_nodes extends base_resource {
 		server_nodes obj = new server_nodes();
 		options option = new options();
 		option.set_filter(filter);
-		return (server_nodes[]) (server_nodes[]) obj.getfiltered(client, option);
+		return (server_nodes[]) obj.getfiltered(client, option);
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class server_nodes extends base_resource {
 		server_nodes obj = new server_nodes();
 		options option = new options();
 		option.set_count(true);
-		server_nodes[] response = (server_nodes[]) (server_nodes[]) obj
+		server_nodes[] response = (server_nodes[]) obj
 				.get_resources(client, option);
 		// The count is 0 when the reply is null or empty. If the first element's __count is null,
 		// unboxing it throws NullPointerException.
@@ -521,7 +521,7 @@ public class server_nodes extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		server_nodes[] response = (server_nodes[]) (server_nodes[]) obj
+		server_nodes[] response = (server_nodes[]) obj
 				.get_resources(client, option);
 		long rc = 0;
 		if (response != null && response.length > 0) {
@@ -543,7 +543,7 @@ public class server_nodes extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		server_nodes[] response = (server_nodes[]) (server_nodes[]) obj
+		server_nodes[] response = (server_nodes[]) obj
 				.get_resources(client, option);
 		long rc = 0;
 		if (response != null && response.length > 0) {

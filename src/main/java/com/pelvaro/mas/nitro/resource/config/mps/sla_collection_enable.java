@@ -69,7 +69,7 @@ public class sla_collection_enable extends base_resource {
 		// A blank object is validated with sla_enable null, so the check passes only if that field
 		// is not required for "get".
 		obj.validate("get");
-		return (sla_collection_enable[]) (sla_collection_enable[]) obj
+		return (sla_collection_enable[]) obj
 				.get_resources(client);
 	}
 
@@ -83,7 +83,7 @@ public class sla_collection_enable extends base_resource {
 		// Validates under "modify" and sends it as an update. Only element 0 of the reply is
 		// returned.
 		resource.validate("modify");
-		return ((sla_collection_enable[]) (sla_collection_enable[]) resource
+		return ((sla_collection_enable[]) resource
 				.update_resource(client))[0];
 	}
 
@@ -105,10 +105,10 @@ public class sla_collection_enable extends base_resource {
 		}
 		// One element uses a plain update but still returns the whole reply array.
 		if (resources.length == 1)
-			return (sla_collection_enable[]) (sla_collection_enable[]) resources[0]
+			return (sla_collection_enable[]) resources[0]
 					.update_resource(client);
 		else
-			return (sla_collection_enable[]) (sla_collection_enable[]) update_bulk_request(
+			return (sla_collection_enable[]) update_bulk_request(
 					client, resources);
 	}
 
@@ -124,7 +124,7 @@ public class sla_collection_enable extends base_resource {
 		options option = new options();
 		// The filter is passed through unchanged. Only the server interprets it.
 		option.set_filter(filter);
-		return (sla_collection_enable[]) (sla_collection_enable[]) obj
+		return (sla_collection_enable[]) obj
 				.getfiltered(client, option);
 	}
 
@@ -139,7 +139,7 @@ public class sla_collection_enable extends base_resource {
 		sla_collection_enable obj = new sla_collection_enable();
 		options option = new options();
 		option.set_filter(filter);
-		return (sla_collection_enable[]) (sla_collection_enable[]) obj
+		return (sla_collection_enable[]) obj
 				.getfiltered(client, option);
 	}
 
@@ -152,7 +152,7 @@ public class sla_collection_enable extends base_resource {
 		sla_collection_enable obj = new sla_collection_enable();
 		options option = new options();
 		option.set_count(true);
-		sla_collection_enable[] response = (sla_collection_enable[]) (sla_collection_enable[]) obj
+		sla_collection_enable[] response = (sla_collection_enable[]) obj
 				.get_resources(client, option);
 		// The count is 0 for a null or empty reply. A null __count on the first element throws
 		// NullPointerException when unboxed.
@@ -175,7 +175,7 @@ public class sla_collection_enable extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		sla_collection_enable[] response = (sla_collection_enable[]) (sla_collection_enable[]) obj
+		sla_collection_enable[] response = (sla_collection_enable[]) obj
 				.get_resources(client, option);
 		long rc = 0;
 		if (response != null && response.length > 0) {
@@ -197,7 +197,7 @@ public class sla_collection_enable extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		sla_collection_enable[] response = (sla_collection_enable[]) (sla_collection_enable[]) obj
+		sla_collection_enable[] response = (sla_collection_enable[]) obj
 				.get_resources(client, option);
 		long rc = 0;
 		if (response != null && response.length > 0) {

@@ -118,9 +118,9 @@ public class ssl_cert extends base_resource{
         // A single resource goes through the plain delete path; any other length, including an
         // empty array, goes through the bulk request.
         if (resources.length == 1) {
-            return (ssl_cert[]) (ssl_cert[]) resources[0].delete_resource(client);
+            return (ssl_cert[]) resources[0].delete_resource(client);
         } else {
-            return (ssl_cert[]) (ssl_cert[]) delete_bulk_request(client, resources);
+            return (ssl_cert[]) delete_bulk_request(client, resources);
         }
     }
         /**
@@ -146,7 +146,7 @@ public class ssl_cert extends base_resource{
      */
     public static  ssl_cert[] download(nitro_service client, ssl_cert resource) throws Exception {
         resource.validate("download");
-        return (ssl_cert[]) (ssl_cert[]) resource.download_resources(client);
+        return (ssl_cert[]) resource.download_resources(client);
     }
         /**
      * Use this API to fetch filtered set of sslcert resources.

@@ -130,7 +130,7 @@ public class syslog_filter extends base_resource {
    */
   public static syslog_filter add(nitro_service service, syslog_filter resource) throws Exception {
     resource.validate("add");
-    syslog_filter[] result = ((syslog_filter[])(syslog_filter[])resource.perform_operation(service));
+    syslog_filter[] result = ((syslog_filter[])resource.perform_operation(service));
 
     return result[0];
   }
@@ -148,15 +148,15 @@ public class syslog_filter extends base_resource {
     {
       // A one-element array takes the plain single request. Longer arrays, and an empty one, go to
       // the bulk call.
-      return (syslog_filter[])(syslog_filter[])resources[0].perform_operation(service);
+      return (syslog_filter[])resources[0].perform_operation(service);
     }
 
-    return (syslog_filter[])(syslog_filter[])perform_operation_bulk_request(service, resources);
+    return (syslog_filter[])perform_operation_bulk_request(service, resources);
   }
 
   public static syslog_filter delete(nitro_service service, syslog_filter resource) throws Exception {
     resource.validate("delete");
-    syslog_filter[] result = ((syslog_filter[])(syslog_filter[])resource.delete_resource(service));
+    syslog_filter[] result = ((syslog_filter[])resource.delete_resource(service));
 
     return result[0];
   }
@@ -171,10 +171,10 @@ public class syslog_filter extends base_resource {
       resources[i].validate("delete");
     }if (resources.length == 1)
     {
-      return (syslog_filter[])(syslog_filter[])resources[0].delete_resource(service);
+      return (syslog_filter[])resources[0].delete_resource(service);
     }
 
-    return (syslog_filter[])(syslog_filter[])syslog_filter.delete_bulk_request(service, resources);
+    return (syslog_filter[])syslog_filter.delete_bulk_request(service, resources);
   }
 
   /**
@@ -185,7 +185,7 @@ public class syslog_filter extends base_resource {
     syslog_filter obj = new syslog_filter();
     obj.validate("get");
 
-    return (syslog_filter[])(syslog_filter[])obj.get_resources(service);
+    return (syslog_filter[])obj.get_resources(service);
   }
 
   /**
@@ -195,7 +195,7 @@ public class syslog_filter extends base_resource {
   {
     resource.validate("get");
 
-    syslog_filter[] result = ((syslog_filter[])(syslog_filter[])resource.get_resources(service));
+    syslog_filter[] result = ((syslog_filter[])resource.get_resources(service));
 
     return result[0];
   }
@@ -204,7 +204,7 @@ public class syslog_filter extends base_resource {
   {
     resource.validate("modify");
 
-    syslog_filter[] result = ((syslog_filter[])(syslog_filter[])resource.update_resource(service));
+    syslog_filter[] result = ((syslog_filter[])resource.update_resource(service));
 
     return result[0];
   }
@@ -218,10 +218,10 @@ public class syslog_filter extends base_resource {
       resources[i].validate("modify");
     }if (resources.length == 1)
     {
-      return (syslog_filter[])(syslog_filter[])resources[0].update_resource(service);
+      return (syslog_filter[])resources[0].update_resource(service);
     }
 
-    return (syslog_filter[])(syslog_filter[])syslog_filter.update_bulk_request(service, resources);
+    return (syslog_filter[])syslog_filter.update_bulk_request(service, resources);
   }
 
   /**
@@ -234,13 +234,13 @@ public class syslog_filter extends base_resource {
     options option = new options();
     option.set_filter(filter);
 
-    return (syslog_filter[])(syslog_filter[])obj.getfiltered(service, option); } 
+    return (syslog_filter[])obj.getfiltered(service, option); } 
 
   public static syslog_filter[] get_filtered(nitro_service service, filtervalue[] filter) throws Exception { syslog_filter obj = new syslog_filter();
     options option = new options();
     option.set_filter(filter);
 
-    return (syslog_filter[])(syslog_filter[])obj.getfiltered(service, option);
+    return (syslog_filter[])obj.getfiltered(service, option);
   }
 
   /**
@@ -252,7 +252,7 @@ public class syslog_filter extends base_resource {
     options option = new options();
     option.set_count(true);
 
-    syslog_filter[] response = (syslog_filter[])(syslog_filter[])obj.get_resources(service, option);
+    syslog_filter[] response = (syslog_filter[])obj.get_resources(service, option);
     if ((response != null) && (response.length > 0)) {
       return response[0].__count.longValue();
     }

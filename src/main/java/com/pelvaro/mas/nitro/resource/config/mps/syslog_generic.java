@@ -128,7 +128,7 @@ public class syslog_generic extends base_resource
     syslog_generic obj = new syslog_generic();
     obj.validate("get");
 
-    return (syslog_generic[])(syslog_generic[])obj.get_resources(service);
+    return (syslog_generic[])obj.get_resources(service);
   }
 
   /**
@@ -141,13 +141,13 @@ public class syslog_generic extends base_resource
     options option = new options();
     option.set_filter(filter);
 
-    return (syslog_generic[])(syslog_generic[])obj.getfiltered(service, option); } 
+    return (syslog_generic[])obj.getfiltered(service, option); } 
 
   public static syslog_generic[] get_filtered(nitro_service service, filtervalue[] filter) throws Exception { syslog_generic obj = new syslog_generic();
     options option = new options();
     option.set_filter(filter);
 
-    return (syslog_generic[])(syslog_generic[])obj.getfiltered(service, option);
+    return (syslog_generic[])obj.getfiltered(service, option);
   }
 
   /**
@@ -159,7 +159,7 @@ public class syslog_generic extends base_resource
     options option = new options();
     option.set_count(true);
 
-    syslog_generic[] response = (syslog_generic[])(syslog_generic[])obj.get_resources(service, option);
+    syslog_generic[] response = (syslog_generic[])obj.get_resources(service, option);
     if ((response != null) && (response.length > 0)) {
       return response[0].__count.longValue();
     }

@@ -85,7 +85,7 @@ public class ns_application extends application
 	{
 		resource.validate("add");
 		// The single-resource add returns only the first element of the reply array.
-		return ((ns_application[]) (ns_application[]) resource.perform_operation(service))[0];
+		return ((ns_application[]) resource.perform_operation(service))[0];
 	}
 
 	public static ns_application[] add(nitro_service service, ns_application[] resources)
@@ -103,15 +103,15 @@ public class ns_application extends application
 		// Exactly one element uses the plain single request. Any other length goes through the
 		// bulk request, whose reply is parsed by get_nitro_bulk_response.
 		if (resources.length == 1)
-			return (ns_application[]) (ns_application[]) resources[0].perform_operation(service);
-		return (ns_application[]) (ns_application[]) perform_operation_bulk_request(service, resources);
+			return (ns_application[]) resources[0].perform_operation(service);
+		return (ns_application[]) perform_operation_bulk_request(service, resources);
 	}
 
 	public static ns_application delete(nitro_service service, ns_application resource)
 			throws Exception
 	{
 		resource.validate("delete");
-		return ((ns_application[]) (ns_application[]) resource.delete_resource(service))[0];
+		return ((ns_application[]) resource.delete_resource(service))[0];
 	}
 
 	public static ns_application[] delete(nitro_service service, ns_application[] resources)
@@ -124,8 +124,8 @@ public class ns_application extends application
 			resources[i].validate("delete");
 
 		if (resources.length == 1)
-			return (ns_application[]) (ns_application[]) resources[0].delete_resource(service);
-		return (ns_application[]) (ns_application[]) delete_bulk_request(service, resources);
+			return (ns_application[]) resources[0].delete_resource(service);
+		return (ns_application[]) delete_bulk_request(service, resources);
 	}
 
 	public static ns_application[] get(nitro_service service)
@@ -134,14 +134,14 @@ public class ns_application extends application
 		ns_application resource = new ns_application();
 		// Validation runs on a fresh instance, so every field is null when it is checked.
 		resource.validate("get");
-		return (ns_application[]) (ns_application[]) resource.get_resources(service);
+		return (ns_application[]) resource.get_resources(service);
 	}
 
 	public static ns_application update(nitro_service service, ns_application resource)
 			throws Exception
 	{
 		resource.validate("modify");
-		return ((ns_application[]) (ns_application[]) resource.update_resource(service))[0];
+		return ((ns_application[]) resource.update_resource(service))[0];
 	}
 
 	public static ns_application[] update(nitro_service service, ns_application[] resources)
@@ -154,8 +154,8 @@ public class ns_application extends application
 			resources[i].validate("modify");
 
 		if (resources.length == 1)
-			return (ns_application[]) (ns_application[]) resources[0].update_resource(service);
-		return (ns_application[]) (ns_application[]) update_bulk_request(service, resources);
+			return (ns_application[]) resources[0].update_resource(service);
+		return (ns_application[]) update_bulk_request(service, resources);
 	}
 
 	public static ns_application[] get_filtered(nitro_service service, String filter)
@@ -164,7 +164,7 @@ public class ns_application extends application
 		ns_application resource = new ns_application();
 		options opts = new options();
 		opts.set_filter(filter);
-		return (ns_application[]) (ns_application[]) resource.getfiltered(service, opts);
+		return (ns_application[]) resource.getfiltered(service, opts);
 	}
 
 	public static ns_application[] get_filtered(nitro_service service, filtervalue[] filtervalues)
@@ -173,7 +173,7 @@ public class ns_application extends application
 		ns_application resource = new ns_application();
 		options opts = new options();
 		opts.set_filter(filtervalues);
-		return (ns_application[]) (ns_application[]) resource.getfiltered(service, opts);
+		return (ns_application[]) resource.getfiltered(service, opts);
 	}
 
 	public static long count(nitro_service service)
@@ -184,7 +184,7 @@ public class ns_application extends application
 		// In count mode the total comes back on the first returned element. A null or empty reply
 		// is reported as 0.
 		opts.set_count(true);
-		ns_application[] resources = (ns_application[]) (ns_application[]) resource.get_resources(service,
+		ns_application[] resources = (ns_application[]) resource.get_resources(service,
 				opts);
 		if ((resources != null) && (resources.length > 0)) {
 			return resources[0].__count.longValue();
@@ -199,7 +199,7 @@ public class ns_application extends application
 		options opts = new options();
 		opts.set_count(true);
 		opts.set_filter(filter);
-		ns_application[] resources = (ns_application[]) (ns_application[]) resource.get_resources(service,
+		ns_application[] resources = (ns_application[]) resource.get_resources(service,
 				opts);
 		if ((resources != null) && (resources.length > 0)) {
 			return resources[0].__count.longValue();
@@ -214,7 +214,7 @@ public class ns_application extends application
 		options opts = new options();
 		opts.set_count(true);
 		opts.set_filter(filtervalues);
-		ns_application[] resources = (ns_application[]) (ns_application[]) resource.get_resources(service,
+		ns_application[] resources = (ns_application[]) resource.get_resources(service,
 				opts);
 		if ((resources != null) && (resources.length > 0)) {
 			return resources[0].__count.longValue();

@@ -208,7 +208,7 @@ public class ns_authenticationvserver extends base_resource
 			throws Exception
 	{
 		resource.validate("enable");
-		return ((ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.perform_operation(service,
+		return ((ns_authenticationvserver[]) resource.perform_operation(service,
 				"enable"))[0];
 	}
 
@@ -216,7 +216,7 @@ public class ns_authenticationvserver extends base_resource
 			throws Exception
 	{
 		resource.validate("poll");
-		return ((ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.perform_operation(service,
+		return ((ns_authenticationvserver[]) resource.perform_operation(service,
 				"poll"))[0];
 	}
 
@@ -228,7 +228,7 @@ public class ns_authenticationvserver extends base_resource
 		// Validation runs on a fresh instance with every field null.
 		resource.validate("get");
 		// Only the first returned record is handed back. A null or empty reply array gives null.
-		ns_authenticationvserver[] response = (ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.get_resources(service);
+		ns_authenticationvserver[] response = (ns_authenticationvserver[]) resource.get_resources(service);
 		if (response == null || response.length == 0)
 			return null;
 		return response[0];
@@ -238,7 +238,7 @@ public class ns_authenticationvserver extends base_resource
 			throws Exception
 	{
 		resource.validate("disable");
-		return ((ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.perform_operation(service,
+		return ((ns_authenticationvserver[]) resource.perform_operation(service,
 				"disable"))[0];
 	}
 
@@ -248,7 +248,7 @@ public class ns_authenticationvserver extends base_resource
 		ns_authenticationvserver resource = new ns_authenticationvserver();
 		options opts = new options();
 		opts.set_filter(filter);
-		return (ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.getfiltered(service, opts);
+		return (ns_authenticationvserver[]) resource.getfiltered(service, opts);
 	}
 
 	public static ns_authenticationvserver[] get_filtered(nitro_service service, filtervalue[] filtervalues)
@@ -257,7 +257,7 @@ public class ns_authenticationvserver extends base_resource
 		ns_authenticationvserver resource = new ns_authenticationvserver();
 		options opts = new options();
 		opts.set_filter(filtervalues);
-		return (ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.getfiltered(service, opts);
+		return (ns_authenticationvserver[]) resource.getfiltered(service, opts);
 	}
 
 	public static long count(nitro_service service)
@@ -268,7 +268,7 @@ public class ns_authenticationvserver extends base_resource
 		// In count mode the total arrives on the first returned element. A null or empty reply is
 		// reported as 0.
 		opts.set_count(true);
-		ns_authenticationvserver[] resources = (ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.get_resources(service,
+		ns_authenticationvserver[] resources = (ns_authenticationvserver[]) resource.get_resources(service,
 				opts);
 		if ((resources != null) && (resources.length > 0)) {
 			return resources[0].__count.longValue();
@@ -283,7 +283,7 @@ public class ns_authenticationvserver extends base_resource
 		options opts = new options();
 		opts.set_count(true);
 		opts.set_filter(filter);
-		ns_authenticationvserver[] resources = (ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.get_resources(service,
+		ns_authenticationvserver[] resources = (ns_authenticationvserver[]) resource.get_resources(service,
 				opts);
 		if ((resources != null) && (resources.length > 0)) {
 			return resources[0].__count.longValue();
@@ -298,7 +298,7 @@ public class ns_authenticationvserver extends base_resource
 		options opts = new options();
 		opts.set_count(true);
 		opts.set_filter(filtervalues);
-		ns_authenticationvserver[] resources = (ns_authenticationvserver[]) (ns_authenticationvserver[]) resource.get_resources(service,
+		ns_authenticationvserver[] resources = (ns_authenticationvserver[]) resource.get_resources(service,
 				opts);
 		if ((resources != null) && (resources.length > 0)) {
 			return resources[0].__count.longValue();

@@ -73,7 +73,7 @@ public class ns_emon_poll_policy extends base_resource {
 	 */
 	public static ns_emon_poll_policy do_poll(nitro_service client, ns_emon_poll_policy resource) throws Exception {
 		resource.validate("custom");
-		return (ns_emon_poll_policy) ((ns_emon_poll_policy[])resource.perform_operation(client, "do_poll"))[0];		
+		return ((ns_emon_poll_policy[])resource.perform_operation(client, "do_poll"))[0];		
 	}
 	
 	public static ns_emon_poll_policy get(nitro_service client) throws Exception {
@@ -87,7 +87,7 @@ public class ns_emon_poll_policy extends base_resource {
 	
 	public static ns_emon_poll_policy update(nitro_service client, ns_emon_poll_policy resource) throws Exception {
 		resource.validate("modify");
-		return (ns_emon_poll_policy) ((ns_emon_poll_policy[])resource.update_resource(client))[0];		
+		return ((ns_emon_poll_policy[])resource.update_resource(client))[0];		
 	}
 
 	public static ns_emon_poll_policy[] get_filtered(nitro_service client, String filter) throws Exception{

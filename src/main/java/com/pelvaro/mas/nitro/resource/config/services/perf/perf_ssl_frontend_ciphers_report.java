@@ -222,7 +222,7 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
     // The blank object is validated for a get while every field is still null.
     obj.validate("get");
     // Only the first report is returned; any further ones are dropped.
-    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.get_resources(service);
+    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])obj.get_resources(service);
     if (response == null || response.length == 0)
       return null;
     return response[0];
@@ -237,7 +237,7 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
     perf_ssl_frontend_ciphers_report obj = new perf_ssl_frontend_ciphers_report();
     options option = new options();
     option.set_filter(filter);
-    return (perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.getfiltered(service, option);
+    return (perf_ssl_frontend_ciphers_report[])obj.getfiltered(service, option);
   }
 
   /**
@@ -249,7 +249,7 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
     perf_ssl_frontend_ciphers_report obj = new perf_ssl_frontend_ciphers_report();
     options option = new options();
     option.set_filter(filter);
-    return (perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.getfiltered(service, option);
+    return (perf_ssl_frontend_ciphers_report[])obj.getfiltered(service, option);
   }
 
   /**
@@ -261,7 +261,7 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
     perf_ssl_frontend_ciphers_report obj = new perf_ssl_frontend_ciphers_report();
     options option = new options();
     option.set_count(true);
-    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.get_resources(service, option);
+    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])obj.get_resources(service, option);
     // A null or empty response gives 0 instead of an error.
     if ((response != null) && (response.length > 0)) {
       return response[0].__count.longValue();
@@ -279,7 +279,7 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.get_resources(service, option);
+    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])obj.get_resources(service, option);
     if ((response != null) && (response.length > 0)) {
       return response[0].__count.longValue();
     }
@@ -295,7 +295,7 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])(perf_ssl_frontend_ciphers_report[])obj.get_resources(service, option);
+    perf_ssl_frontend_ciphers_report[] response = (perf_ssl_frontend_ciphers_report[])obj.get_resources(service, option);
     if ((response != null) && (response.length > 0)) {
       return response[0].__count.longValue();
     }

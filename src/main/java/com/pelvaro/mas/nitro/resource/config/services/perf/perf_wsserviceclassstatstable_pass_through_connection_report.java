@@ -120,7 +120,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		// The instance is new, so validation runs with every field null.
 		obj.validate("get");
 		// Only the first record of the result is returned; any further records are dropped.
-		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service);
+		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service);
 		if (response == null || response.length == 0) {
 			return null;
 		}
@@ -134,7 +134,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		perf_wsserviceclassstatstable_pass_through_connection_report obj = new perf_wsserviceclassstatstable_pass_through_connection_report();
 		options option = new options();
 		option.set_filter(filter);
-		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.getfiltered(service, option);
+		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.getfiltered(service, option);
 		return response;
 	}
 
@@ -142,7 +142,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		perf_wsserviceclassstatstable_pass_through_connection_report obj = new perf_wsserviceclassstatstable_pass_through_connection_report();
 		options option = new options();
 		option.set_filter(filter);
-		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.getfiltered(service, option);
+		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.getfiltered(service, option);
 		return response;
 	}
 
@@ -153,7 +153,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		perf_wsserviceclassstatstable_pass_through_connection_report obj = new perf_wsserviceclassstatstable_pass_through_connection_report();
 		options option = new options();
 		option.set_count(true);
-		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service, option);
+		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service, option);
 		// The server puts the total in __count of the first returned record; a null or empty
 		// result counts as 0.
 		if (response != null && response.length > 0) {
@@ -167,7 +167,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service, option);
+		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
 			return response[0].__count;
 		}
@@ -179,7 +179,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[])(perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service, option);
+		perf_wsserviceclassstatstable_pass_through_connection_report[] response = (perf_wsserviceclassstatstable_pass_through_connection_report[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
 			return response[0].__count;
 		}
