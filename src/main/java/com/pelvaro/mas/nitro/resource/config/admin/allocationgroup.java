@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -228,7 +227,7 @@ public class allocationgroup extends base_resource
         {
             if (responses.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(responses.message, responses.errorcode, (base_response[]) responses.allocationgroup_response_array);
+            throw new nitro_exception(responses.message, responses.errorcode, responses.allocationgroup_response_array);
         }
 
         resources = new allocationgroup[responses.allocationgroup_response_array.length];

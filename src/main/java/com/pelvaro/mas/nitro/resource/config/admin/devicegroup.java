@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -327,7 +326,7 @@ public class devicegroup extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.devicegroup_response_array);
+					result.devicegroup_response_array);
 		}
 		// Only the first devicegroup of each item is kept, at the same index. An item with an
 		// empty array throws ArrayIndexOutOfBoundsException.

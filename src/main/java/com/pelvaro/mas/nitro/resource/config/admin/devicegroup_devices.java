@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -213,7 +212,7 @@ public class devicegroup_devices extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.devicegroup_devices_response_array);
+					result.devicegroup_devices_response_array);
 		}
 		devicegroup_devices[] result_devicegroup_devices = new devicegroup_devices[result.devicegroup_devices_response_array.length];
 		for (int i = 0; i < result.devicegroup_devices_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -312,7 +311,7 @@ public class lbdevice extends base_resource {
 				service.clear_session();
 			}
 			// The exception carries the per-entry response array along with the message and code.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.lbdevice_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.lbdevice_response_array);
 		}
 
 		// One output slot per response entry, in the same order. Each slot takes element 0 of that

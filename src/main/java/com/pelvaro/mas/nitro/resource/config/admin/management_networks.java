@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -291,7 +290,7 @@ public class management_networks extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.management_networks_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.management_networks_response_array);
 		}
 
 		// Output keeps response-entry order. Each slot takes element 0 of that entry's

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -159,7 +158,7 @@ public class server_boundaries extends base_resource {
 			if (result.errorcode == 444) service.clear_session();
 			// Unlike the single reply, any nonzero code throws here regardless of severity,
 			// carrying the per-item responses.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.server_boundaries_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.server_boundaries_response_array);
 		}
 		server_boundaries[] result_server_boundaries = new server_boundaries[result.server_boundaries_response_array.length];
 		for (int x = 0; x < result.server_boundaries_response_array.length; x++) {

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -262,7 +261,7 @@ public class servicepackage extends base_resource {
 			if (result.errorcode == 444) service.clear_session();
 			// Any nonzero code throws here, whatever the severity, with the per-item responses
 			// attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.servicepackage_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.servicepackage_response_array);
 		}
 		servicepackage[] result_servicepackage = new servicepackage[result.servicepackage_response_array.length];
 		for (int x = 0; x < result.servicepackage_response_array.length; x++) {

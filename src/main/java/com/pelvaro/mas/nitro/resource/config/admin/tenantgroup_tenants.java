@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.admin;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -218,7 +217,7 @@ public class tenantgroup_tenants extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.tenantgroup_tenants_response_array);
+					result.tenantgroup_tenants_response_array);
 		}
 		tenantgroup_tenants[] result_tenantgroup_tenants = new tenantgroup_tenants[result.tenantgroup_tenants_response_array.length];
 

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.af;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -202,7 +201,7 @@ public class af_vserver_policy extends base_resource {
 		// A null or empty reply is reported as a count of zero rather than an error.
 		if (response != null && response.length > 0)
 		{
-			return ((long) response[0].__count);
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -221,7 +220,7 @@ public class af_vserver_policy extends base_resource {
 		af_vserver_policy[] response = (af_vserver_policy[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0)
 		{
-			return ((long) response[0].__count);
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -239,7 +238,7 @@ public class af_vserver_policy extends base_resource {
 		af_vserver_policy[] response = (af_vserver_policy[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0)
 		{
-			return ((long) response[0].__count);
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -290,7 +289,7 @@ public class af_vserver_policy extends base_resource {
 			}
 			// Unlike the single-get path, severity is ignored here: any nonzero errorcode throws,
 			// with the per-entry responses attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.af_vserver_policy_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_vserver_policy_response_array);
 		}
 		// The output keeps the order and length of the response array, and each entry contributes
 		// only its first object. For example, three entries give three objects.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -358,7 +357,7 @@ public class app_summary extends base_resource {
 		// A null or empty reply is reported as a count of zero rather than an error.
 		if (response != null && response.length > 0)
 		{
-			return ((long) response[0].__count);
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -377,7 +376,7 @@ public class app_summary extends base_resource {
 		app_summary[] response = (app_summary[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0)
 		{
-			return ((long) response[0].__count);
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -395,7 +394,7 @@ public class app_summary extends base_resource {
 		app_summary[] response = (app_summary[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0)
 		{
-			return ((long) response[0].__count);
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -446,7 +445,7 @@ public class app_summary extends base_resource {
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.app_summary_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.app_summary_response_array);
 		}
 		// The output matches the response array in length and order, with one record taken from
 		// the first slot of each entry. For example, two entries give two records.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -230,7 +229,7 @@ public class app_unit_mapping extends base_resource {
 			}
 			// Bulk replies throw on any nonzero code regardless of severity, with the per-item
 			// replies attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])  result.app_unit_mapping_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.app_unit_mapping_response_array);
 		}
 		// One result per item reply, taken from index 0 of each; an item with a null or empty
 		// array throws.

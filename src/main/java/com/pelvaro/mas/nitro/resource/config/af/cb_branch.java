@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.af;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -269,7 +268,7 @@ public class cb_branch extends base_resource {
 			}
 			// Bulk replies throw on any nonzero code regardless of severity, with the per-item
 			// replies attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])  result.cb_branch_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.cb_branch_response_array);
 		}
 		// Takes index 0 of each item reply; an item with a null or empty array throws.
 		cb_branch[] result_objs = new cb_branch[result.cb_branch_response_array.length];

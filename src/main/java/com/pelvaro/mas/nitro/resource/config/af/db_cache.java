@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.af;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -232,7 +231,7 @@ public class db_cache extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.db_cache_response_array);
+					result.db_cache_response_array);
 		}
 		db_cache[] result_db_cache = new db_cache[result.db_cache_response_array.length];
 		for (int i = 0; i < result.db_cache_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -558,7 +557,7 @@ public class device extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.device_response_array);
+					result.device_response_array);
 		}
 		device[] result_device = new device[result.device_response_array.length];
 		for (int i = 0; i < result.device_response_array.length; i++) {

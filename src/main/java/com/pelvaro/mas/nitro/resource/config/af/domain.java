@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -626,7 +625,7 @@ public class domain extends base_resource {
             if (result.errorcode == 444)
                 service.clear_session();
 
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.domain_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.domain_response_array);
         }
 
         // There is one output slot per sub-response, so three sub-responses give a three-element

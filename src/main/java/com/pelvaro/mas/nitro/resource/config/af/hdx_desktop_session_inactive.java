@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -1916,7 +1915,7 @@ public class hdx_desktop_session_inactive extends base_resource {
 			return response[0].__count;
 		}
 		// A null or empty response counts as zero matching sessions.
-		return (long) 0;
+		return 0;
 	}
 
 	public static long count_filtered(nitro_service client, String filter) throws Exception {
@@ -1930,7 +1929,7 @@ public class hdx_desktop_session_inactive extends base_resource {
 		if (response != null && response.length > 0) {
 			return response[0].__count;
 		}
-		return (long) 0;
+		return 0;
 	}
 
 	public static long count_filtered(nitro_service client, filtervalue[] filter) throws Exception {
@@ -1942,7 +1941,7 @@ public class hdx_desktop_session_inactive extends base_resource {
 		if (response != null && response.length > 0) {
 			return response[0].__count;
 		}
-		return (long) 0;
+		return 0;
 	}
 
 	/**
@@ -2027,7 +2026,7 @@ public class hdx_desktop_session_inactive extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.hdx_desktop_session_inactive_response_array);
+					result.hdx_desktop_session_inactive_response_array);
 		}
 		// One output slot per request in the bulk payload, kept in the same order as the payload's
 		// array.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -853,7 +852,7 @@ public class http_req_method extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.http_req_method_response_array);
+					result.http_req_method_response_array);
 		}
 		// The result has one slot per request in the batch, in the same order as the responses.
 		http_req_method[] first_element = new http_req_method[result.http_req_method_response_array.length];

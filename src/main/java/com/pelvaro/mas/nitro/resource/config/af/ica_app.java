@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -638,7 +637,7 @@ public class ica_app extends base_resource
             }
             // Unlike the single-request path, any nonzero code throws here regardless of severity.
             // The per-item responses are attached to the exception.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_app_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ica_app_response_array);
         }
         // One output slot per item response, kept in the same order as the reply.
         ica_app[] result_ica_app = new ica_app[result.ica_app_response_array.length];

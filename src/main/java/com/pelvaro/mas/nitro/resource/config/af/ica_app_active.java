@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -495,7 +494,7 @@ public class ica_app_active extends base_resource
             }
             // Any nonzero code throws here, whatever the severity, with the item responses
             // attached.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_app_active_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ica_app_active_response_array);
         }
         // The output keeps one entry per item, in reply order.
         ica_app_active[] result_ica_app_active = new ica_app_active[result.ica_app_active_response_array.length];

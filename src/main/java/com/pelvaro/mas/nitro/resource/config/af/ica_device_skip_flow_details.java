@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -504,7 +503,7 @@ public class ica_device_skip_flow_details extends base_resource {
                 service.clear_session();
             }
             throw new nitro_exception(result.message, result.errorcode,
-                                      (base_response[])result.ica_device_skip_flow_details_response_array);
+                                      result.ica_device_skip_flow_details_response_array);
         }
         // The output holds one entry per sub-response, in the same order.
         ica_device_skip_flow_details[] result_ica_device_skip_flow_details =

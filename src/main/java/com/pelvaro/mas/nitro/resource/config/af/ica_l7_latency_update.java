@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -252,7 +251,7 @@ public class ica_l7_latency_update extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.ica_l7_latency_update_response_array);
+					result.ica_l7_latency_update_response_array);
 		}
 		ica_l7_latency_update[] result_ica_l7_latency_update = new ica_l7_latency_update[result.ica_l7_latency_update_response_array.length];
 		for (int i = 0; i < result.ica_l7_latency_update_response_array.length; i++) {

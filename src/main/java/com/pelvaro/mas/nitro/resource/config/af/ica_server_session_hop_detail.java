@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -367,7 +366,7 @@ public class ica_server_session_hop_detail extends base_resource
 			}
 			// In bulk mode any non-zero errorcode throws, whatever the severity, and the
 			// per-request responses are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ica_server_session_hop_detail_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_server_session_hop_detail_response_array);
 		}
 		// One slot per sub-response. Each contributes only its first record, so every sub-response
 		// must hold at least one.

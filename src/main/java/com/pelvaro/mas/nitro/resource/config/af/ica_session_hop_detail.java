@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -233,7 +232,7 @@ public class ica_session_hop_detail extends base_resource
 				service.clear_session();
 			}
 			// In bulk mode any non-zero errorcode throws, with the per-request responses attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ica_session_hop_detail_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_session_hop_detail_response_array);
 		}
 		// Only the first record of each sub-response is kept, so each must hold at least one.
 		ica_session_hop_detail[] result_ica_session_hop_detail = new ica_session_hop_detail[result.ica_session_hop_detail_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -665,7 +664,7 @@ public class ica_user extends base_resource {
 			}
 			
 			throw new nitro_exception(l_obj_responses.message, l_obj_responses.errorcode,
-									(base_response[]) l_obj_responses.ica_user_response_array);
+									l_obj_responses.ica_user_response_array);
 		}
 		
 		// The result has one element per item response, in the same order as the reply.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -528,7 +527,7 @@ public class ica_user_session_hop_detail extends base_resource {
             if (result.errorcode == (444)) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_user_session_hop_detail_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ica_user_session_hop_detail_response_array);
         }
         // The result has one slot per sub-response, in reply order.
         ica_user_session_hop_detail[] result_ica_user_session_hop_detail = new ica_user_session_hop_detail[result.ica_user_session_hop_detail_response_array.length];

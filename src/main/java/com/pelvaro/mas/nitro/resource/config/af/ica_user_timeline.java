@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.af;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -649,7 +648,7 @@ public class ica_user_timeline extends base_resource{
 			if (result.errorcode == 444)
 				service.clear_session();
 
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_user_timeline_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_user_timeline_response_array);
 		}
 
 		// One result is produced per sub-response, in request order. Only the first row of each

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -698,7 +697,7 @@ public class related_ica_session extends base_resource {
             }
             // The per-request response array goes into the exception so callers can inspect each
             // sub-result.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.related_ica_session_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.related_ica_session_response_array);
         }
         // The output holds one record per sub-response, in the same order.
         related_ica_session[] result_related_ica_session = new related_ica_session[result.related_ica_session_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.af;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -192,7 +191,7 @@ public class report_timezone extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.report_timezone_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.report_timezone_response_array);
 		}
 		report_timezone[] result_report_timezone = new report_timezone[result.report_timezone_response_array.length];
 

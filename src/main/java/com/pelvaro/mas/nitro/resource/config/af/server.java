@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -478,7 +477,7 @@ public class server extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			  throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.server_response_array);
+			  throw new nitro_exception(result.message, result.errorcode, result.server_response_array);
 		}
 		// One output slot per item response, in the same order. Only the first server of each item
 		// is kept, so every item must carry at least one server for the [0] read to succeed.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -348,7 +347,7 @@ public class si_app_unit extends base_resource {
 				service.clear_session();
 			// Unlike the single reply, any non-zero bulk code throws whatever the severity, and
 			// the exception carries the per-request replies.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.si_app_unit_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.si_app_unit_response_array);
 		}
 		// Each per-request reply contributes only its first record, in array order. An empty inner
 		// array throws ArrayIndexOutOfBoundsException.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -232,7 +231,7 @@ public class si_attack_category extends base_resource {
 				service.clear_session();
 			// Any non-zero bulk code throws regardless of severity, and the exception carries the
 			// per-request replies.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.si_attack_category_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.si_attack_category_response_array);
 		}
 		// Takes only the first record of each per-request reply. An empty inner array throws
 		// ArrayIndexOutOfBoundsException.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -246,7 +245,7 @@ public class si_log_expression extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.si_log_expression_response_array);
+					result.si_log_expression_response_array);
 		}
 		si_log_expression[] response_array = new si_log_expression[result.si_log_expression_response_array.length];
 		for (int i = 0; i < result.si_log_expression_response_array.length; i++) {

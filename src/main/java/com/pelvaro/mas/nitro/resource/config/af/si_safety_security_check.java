@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -495,10 +494,10 @@ public class si_safety_security_check extends base_resource {
 			// falls through, and the records are returned despite the nonzero code.
 			if(result.severity == null) {
 				throw new nitro_exception(result.message,
-						(int) result.errorcode);
+						result.errorcode);
 			} else if (result.severity.equals("ERROR"))
 				throw new nitro_exception(result.message,
-					(int) result.errorcode);
+					result.errorcode);
 		}
 		// The array is returned as parsed.
 		return result.si_safety_security_check;
@@ -519,8 +518,8 @@ public class si_safety_security_check extends base_resource {
 				service.clear_session();
 			// The per-request replies are attached so callers can see which sub-request failed.
 			throw new nitro_exception(result.message,
-					(int) result.errorcode,
-					(base_response[]) result.si_safety_security_check_response_array);
+					result.errorcode,
+					result.si_safety_security_check_response_array);
 		}
 		// One output slot per sub-reply. For example, 3 sub-replies give 3 objects.
 		si_safety_security_check[] objects = new si_safety_security_check[result.si_safety_security_check_response_array.length];
@@ -544,7 +543,7 @@ public class si_safety_security_check extends base_resource {
 		// Each string field gets its own validator with the same length constraint pair. Double
 		// fields are validated without extra constraints.
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen((long) 47, (long) 255);
+		id_validator.setConstraintMaxStrLen(47, 255);
 		id_validator.validate(operationType, this.id, "\"id\"");
 
 		// The field name is passed quoted so it appears that way in any validation message.
@@ -552,11 +551,11 @@ public class si_safety_security_check extends base_resource {
 		profile_safety_index_validator.validate(operationType, this.profile_safety_index, "\"profile_safety_index\"");
 
 		MPSString si_app_unit_name_validator = new MPSString();
-		si_app_unit_name_validator.setConstraintMaxStrLen((long) 47, (long) 255);
+		si_app_unit_name_validator.setConstraintMaxStrLen(47, 255);
 		si_app_unit_name_validator.validate(operationType, this.si_app_unit_name, "\"si_app_unit_name\"");
 
 		MPSString si_safety_profile_name_validator = new MPSString();
-		si_safety_profile_name_validator.setConstraintMaxStrLen((long) 47, (long) 255);
+		si_safety_profile_name_validator.setConstraintMaxStrLen(47, 255);
 		si_safety_profile_name_validator.validate(operationType, this.si_safety_profile_name, "\"si_safety_profile_name\"");
 
 		MPSDouble profile_block_validator = new MPSDouble();
@@ -575,11 +574,11 @@ public class si_safety_security_check extends base_resource {
 		profile_none_validator.validate(operationType, this.profile_none, "\"profile_none\"");
 
 		MPSString configuration_validator = new MPSString();
-		configuration_validator.setConstraintMaxStrLen((long) 47, (long) 255);
+		configuration_validator.setConstraintMaxStrLen(47, 255);
 		configuration_validator.validate(operationType, this.configuration, "\"configuration\"");
 
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen((long) 47, (long) 255);
+		name_validator.setConstraintMaxStrLen(47, 255);
 		name_validator.validate(operationType, this.name, "\"name\"");
 
 		MPSDouble profile_block_count_validator = new MPSDouble();

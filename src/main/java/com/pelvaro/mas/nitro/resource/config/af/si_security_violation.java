@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -291,7 +290,7 @@ public class si_security_violation extends base_resource {
 				client.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.si_security_violation_response_array);
+					result.si_security_violation_response_array);
 		}
 		si_security_violation[] result_si_security_violation = new si_security_violation[result.si_security_violation_response_array.length];
 		// Keeps only the first row of each item, one result per item in reply order. An item whose

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -371,7 +370,7 @@ public class si_sig_violation extends base_resource {
 			}
 			// In bulk replies any nonzero code throws, whatever the severity. The per-item
 			// responses go with the exception so callers can inspect each one.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.si_sig_violation_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.si_sig_violation_response_array);
 		}
 		// The result has one slot per item response, in the same order.
 		si_sig_violation[] result_si_sig_violation = new si_sig_violation[result.si_sig_violation_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -280,7 +279,7 @@ public class si_tcp_counter extends base_resource {
 				service.clear_session();
 			}
 			// Bulk errors always throw, carrying every item response.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.si_tcp_counter_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.si_tcp_counter_response_array);
 		}
 		si_tcp_counter[] result_si_tcp_counter = new si_tcp_counter[result.si_tcp_counter_response_array.length];
 		for (int i = 0; i < result.si_tcp_counter_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -354,7 +353,7 @@ public class si_violation_action extends base_resource {
 			// Any nonzero errorcode throws regardless of severity, with the per-entry responses
 			// attached.
 			nitro_exception exception = new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.si_violation_action_response_array);
+					result.si_violation_action_response_array);
 			throw exception;
 		}
 		si_violation_action[] result_si_violation_action = new si_violation_action[result.si_violation_action_response_array.length];

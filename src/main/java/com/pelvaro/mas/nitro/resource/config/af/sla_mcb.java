@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -400,7 +399,7 @@ public class sla_mcb extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.sla_mcb_response_array);
+					result.sla_mcb_response_array);
 		}
 		sla_mcb[] result_sla_mcb = new sla_mcb[result.sla_mcb_response_array.length];
 		for (int i = 0; i < result.sla_mcb_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -260,7 +259,7 @@ public class ssl_failure_backend	extends base_resource
 					if (result.errorcode == 444){
 							service.clear_session();
 					}
-					throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ssl_failure_backend_response_array);
+					throw new nitro_exception(result.message, result.errorcode, result.ssl_failure_backend_response_array);
 			}
 
 			ssl_failure_backend[] result_ssl_failure_backend = new ssl_failure_backend[result.ssl_failure_backend_response_array.length];

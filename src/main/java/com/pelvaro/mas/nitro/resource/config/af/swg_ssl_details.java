@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -394,7 +393,7 @@ public class swg_ssl_details extends base_resource {
 		{
 			if (resources.errorcode == 444)
 				client.clear_session();
-			throw new nitro_exception(resources.message, resources.errorcode, (base_response[])resources.swg_ssl_details_response_array);
+			throw new nitro_exception(resources.message, resources.errorcode, resources.swg_ssl_details_response_array);
 		}
 		swg_ssl_details[] result = new swg_ssl_details[resources.swg_ssl_details_response_array.length];
 		for(int i = 0; i < resources.swg_ssl_details_response_array.length; i++)

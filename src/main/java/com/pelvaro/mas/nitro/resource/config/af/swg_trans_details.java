@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -518,7 +517,7 @@ public class swg_trans_details extends base_resource {
 		{
 			if (resources.errorcode == 444)
 				client.clear_session();
-			throw new nitro_exception(resources.message, resources.errorcode, (base_response[])resources.swg_trans_details_response_array);
+			throw new nitro_exception(resources.message, resources.errorcode, resources.swg_trans_details_response_array);
 		}
 		// The result has exactly one slot per sub-response, in the same order.
 		swg_trans_details[] result = new swg_trans_details[resources.swg_trans_details_response_array.length];

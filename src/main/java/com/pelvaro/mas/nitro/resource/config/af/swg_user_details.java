@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -838,7 +837,7 @@ public class swg_user_details extends base_resource  {
                 service.clear_session();
             }
             throw new nitro_exception(result.message, result.errorcode,
-                    (base_response[]) result.swg_user_details_response_array);
+                    result.swg_user_details_response_array);
         }
         swg_user_details[] result_swg_user_details = new swg_user_details[result.swg_user_details_response_array.length];
         // Exactly one output slot exists per per-request response. Only the first record of each

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -344,7 +343,7 @@ public class tcp_interface extends base_resource {
 				service.clear_session();
 			}
 
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.tcp_interface_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.tcp_interface_response_array);
 		}
 		// One result per sub-response, taking element 0 of each. For example, three sub-responses
 		// give a three-element array. A null or empty inner array throws.

@@ -290,7 +290,7 @@ public class tcp_port extends base_resource {
 				service.clear_session();
 			// Unlike the single reply, any non-zero code throws here whatever the severity, and
 			// the per-item responses travel with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.tcp_port_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.tcp_port_response_array);
 		}
 		// One output slot per inner response, in the same order.
 		tcp_port[] result_tcp_port = new tcp_port[result.tcp_port_response_array.length];

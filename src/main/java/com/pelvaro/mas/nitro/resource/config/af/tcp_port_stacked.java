@@ -2,7 +2,6 @@ package com.pelvaro.mas.nitro.resource.config.af;
 
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -217,7 +216,7 @@ public class tcp_port_stacked extends base_resource {
 				service.clear_session();
 			// Any non-zero code throws here whatever the severity, with the per-item responses
 			// attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.tcp_port_stacked_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.tcp_port_stacked_response_array);
 		}
 		tcp_port_stacked[] result_tcp_port_stacked = new tcp_port_stacked[result.tcp_port_stacked_response_array.length];
 		for(int i = 0; i < result.tcp_port_stacked_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -364,7 +363,7 @@ public class threshold_breach_timeline extends base_resource {
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.threshold_breach_timeline_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.threshold_breach_timeline_response_array);
 		}
 		// One output slot per sub-response, in the same order.
 		threshold_breach_timeline[] result_threshold_breach_timeline = new threshold_breach_timeline[result.threshold_breach_timeline_response_array.length];

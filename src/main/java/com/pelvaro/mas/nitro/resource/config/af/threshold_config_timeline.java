@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -307,7 +306,7 @@ public class threshold_config_timeline extends base_resource {
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.threshold_config_timeline_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.threshold_config_timeline_response_array);
 		}
 		threshold_config_timeline[] result_threshold_config_timeline = new threshold_config_timeline[result.threshold_config_timeline_response_array.length];
 		for(int i = 0; i < result.threshold_config_timeline_response_array.length; i++)

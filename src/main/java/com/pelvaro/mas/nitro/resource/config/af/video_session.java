@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -232,7 +231,7 @@ public class video_session extends base_resource
 			{
 				client.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.video_session_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.video_session_response_array);
 		}
 		// There is one result slot per item, filled with only the first record of that item. Each
 		// item must therefore hold at least one record.

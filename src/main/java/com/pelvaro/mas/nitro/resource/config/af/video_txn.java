@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -227,7 +226,7 @@ public class video_txn extends base_resource
 			{
 				client.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.video_txn_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.video_txn_response_array);
 		}
 		// One output entry per request item, keeping only that item's first record. An item with
 		// no records cannot be read.

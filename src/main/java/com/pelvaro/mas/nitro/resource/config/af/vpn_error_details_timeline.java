@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -262,7 +261,7 @@ public class vpn_error_details_timeline extends base_resource {
 				service.clear_session();
 			// Unlike the single reply, any nonzero code throws here regardless of severity. The
 			// per-request replies are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.vpn_error_details_timeline_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.vpn_error_details_timeline_response_array);
 		}
 		// One result per sub-response, kept in the same order.
 		vpn_error_details_timeline[] result_vpn_error_details_timeline = new vpn_error_details_timeline[result.vpn_error_details_timeline_response_array.length];

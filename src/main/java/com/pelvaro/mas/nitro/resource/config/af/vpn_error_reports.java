@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -331,7 +330,7 @@ public class vpn_error_reports extends base_resource {
 			// Unlike the single reply, any nonzero code throws here regardless of severity. The
 			// per-request replies are attached to the exception.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.vpn_error_reports_response_array);
+					result.vpn_error_reports_response_array);
 		}
 		// One result per sub-response, kept in the same order.
 		vpn_error_reports[] result_vpn_error_reports = new vpn_error_reports[result.vpn_error_reports_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -293,7 +292,7 @@ public class vpn_gateway_info extends base_resource
     {
       if (result.errorcode == 444)
         service.clear_session();
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.vpn_gateway_info_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.vpn_gateway_info_response_array);
     }
     // There is one result slot per bulk entry, and only the first record of each entry is kept.
     // For example, entries holding 2, 1 and 1 records give 3 results.

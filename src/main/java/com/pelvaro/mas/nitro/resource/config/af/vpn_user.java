@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -387,7 +386,7 @@ public class vpn_user extends base_resource
     	if(result.errorcode != 0) {
     	    if (result.errorcode == 444)
     	        service.clear_session();
-    	    nitro_exception nitroex = new nitro_exception(result.message, result.errorcode, (base_response[])result.vpn_user_response_array);
+    	    nitro_exception nitroex = new nitro_exception(result.message, result.errorcode, result.vpn_user_response_array);
     		throw nitroex;
     	}
     	// One output slot per item response. Only element 0 of each item's array is kept; an item

@@ -8,7 +8,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.resource.config.mps.vm_device;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
@@ -512,7 +511,7 @@ public class cbwanopt extends vm_device
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.cbwanopt_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.cbwanopt_response_array);
 		}
 
 		cbwanopt[] result_cbwanopt = new cbwanopt[result.cbwanopt_response_array.length];

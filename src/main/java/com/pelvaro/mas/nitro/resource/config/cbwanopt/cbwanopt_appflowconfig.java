@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -208,7 +207,7 @@ public class cbwanopt_appflowconfig extends base_resource {
                 service.clear_session();
             }
 
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.cbwanopt_appflowconfig_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.cbwanopt_appflowconfig_response_array);
         } else {
             cbwanopt_appflowconfig[] result_cbwanopt_appflowconfig = new cbwanopt_appflowconfig[result.cbwanopt_appflowconfig_response_array.length];
 

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -140,7 +139,7 @@ public class cbwanopt_currentconfig extends base_resource {
                 service.clear_session();
             }
 
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.cbwanopt_currentconfig_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.cbwanopt_currentconfig_response_array);
         } else {
             cbwanopt_currentconfig[] result_cbwanopt_currentconfig = new cbwanopt_currentconfig[result.cbwanopt_currentconfig_response_array.length];
 

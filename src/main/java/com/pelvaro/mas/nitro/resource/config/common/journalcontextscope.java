@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.common;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -166,7 +165,7 @@ public class journalcontextscope extends base_resource
 			{
 				client.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.journalcontextscope_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.journalcontextscope_response_array);
 		}
 		journalcontextscope[] result_journalcontextscope = new journalcontextscope[result.journalcontextscope_response_array.length];
 		for(int i = 0; i < result.journalcontextscope_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -231,7 +230,7 @@ public class aaa_server extends base_resource {
 			// On a bulk call any nonzero error throws, whatever the severity, and the per-entry
 			// responses go into the exception.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.aaa_server_response_array);
+					result.aaa_server_response_array);
 		}
 
 		// Builds one result per entry, in request order, from the first element of each entry's

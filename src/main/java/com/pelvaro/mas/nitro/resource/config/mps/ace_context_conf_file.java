@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -324,7 +323,7 @@ public class ace_context_conf_file extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ace_context_conf_file_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ace_context_conf_file_response_array);
         }
         ace_context_conf_file[] result_ace_context_conf_file = new ace_context_conf_file[result.ace_context_conf_file_response_array.length];
         for(int i = 0; i < result.ace_context_conf_file_response_array.length; i++)

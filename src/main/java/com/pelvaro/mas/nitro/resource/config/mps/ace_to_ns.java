@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -149,7 +148,7 @@ public class ace_to_ns extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ace_to_ns_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ace_to_ns_response_array);
         }
         ace_to_ns[] result_ace_to_ns = new ace_to_ns[result.ace_to_ns_response_array.length];
         for(int i = 0; i < result.ace_to_ns_response_array.length; i++)

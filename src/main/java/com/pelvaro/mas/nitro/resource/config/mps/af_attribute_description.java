@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -192,7 +191,7 @@ public class af_attribute_description extends base_resource{
                 service.clear_session();
             }
             
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.af_attribute_description_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_attribute_description_response_array);
         }
 		// Each per-item response adds only its first record. Every entry must therefore hold at
 		// least one record, and the result keeps request order.

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -197,7 +196,7 @@ public class af_cpx_support extends base_resource{
                 service.clear_session();
             }
             
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.af_cpx_support_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_cpx_support_response_array);
         }
 		// Takes the first record of each per-item response, keeping request order. Each must hold
 		// at least one.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -297,7 +296,7 @@ public class af_report_description extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.af_report_description_response_array);
+					result.af_report_description_response_array);
 		}
 		// One result per sub-response, taking the first record of each, in reply order.
 		af_report_description[] result_af_report_description = new af_report_description[result.af_report_description_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -281,7 +280,7 @@ public class app_category extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.app_category_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.app_category_response_array);
 		}
 		// Keeps the first category of each item response, so every item response must hold at
 		// least one.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -121,7 +120,7 @@ public class app_device extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.app_device_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.app_device_response_array);
 		}
 		// Keeps the first device of each item response, so every item response must hold at least
 		// one.

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -304,7 +303,7 @@ public class authorized_scope extends base_resource {
             if ((result.errorcode == 444)) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.authorized_scope_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.authorized_scope_response_array);
         }
         authorized_scope[] result_authorized_scope = new authorized_scope[result.authorized_scope_response_array.length];
         for (int i = 0; i < result.authorized_scope_response_array.length; i++) {

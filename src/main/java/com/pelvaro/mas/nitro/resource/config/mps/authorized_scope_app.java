@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -163,7 +162,7 @@ public class authorized_scope_app extends base_resource {
             if ((result.errorcode == 444)) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.authorized_scope_app_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.authorized_scope_app_response_array);
         }
         authorized_scope_app[] result_authorized_scope_app = new authorized_scope_app[result.authorized_scope_app_response_array.length];
         for (int i = 0; i < result.authorized_scope_app_response_array.length; i++) {

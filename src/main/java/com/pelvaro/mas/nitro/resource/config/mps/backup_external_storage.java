@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInternetHost;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -485,7 +484,7 @@ public class backup_external_storage extends base_resource
 			// In bulk mode any non-zero errorcode throws whatever the severity, and the exception
 			// carries every per-item response.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.backup_external_storage_response_array);
+					result.backup_external_storage_response_array);
 		}
 		// Each per-item response adds only its first resource. An item with an empty array throws
 		// ArrayIndexOutOfBoundsException.

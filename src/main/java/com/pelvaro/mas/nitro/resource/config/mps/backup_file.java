@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -409,7 +408,7 @@ public class backup_file extends base_resource
 			// In bulk mode any non-zero errorcode throws whatever the severity, with all per-item
 			// responses attached.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.backup_file_response_array);
+					result.backup_file_response_array);
 		}
 		// Each per-item response adds only its first resource. An item with an empty array throws
 		// ArrayIndexOutOfBoundsException.

@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -353,7 +352,7 @@ public class cas_config extends base_resource {
             {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode,(base_response[]) result.cas_config_response_array);
+            throw new nitro_exception(result.message, result.errorcode,result.cas_config_response_array);
         }
         // One result per item reply, kept in reply order.
         cas_config[] result_cas_config = new cas_config[result.cas_config_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -211,7 +210,7 @@ public class cipher_config extends base_resource {
             {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode,(base_response[]) result.cipher_config_response_array);
+            throw new nitro_exception(result.message, result.errorcode,result.cipher_config_response_array);
         }
         cipher_config[] result_cipher_config = new cipher_config[result.cipher_config_response_array.length];
         for(int i = 0; i < result.cipher_config_response_array.length; i++)

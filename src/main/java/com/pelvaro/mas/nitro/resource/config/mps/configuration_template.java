@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -354,7 +353,7 @@ public class configuration_template extends base_resource
             {
                 service.clear_session();
             }
-            throw new nitro_exception(response.message, response.errorcode, (base_response[]) response.configuration_template_response_array);
+            throw new nitro_exception(response.message, response.errorcode, response.configuration_template_response_array);
         }
         // Results keep request order, taking only the first template from each per-item response.
         configuration_template[] result_configuration_template = new configuration_template[response.configuration_template_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -276,7 +275,7 @@ public class counter_info extends base_resource
             {
                 service.clear_session();
             }
-            throw new nitro_exception(response.message, response.errorcode, (base_response[]) response.counter_info_response_array);
+            throw new nitro_exception(response.message, response.errorcode, response.counter_info_response_array);
         }
         // Results keep request order, taking only the first record from each per-item response.
         counter_info[] result_counter_info = new counter_info[response.counter_info_response_array.length];

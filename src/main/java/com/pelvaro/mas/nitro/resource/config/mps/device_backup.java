@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -543,7 +542,7 @@ public class device_backup extends base_resource {
 				service.clear_session();
 			// Any non-zero code fails the whole batch, with no severity check here. The per-item
 			// responses are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.device_backup_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.device_backup_response_array);
 		}
 		// Order follows the per-item response array: slot i holds the first device_backup of
 		// response i. If that inner array is null or empty, the indexing below throws.

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -98,7 +97,7 @@ public class device_profile extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.device_profile_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.device_profile_response_array);
 		}
 		device_profile[] result_device_profile = new device_profile[result.device_profile_response_array.length];
 		for (int i = 0; i < result.device_profile_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -145,7 +144,7 @@ public class device_registration extends base_resource
 			}
 			// In bulk mode any nonzero code throws, and the nested responses are passed along with
 			// the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.device_registration_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.device_registration_response_array);
 		}
 		device_registration[] result_device_registration = new device_registration[result.device_registration_response_array.length];
 		for(int i = 0; i < result.device_registration_response_array.length; i++)

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -268,7 +267,7 @@ public class device_summary extends  base_resource
 				service.clear_session();
 			// The per-request responses are attached to the exception, so callers can see which
 			// items in the batch failed.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.device_summary_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.device_summary_response_array);
 		}
 		// One result slot per sub-response, in the same order as the batch.
 		device_summary[] result_device_summary = new device_summary[result.device_summary_response_array.length];

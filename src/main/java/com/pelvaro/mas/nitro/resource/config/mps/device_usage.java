@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -203,7 +202,7 @@ public class device_usage extends  base_resource
 		if(result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.device_usage_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.device_usage_response_array);
 		}
 		device_usage[] result_device_usage = new device_usage[result.device_usage_response_array.length];
 		for(int i = 0; i < result.device_usage_response_array.length; i++)

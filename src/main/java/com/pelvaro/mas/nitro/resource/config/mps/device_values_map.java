@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -219,7 +218,7 @@ public class device_values_map extends  base_resource
 		if(result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.device_values_map_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.device_values_map_response_array);
 		}
 		// Result length equals the number of sub-responses, and the order matches the batch.
 		device_values_map[] result_device_values_map = new device_values_map[result.device_values_map_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -170,7 +169,7 @@ public class enable_ipv6_traffic extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.enable_ipv6_traffic_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.enable_ipv6_traffic_response_array);
 		}
 		enable_ipv6_traffic[] result_enable_ipv6_traffic = new enable_ipv6_traffic[result.enable_ipv6_traffic_response_array.length];
 		for(int i = 0; i < result.enable_ipv6_traffic_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -98,7 +97,7 @@ public class entity_map extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.entity_map_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.entity_map_response_array);
 		}
 		entity_map[] result_entity_map = new entity_map[result.entity_map_response_array.length];
 		for(int i = 0; i < result.entity_map_response_array.length; i++)

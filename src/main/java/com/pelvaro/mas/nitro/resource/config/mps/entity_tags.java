@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -134,7 +133,7 @@ public class entity_tags extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.entity_tags_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.entity_tags_response_array);
 		}
 		entity_tags[] result_entity_tags = new entity_tags[result.entity_tags_response_array.length];
 		for(int i = 0; i < result.entity_tags_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -205,7 +204,7 @@ public class event_cbsdx_resrc_threshold_violation_report extends base_resource 
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.event_cbsdx_resrc_threshold_violation_report_response_array);
+					result.event_cbsdx_resrc_threshold_violation_report_response_array);
 		}
 		// Produces one result per sub-response, taking only its first record. For example, three
 		// sub-responses give a three-element array. A sub-response with an empty record array

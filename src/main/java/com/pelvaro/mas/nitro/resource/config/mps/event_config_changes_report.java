@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -195,7 +194,7 @@ public class event_config_changes_report extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.event_config_changes_report_response_array);
+					result.event_config_changes_report_response_array);
 		}
 		// Takes only the first record of each sub-response. For example, two sub-responses give
 		// two results. An empty record array throws ArrayIndexOutOfBoundsException.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -407,7 +406,7 @@ public class event_filter extends base_resource
 			// Unlike the single path, any nonzero code throws here, and the per-item responses are
 			// attached to the exception.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.event_filter_response_array);
+					result.event_filter_response_array);
 		}
 		event_filter[] result_event_filter = new event_filter[result.event_filter_response_array.length];
 		for (int i = 0; i < result.event_filter_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -221,7 +220,7 @@ public class event_login_failure_report extends base_resource
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.event_login_failure_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.event_login_failure_report_response_array);
 		}
 		event_login_failure_report[] result_event_login_failure_report = new event_login_failure_report[result.event_login_failure_report_response_array.length];
 		for(int i = 0; i < result.event_login_failure_report_response_array.length; i++)

@@ -227,7 +227,7 @@ public class event_nssdx_device_report extends base_resource
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.event_nssdx_device_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.event_nssdx_device_report_response_array);
 		}
 		event_nssdx_device_report[] result_event_nssdx_device_report = new event_nssdx_device_report[result.event_nssdx_device_report_response_array.length];
 		for(int i = 0; i < result.event_nssdx_device_report_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -153,7 +152,7 @@ public class failure_obj extends base_resource {
             {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.failure_obj_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.failure_obj_response_array);
         }
         failure_obj[] result_failure_obj= new failure_obj[result.failure_obj_response_array.length];
         for(int i = 0; i < result.failure_obj_response_array.length; i++)

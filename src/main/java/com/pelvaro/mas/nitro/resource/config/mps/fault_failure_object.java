@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -189,7 +188,7 @@ public class fault_failure_object extends base_resource {
             {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.fault_failure_object_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.fault_failure_object_response_array);
         }
         fault_failure_object[] result_fault_failure_object= new fault_failure_object[result.fault_failure_object_response_array.length];
         for(int i = 0; i < result.fault_failure_object_response_array.length; i++)

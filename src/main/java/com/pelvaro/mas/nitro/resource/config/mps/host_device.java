@@ -2,7 +2,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -45,7 +44,7 @@ public class host_device extends managed_device
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.host_device_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.host_device_response_array);
 		}
 		host_device[] result_host_device = new host_device[result.host_device_response_array.length];
 		for (int i = 0; i < result.host_device_response_array.length; i++)

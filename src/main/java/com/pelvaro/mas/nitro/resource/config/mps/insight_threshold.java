@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -273,7 +272,7 @@ public class insight_threshold extends threshold{
                 service.clear_session();
             }
             throw new nitro_exception(insight_threshold_res_obj.message, insight_threshold_res_obj.errorcode,
-                    (base_response[]) insight_threshold_res_obj.insight_threshold_response_array);
+                    insight_threshold_res_obj.insight_threshold_response_array);
         }
 
         // The output has one entry per nested response, in the same order. Each entry is the first

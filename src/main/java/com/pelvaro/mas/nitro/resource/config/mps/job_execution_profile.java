@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -269,7 +268,7 @@ public class job_execution_profile extends base_resource {
                 service.clear_session();
             // In bulk replies any nonzero errorcode throws, whatever the severity, and the
             // per-item responses travel with the exception.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.job_execution_profile_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.job_execution_profile_response_array);
         }
         // Flattens the batch into one profile per item, taken from the first record of each item's
         // response, in response-array order.

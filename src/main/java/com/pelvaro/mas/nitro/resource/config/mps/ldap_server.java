@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInternetHost;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -487,7 +486,7 @@ extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ldap_server_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ldap_server_response_array);
         }
         // Entry i of the result is the first server of per-resource response i, so the output has
         // one entry per response.

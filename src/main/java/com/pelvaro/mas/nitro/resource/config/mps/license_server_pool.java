@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -331,7 +330,7 @@ public class license_server_pool extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(resource_responses.message, resource_responses.errorcode, (base_response[]) resource_responses.license_server_pool_response_array);
+			throw new nitro_exception(resource_responses.message, resource_responses.errorcode, resource_responses.license_server_pool_response_array);
 		}
 		// Builds one result per item reply, in reply order. Each item contributes only its first
 		// resource, so every item must hold at least one.

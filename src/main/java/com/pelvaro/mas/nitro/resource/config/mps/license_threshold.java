@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -322,7 +321,7 @@ public class license_threshold extends threshold
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(resource_responses.message, resource_responses.errorcode, (base_response[]) resource_responses.license_threshold_response_array);
+			throw new nitro_exception(resource_responses.message, resource_responses.errorcode, resource_responses.license_threshold_response_array);
 		}
 		// Builds one result per item reply, in reply order. Each item contributes only its first
 		// resource, so every item must hold at least one.

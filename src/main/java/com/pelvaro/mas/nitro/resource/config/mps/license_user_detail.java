@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -155,7 +154,7 @@ public class license_user_detail extends base_resource {
       }
 
       throw new nitro_exception(result.message, result.errorcode,
-          (base_response[]) result.license_user_detail_response_array);
+          result.license_user_detail_response_array);
     } else {
       license_user_detail[] result_license_user_detail = new license_user_detail[result.license_user_detail_response_array.length];
       // Keeps the first resource of each per-request reply, so the result has one entry per reply.

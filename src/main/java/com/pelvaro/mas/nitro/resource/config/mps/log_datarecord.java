@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -286,7 +285,7 @@ public class log_datarecord extends base_resource {
         service.clear_session();
       }
 
-      throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.log_datarecord_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.log_datarecord_response_array);
     } else {
       log_datarecord[] result_log_datarecord = new log_datarecord[result.log_datarecord_response_array.length];
       for (int i = 0; i < result.log_datarecord_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -244,7 +243,7 @@ public class mail_attachment extends base_resource {
         service.clear_session();
       }
 
-      throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.mail_attachment_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.mail_attachment_response_array);
     } else {
       mail_attachment[] result_mail_attachment = new mail_attachment[result.mail_attachment_response_array.length];
       for (int i = 0; i < result.mail_attachment_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -213,7 +212,7 @@ protected base_resource[] get_nitro_response(nitro_service service, String respo
         if(result.errorcode != 0){
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.managed_device_summary_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.managed_device_summary_response_array);
         }
         managed_device_summary[] result_managed_device_summary = new managed_device_summary[result.managed_device_summary_response_array.length]; 
         for(int i=0;i<result.managed_device_summary_response_array.length;i++){

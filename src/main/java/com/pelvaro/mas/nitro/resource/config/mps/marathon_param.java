@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -112,7 +111,7 @@ protected base_resource[] get_nitro_response(nitro_service service, String respo
         if(result.errorcode != 0){
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.marathon_param_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.marathon_param_response_array);
         }
         marathon_param[] result_marathon_param = new marathon_param[result.marathon_param_response_array.length]; 
         for(int i=0;i<result.marathon_param_response_array.length;i++){

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -289,7 +288,7 @@ public class metering_data extends base_resource {
 			// In bulk mode any nonzero errorcode throws regardless of severity, passing the
 			// per-request responses along.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.metering_data_response_array);
+					result.metering_data_response_array);
 		}
 		metering_data[] result_metering_data = new metering_data[result.metering_data_response_array.length];
 		for (int i = 0; i < result.metering_data_response_array.length; i++) {

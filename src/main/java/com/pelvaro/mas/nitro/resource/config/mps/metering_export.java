@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -286,7 +285,7 @@ public class metering_export extends base_resource
                 service.clear_session();
             // Bulk errors always throw, whatever their severity. The per-item responses are
             // attached to the exception.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.metering_export_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.metering_export_response_array);
         }
         metering_export[] result_metering_export = new metering_export[result.metering_export_response_array.length];
         for (int i = 0; i < result.metering_export_response_array.length; i++)

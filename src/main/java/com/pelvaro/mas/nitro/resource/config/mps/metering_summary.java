@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -312,7 +311,7 @@ public class metering_summary extends base_resource
                 service.clear_session();
             // Bulk errors always throw, whatever their severity, and carry the per-item responses
             // so callers can inspect each one.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.metering_summary_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.metering_summary_response_array);
         }
         // The result has one slot per per-item response. The array is empty if the server sent no
         // entries.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -291,7 +290,7 @@ public class mps_disk_usage extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.mps_disk_usage_response_array);
+					result.mps_disk_usage_response_array);
 		}
 		mps_disk_usage[] result_mps_disk_usage = new mps_disk_usage[result.mps_disk_usage_response_array.length];
 		for (int i = 0; i < result.mps_disk_usage_response_array.length; i++) {

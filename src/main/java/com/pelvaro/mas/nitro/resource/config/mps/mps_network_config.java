@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress6Net;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -399,7 +398,7 @@ public class mps_network_config extends base_resource {
 			}
 			throw new nitro_exception(rsrc_responses.message,
 					rsrc_responses.errorcode,
-					(base_response[]) rsrc_responses.mps_network_config_response_array);
+					rsrc_responses.mps_network_config_response_array);
 
 		}
 

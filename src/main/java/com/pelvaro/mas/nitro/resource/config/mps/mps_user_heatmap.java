@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -182,7 +181,7 @@ public class mps_user_heatmap extends base_resource{
 				service.clear_session();
 			}
 			
-			throw new nitro_exception(response_var.message,response_var.errorcode,(base_response[]) response_var.mps_user_heatmap_response_array);
+			throw new nitro_exception(response_var.message,response_var.errorcode,response_var.mps_user_heatmap_response_array);
 		}
 		
 		// Takes element 0 of each item's array, so every item must hold at least one resource. An

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -443,7 +442,7 @@ String response) throws Exception {
     if (result.errorcode == 444)
       service.clear_session();
     throw new nitro_exception(result.message, result.errorcode, 
-    (base_response[]) result.mpsgroup_response_array);
+    result.mpsgroup_response_array);
   }
   
   mpsgroup[] result_mpsgroup = new mpsgroup[result.mpsgroup_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -311,7 +310,7 @@ public class multihop_feature extends base_resource {
 				service.clear_session();
 			}
 
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.multihop_feature_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.multihop_feature_response_array);
 		}
 		multihop_feature[] response_array = new multihop_feature[result.multihop_feature_response_array.length];
 

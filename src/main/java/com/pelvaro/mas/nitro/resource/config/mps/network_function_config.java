@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -187,7 +186,7 @@ public class network_function_config extends base_resource {
 			}
 
 			// In a bulk reply, any non-zero errorcode throws, with the per-item replies attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.network_function_config_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.network_function_config_response_array);
 		}
 		network_function_config[] response_array = new network_function_config[result.network_function_config_response_array.length];
 

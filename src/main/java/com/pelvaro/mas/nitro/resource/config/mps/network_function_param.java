@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -224,7 +223,7 @@ public class network_function_param extends base_resource {
 			}
 
 			// Any non-zero errorcode in a bulk reply throws, regardless of severity.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.network_function_param_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.network_function_param_response_array);
 		}
 		network_function_param[] response_array = new network_function_param[result.network_function_param_response_array.length];
 

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -325,7 +324,7 @@ public class notification_digest_settings extends base_resource
     if (result.errorcode != 0) {
       if (result.errorcode == 444)
         service.clear_session();
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.notification_digest_settings_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.notification_digest_settings_response_array);
     }
     // The result is index-aligned with the per-item responses and takes the first resource from
     // each.

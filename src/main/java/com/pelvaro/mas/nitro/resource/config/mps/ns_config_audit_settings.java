@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -186,7 +185,7 @@ public class ns_config_audit_settings extends base_resource
     if (result.errorcode != 0) {
       if (result.errorcode == 444)
         service.clear_session();
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ns_config_audit_settings_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.ns_config_audit_settings_response_array);
     }
     // The output keeps the order of the per-item responses, with one resource taken from each.
     ns_config_audit_settings[] result_ns_config_audit_settings = new ns_config_audit_settings[result.ns_config_audit_settings_response_array.length];

@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -245,7 +244,7 @@ public class ns_event_summary extends  base_resource{
 			if (result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_event_summary_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_event_summary_response_array);
 		}
 		// There is one output slot per item reply, and each slot takes only that reply's first
 		// record. An item reply with an empty array throws here.

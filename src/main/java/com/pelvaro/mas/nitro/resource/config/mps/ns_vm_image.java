@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -193,7 +192,7 @@ public class ns_vm_image extends  base_resource{
 			if (result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_vm_image_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_vm_image_response_array);
 		}
 		// Each item reply contributes only its first record. An empty item array throws here.
 		ns_vm_image[] result_ns_vm_image = new ns_vm_image[result.ns_vm_image_response_array.length];

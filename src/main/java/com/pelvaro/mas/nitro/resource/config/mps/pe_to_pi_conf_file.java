@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -209,7 +208,7 @@ public class pe_to_pi_conf_file extends base_resource {
                 client.clear_session();
             // Any nonzero errorcode fails the whole batch, and the per-item replies travel inside
             // the exception.
-            throw new nitro_exception(stresponse.message, stresponse.errorcode, (base_response[])stresponse.pe_to_pi_conf_file_response_array);
+            throw new nitro_exception(stresponse.message, stresponse.errorcode, stresponse.pe_to_pi_conf_file_response_array);
         }
         pe_to_pi_conf_file[] result = new pe_to_pi_conf_file[stresponse.pe_to_pi_conf_file_response_array.length];
         // Each per-item reply contributes only its first resource. For example, 3 replies yield a

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -495,7 +494,7 @@ public class perf_custom_dashboard extends base_resource {
 				service.clear_session();
 			// for the bulk request
 			
-			throw new nitro_exception(resp.message, resp.errorcode,(base_response[])   resp.perf_custom_dashboard_response_array);
+			throw new nitro_exception(resp.message, resp.errorcode,resp.perf_custom_dashboard_response_array);
 		}
 		// Each bulk item contributes the first resource of its own response, so result order
 		// follows the response array.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -264,7 +263,7 @@ public class perf_device_counters extends base_resource {
 				service.clear_session();
 			// for the bulk request
 			
-			throw new nitro_exception(resp.message, resp.errorcode,(base_response[])   resp.perf_device_counters_response_array);
+			throw new nitro_exception(resp.message, resp.errorcode,resp.perf_device_counters_response_array);
 		}
 		// The result keeps the order of the response array, taking element [0] from each item.
 		perf_device_counters[] result_perf_device_counters = new perf_device_counters[resp.perf_device_counters_response_array.length];

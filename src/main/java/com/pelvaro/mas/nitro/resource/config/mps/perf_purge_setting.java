@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -183,7 +182,7 @@ public class perf_purge_setting extends base_resource {
                 service.clear_session();
             }
 
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.perf_purge_setting_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.perf_purge_setting_response_array);
         } else {
             // Takes element 0 of each entry, so output index i matches reply entry i. An entry
             // with a null or empty array throws.

@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -217,7 +216,7 @@ public class poll_activity_status extends base_resource {
                 service.clear_session();
             }
 
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.poll_activity_status_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.poll_activity_status_response_array);
         } else {
             // Output keeps reply order, one element per entry, taken from index 0. An entry with
             // an empty array throws.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -276,7 +275,7 @@ public class poll_lock_check extends base_resource
                         service.clear_session();
                     }
                     throw new nitro_exception(result.message, result.errorcode,
-                                              (base_response[]) result.poll_lock_check_response_array);
+                                              result.poll_lock_check_response_array);
                 }
                 final poll_lock_check[] poll_lock_checks = new poll_lock_check[result.poll_lock_check_response_array.length];
                 {

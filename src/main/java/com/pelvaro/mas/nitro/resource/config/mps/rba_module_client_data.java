@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -304,7 +303,7 @@ public class rba_module_client_data extends base_resource
 			if (result.errorcode == 444) service.clear_session();
 			// Unlike the single response, any nonzero code throws here whatever the severity, and
 			// the per-item responses travel with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.rba_module_client_data_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.rba_module_client_data_response_array);
 		}
 		rba_module_client_data[] result_rba_module_client_data = new rba_module_client_data[result.rba_module_client_data_response_array.length];
 		// Result order follows the response array, and each entry contributes only its first

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -237,7 +236,7 @@ public class security_violation_types extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.security_violation_types_response_array);
+					result.security_violation_types_response_array);
 		}
 		security_violation_types[] result_security_violation_types = new security_violation_types[result.security_violation_types_response_array.length];
 		for (int i = 0; i < result.security_violation_types_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -236,7 +235,7 @@ public class sla_collection_enable extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.sla_collection_enable_response_array);
+					result.sla_collection_enable_response_array);
 		}
 		// One result per reply entry, each being that entry's first resource.
 		sla_collection_enable[] result_sla_collection_enable = new sla_collection_enable[result.sla_collection_enable_response_array.length];

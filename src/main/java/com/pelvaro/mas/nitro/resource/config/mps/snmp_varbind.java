@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 public class snmp_varbind extends base_resource {
@@ -84,7 +83,7 @@ public class snmp_varbind extends base_resource {
 			if (results.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(results.message, results.errorcode,
-					(base_response[]) results.snmp_varbind_response_array);
+					results.snmp_varbind_response_array);
 		}
 		snmp_varbind[] snmp_varbinds = new snmp_varbind[results.snmp_varbind_response_array.length];
 		// Keeps only the first record of each entry; an entry whose array is empty or null throws

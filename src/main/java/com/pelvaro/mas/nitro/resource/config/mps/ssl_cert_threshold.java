@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -338,7 +337,7 @@ public class ssl_cert_threshold extends threshold {
       }
       // Unlike the single response, any nonzero errorcode throws here whatever the severity. The
       // per-item responses are attached so callers can see which items failed.
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ssl_cert_threshold_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.ssl_cert_threshold_response_array);
     }
     // Yields one resource per item in request order, taking only the first element of each item's
     // array. An item with an empty array throws ArrayIndexOutOfBoundsException.

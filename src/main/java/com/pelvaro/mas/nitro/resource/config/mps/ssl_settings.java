@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -215,7 +214,7 @@ public class ssl_settings extends base_resource
 			}
 			// Unlike the single response, any nonzero code throws here, with the per-request
 			// responses attached.
-			throw new nitro_exception(results.message,results.errorcode,(base_response[]) results.ssl_settings_response_array);
+			throw new nitro_exception(results.message,results.errorcode,results.ssl_settings_response_array);
 		}
 		ssl_settings[] result_ssl_settings_array = new ssl_settings[results.ssl_settings_response_array.length];
 		// Only the first resource of each per-request response is kept, so the result has one

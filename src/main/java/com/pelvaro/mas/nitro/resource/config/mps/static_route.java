@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -243,7 +242,7 @@ public class static_route extends base_resource
 				service.clear_session();
 			}
 			// Any nonzero code throws, carrying the per-request responses.
-			throw new nitro_exception(results.message,results.errorcode,(base_response[]) results.static_route_response_array);
+			throw new nitro_exception(results.message,results.errorcode,results.static_route_response_array);
 		}
 		static_route[] result_static_route_array = new static_route[results.static_route_response_array.length];
 		// There is one entry per request, taken from the first resource of each.

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -159,7 +158,7 @@ public class syslog_facility extends base_resource
 				service.clear_session();
 			}
 			// Any nonzero bulk code throws, carrying the per-request responses.
-			throw new nitro_exception(results.message,results.errorcode,(base_response[]) results.syslog_facility_response_array);
+			throw new nitro_exception(results.message,results.errorcode,results.syslog_facility_response_array);
 		}
 		syslog_facility[] result_syslog_facility_array = new syslog_facility[results.syslog_facility_response_array.length];
 		// Only the first facility of each per-request response is kept, one entry per request.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -317,7 +316,7 @@ public class syslog_filter extends base_resource {
       if (result.errorcode == 444) {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.syslog_filter_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.syslog_filter_response_array);
     }
 
     syslog_filter[] result_syslog_filter = new syslog_filter[result.syslog_filter_response_array.length];

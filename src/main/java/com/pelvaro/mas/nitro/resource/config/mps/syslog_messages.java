@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -289,7 +288,7 @@ public class syslog_messages extends base_resource
       {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.syslog_messages_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.syslog_messages_response_array);
     }
     // One output slot per sub-response. Only the first resource of each is kept, so any further
     // resources in an item are dropped.

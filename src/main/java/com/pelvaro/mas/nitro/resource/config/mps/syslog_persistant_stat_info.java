@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -290,7 +289,7 @@ public class syslog_persistant_stat_info extends base_resource
       {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.syslog_persistant_stat_info_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.syslog_persistant_stat_info_response_array);
     }
     // One output slot per sub-response. Only the first resource of each is kept.
     syslog_persistant_stat_info[] result_syslog_persistant_stat_info = new syslog_persistant_stat_info[result.syslog_persistant_stat_info_response_array.length];

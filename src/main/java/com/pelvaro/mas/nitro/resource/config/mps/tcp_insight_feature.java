@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -297,8 +296,7 @@ public class tcp_insight_feature extends base_resource {
 			// Unlike the single path, any nonzero errorcode throws here, whatever the severity.
 			// The per-element responses are attached to the exception.
 			throw new nitro_exception(resp.message,
-					resp.errorcode, (base_response[])
-							resp.tcp_insight_feature_response_array);
+					resp.errorcode, resp.tcp_insight_feature_response_array);
 		}
 		// result[i] comes from response element i and takes only that element's first record.
 		tcp_insight_feature[] result = new tcp_insight_feature[resp.tcp_insight_feature_response_array.length];

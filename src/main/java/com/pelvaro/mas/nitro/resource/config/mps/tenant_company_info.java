@@ -2,7 +2,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -223,7 +222,7 @@ public class tenant_company_info extends base_resource {
         service.clear_session();
       }
 
-      throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.tenant_company_info_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.tenant_company_info_response_array);
     }
 
     tenant_company_info[] array = new tenant_company_info[result.tenant_company_info_response_array.length];

@@ -2,7 +2,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -119,7 +118,7 @@ public class tenant_network_pool extends base_resource {
         service.clear_session();
       }
 
-      throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.tenant_network_pool_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.tenant_network_pool_response_array);
     }
 
     tenant_network_pool[] array = new tenant_network_pool[result.tenant_network_pool_response_array.length];

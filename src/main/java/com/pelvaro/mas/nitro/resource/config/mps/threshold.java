@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -379,7 +378,7 @@ public class threshold extends base_resource {
 			if (result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.threshold_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.threshold_response_array);
 			}
 		threshold[] result_threshold = new threshold[result.threshold_response_array.length];
 		for(int i = 0; i < result.threshold_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -240,7 +239,7 @@ public class threshold_expression extends base_resource {
 			if (result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.threshold_expression_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.threshold_expression_response_array);
 			}
 		threshold_expression[] result_threshold_expression = new threshold_expression[result.threshold_expression_response_array.length];
 		for(int i = 0; i < result.threshold_expression_response_array.length; i++)

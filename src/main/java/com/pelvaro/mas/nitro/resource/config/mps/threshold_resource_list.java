@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -183,7 +182,7 @@ public class threshold_resource_list extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.threshold_resource_list_response_array);
+					result.threshold_resource_list_response_array);
 		}
 		threshold_resource_list[] result_threshold_resource_list = new threshold_resource_list[result.threshold_resource_list_response_array.length];
 		for (int i = 0; i < result.threshold_resource_list_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -515,7 +514,7 @@ public class trap_settings extends base_resource {
                 service.clear_session();
             }
             throw new nitro_exception(result.message, result.errorcode,
-                    (base_response[]) result.trap_settings_response_array);
+                    result.trap_settings_response_array);
         }
         trap_settings[] result_trap_settings = new trap_settings[result.trap_settings_response_array.length];
         for (int i = 0; i < result.trap_settings_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -340,7 +339,7 @@ public class trigger_detail extends base_resource
             service.clear_session();
          }
 
-         throw new nitro_exception(result.message, result.errorcode, (base_response[])result.trigger_detail_response_array);
+         throw new nitro_exception(result.message, result.errorcode, result.trigger_detail_response_array);
       }
 
       // The output holds one trigger per item response, in the same order. Each item response must

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -320,7 +319,7 @@ public class triton_config extends base_resource {
         if(result.errorcode != 0) {
             if (result.errorcode == 444)
                 client.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.triton_config_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.triton_config_response_array);
         }
         // There is one result per item response, in order. Each item must carry at least one
         // triton_config, since only element 0 is read.

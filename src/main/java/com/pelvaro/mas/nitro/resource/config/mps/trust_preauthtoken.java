@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.mps;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -217,7 +216,7 @@ public class trust_preauthtoken extends base_resource
         {
             if (result.errorcode == 444)
                 client.clear_session(); 
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.trust_preauthtoken_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.trust_preauthtoken_response_array);
         }
         // One token per item response, in the same order. Only element 0 of each item's list is
         // taken, so every item must carry at least one.

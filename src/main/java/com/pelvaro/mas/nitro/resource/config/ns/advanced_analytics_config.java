@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.ns;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -273,7 +272,7 @@ public class advanced_analytics_config extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.advanced_analytics_config_response_array);
+					result.advanced_analytics_config_response_array);
 		}
 		// Each per-item reply contributes only its first record, so each must hold at least one.
 		// The output follows the order of the reply array.

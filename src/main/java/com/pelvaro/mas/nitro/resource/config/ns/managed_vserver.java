@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -117,7 +116,7 @@ public class managed_vserver extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.managed_vserver_response_array);
+					result.managed_vserver_response_array);
 		}
 		// Only the first record of each per-item reply is kept, so each must hold one.
 		managed_vserver[] result_managed_vserver = new managed_vserver[result.managed_vserver_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.ns;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.resource.config.mps.application;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
@@ -257,7 +256,7 @@ public class ns_application extends application
 				service.clear_session();
 			}
 			throw new nitro_exception(ns_application_responses.message, ns_application_responses.errorcode,
-					(base_response[]) ns_application_responses.ns_application_response_array);
+					ns_application_responses.ns_application_response_array);
 		}
 		// Each per-item reply contributes only its first resource. The result therefore has one
 		// entry per reply element, in reply order.

@@ -7,7 +7,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -343,7 +342,7 @@ public class ns_authenticationvserver extends base_resource
 			}
 			throw new nitro_exception(ns_authenticationvserver_responses.message,
 					ns_authenticationvserver_responses.errorcode,
-					(base_response[]) ns_authenticationvserver_responses.ns_authenticationvserver_response_array);
+					ns_authenticationvserver_responses.ns_authenticationvserver_response_array);
 		}
 		ns_authenticationvserver[] ns_authenticationvservers = new ns_authenticationvserver[ns_authenticationvserver_responses.ns_authenticationvserver_response_array.length];
 		// One entry per reply element, taken from that element's first resource.

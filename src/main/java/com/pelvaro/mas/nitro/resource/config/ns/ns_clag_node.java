@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -347,7 +346,7 @@ public class ns_clag_node extends base_resource
 			}
 			// Unlike the single reply, any nonzero code throws here whatever the severity. The
 			// per-request replies go with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_clag_node_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_clag_node_response_array);
 		}
 		ns_clag_node[] result_ns_clag_node = new ns_clag_node[result.ns_clag_node_response_array.length];
 		for(int i = 0; i < result.ns_clag_node_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 public class ns_command extends base_resource 
@@ -146,7 +145,7 @@ public class ns_command extends base_resource
 
 			// Unlike a single request, any nonzero code throws here, and the per-request responses
 			// travel with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_command_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_command_response_array);
 		}
 		ns_command[] result_ns_command = new ns_command[result.ns_command_response_array.length];
 		for(int i = 0; i < result.ns_command_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.ns;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -163,7 +162,7 @@ public class ns_config_replicate extends base_resource
 				service.clear_session();
 			// Any non-zero top-level code fails the whole batch, with the per-item responses
 			// attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_config_replicate_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_config_replicate_response_array);
 		}
 
 		ns_config_replicate[] result_ns_config_replicate = new ns_config_replicate[result.ns_config_replicate_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -245,7 +244,7 @@ public class ns_configtemplate_scheduler extends base_resource {
             }
             throw new nitro_exception(result.message,
                                      result.errorcode,
-                                     (base_response[]) result.ns_configtemplate_scheduler_response_array);
+                                     result.ns_configtemplate_scheduler_response_array);
         }
         ns_configtemplate_scheduler[] result_ns_configtemplate_scheduler = 
                 new ns_configtemplate_scheduler[result.ns_configtemplate_scheduler_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -170,7 +169,7 @@ public class ns_emon_poll_policy extends base_resource {
 				service.clear_session();
 			// In bulk mode any nonzero code throws, whatever the severity. The per-request
 			// responses are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_emon_poll_policy_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_emon_poll_policy_response_array);
 		}
 		// One result per request, taken from element 0 of each entry. An entry with an empty array
 		// makes this loop throw.

@@ -8,7 +8,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -491,7 +490,7 @@ public class ns_gslbservice extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.ns_gslbservice_response_array);
+					result.ns_gslbservice_response_array);
 		}
 		ns_gslbservice[] temp = new ns_gslbservice[result.ns_gslbservice_response_array.length];
 		for (int i = 0; i < result.ns_gslbservice_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.ns;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -269,7 +268,7 @@ public class ns_lbvserver_diagnostic extends base_resource
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.ns_lbvserver_diagnostic_response_array);
+					result.ns_lbvserver_diagnostic_response_array);
 		}
 		// Each item contributes only its first resource, so the result has one entry per request
 		// item, in reply order.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -216,7 +215,7 @@ public class ns_network_interface extends base_resource {
                 service.clear_session();
             }
             throw new nitro_exception(result.message, result.errorcode,
-                    (base_response[]) result.ns_network_interface_response_array);
+                    result.ns_network_interface_response_array);
         }
         ns_network_interface[] final_result = new ns_network_interface[result.ns_network_interface_response_array.length];
         // Each item contributes only its first resource, so the result has one entry per item. An

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.ns;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -200,7 +199,7 @@ public class ns_nonlbvserver_diagnostic extends base_resource {
                 service.clear_session();
             }
             throw new nitro_exception(result.message, result.errorcode,
-                    (base_response[]) result.ns_nonlbvserver_diagnostic_response_array);
+                    result.ns_nonlbvserver_diagnostic_response_array);
         }
         ns_nonlbvserver_diagnostic[] final_result = new ns_nonlbvserver_diagnostic[result.ns_nonlbvserver_diagnostic_response_array.length];
         // Only the first resource of each item is kept. An item with an empty array throws

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress6Net;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -195,7 +194,7 @@ public class ns_ns_ipv6 extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.ns_ns_ipv6_response_array);
+					result.ns_ns_ipv6_response_array);
 		}
 		// Takes only the first resource from each bulk entry, so an entry with an empty array
 		// fails here.

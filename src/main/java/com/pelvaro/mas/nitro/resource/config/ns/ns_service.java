@@ -8,7 +8,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -503,7 +502,7 @@ public class ns_service extends base_resource
             }
             // Bulk errors always throw, whatever the severity, and carry every per-item response
             // so callers can see which items failed.
-            throw new nitro_exception(array.message, array.errorcode, (base_response[]) array.ns_service_response_array);
+            throw new nitro_exception(array.message, array.errorcode, array.ns_service_response_array);
         }
         ns_service[] result = new ns_service[array.ns_service_response_array.length];
         for(int i = 0; i < array.ns_service_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.ns;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -201,7 +200,7 @@ public class ns_service_diagnostic extends base_resource
                 service.clear_session();
             }
             // Bulk errors always throw, whatever the severity, and carry every per-item response.
-            throw new nitro_exception(array.message, array.errorcode, (base_response[]) array.ns_service_diagnostic_response_array);
+            throw new nitro_exception(array.message, array.errorcode, array.ns_service_diagnostic_response_array);
         }
         ns_service_diagnostic[] result = new ns_service_diagnostic[array.ns_service_diagnostic_response_array.length];
         for(int i = 0; i < array.ns_service_diagnostic_response_array.length; i++)

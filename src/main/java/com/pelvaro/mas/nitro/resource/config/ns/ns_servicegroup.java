@@ -8,7 +8,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -573,7 +572,7 @@ public class ns_servicegroup extends base_resource {
 		if (result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_servicegroup_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_servicegroup_response_array);
 		}
 		// There is one result per item response, in the same order. Each item contributes only its
 		// first resource, and an item with an empty array throws ArrayIndexOutOfBoundsException.

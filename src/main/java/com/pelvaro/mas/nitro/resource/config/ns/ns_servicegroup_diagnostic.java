@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.ns;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -207,7 +206,7 @@ public class ns_servicegroup_diagnostic extends base_resource {
 		if (result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_servicegroup_diagnostic_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_servicegroup_diagnostic_response_array);
 		}
 		// Keeps the first resource from each item response, in order; an item with an empty array
 		// throws.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -227,7 +226,7 @@ public class ns_ssl_cert extends base_resource
         {
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ns_ssl_cert_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ns_ssl_cert_response_array);
         }
         ns_ssl_cert[] result_ns_ssl_cert = new ns_ssl_cert[result.ns_ssl_cert_response_array.length];
         for(int i = 0; i < result.ns_ssl_cert_response_array.length; i++)

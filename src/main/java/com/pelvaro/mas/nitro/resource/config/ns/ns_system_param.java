@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -95,7 +94,7 @@ public class ns_system_param extends base_resource
 				service.clear_session();
 			// In bulk mode any non-zero code throws, whatever the severity, and the nested
 			// responses go along with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_system_param_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_system_param_response_array);
 		}
 		ns_system_param[] result_ns_system_param = new ns_system_param[result.ns_system_param_response_array.length];
 		for (int i = 0; i < result.ns_system_param_response_array.length; i++)

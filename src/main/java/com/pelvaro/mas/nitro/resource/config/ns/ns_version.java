@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -109,7 +108,7 @@ public class ns_version extends base_resource
 				service.clear_session();
 			// In bulk mode any non-zero code throws regardless of severity, and the per-entry
 			// responses go along with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_version_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_version_response_array);
 		}
 		ns_version[] result_ns_version = new ns_version[result.ns_version_response_array.length];
 		for (int i = 0; i < result.ns_version_response_array.length; i++)

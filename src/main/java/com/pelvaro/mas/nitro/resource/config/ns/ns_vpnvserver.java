@@ -7,7 +7,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -399,7 +398,7 @@ public class ns_vpnvserver extends base_resource
 			}
 			// Unlike the single form, any nonzero errorcode throws here regardless of severity,
 			// and the nested responses are attached to the exception.
-			throw new nitro_exception(resource_response.message, resource_response.errorcode, (base_response[])resource_response.ns_vpnvserver_response_array);
+			throw new nitro_exception(resource_response.message, resource_response.errorcode, resource_response.ns_vpnvserver_response_array);
 		}
 		// One result per nested response in the same order, so index i of the result matches
 		// element i of the array.

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -98,7 +97,7 @@ public class ns_vserver_appflow_config extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_vserver_appflow_config_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_vserver_appflow_config_response_array);
 		}
 		ns_vserver_appflow_config[] result_config = new ns_vserver_appflow_config[result.ns_vserver_appflow_config_response_array.length];
 		for (int i = 0; i < result.ns_vserver_appflow_config_response_array.length; i++)

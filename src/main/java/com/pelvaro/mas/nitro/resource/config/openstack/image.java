@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.openstack;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -271,7 +270,7 @@ public class image extends base_resource
         if (result.errorcode != 0) {
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.image_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.image_response_array);
         }
         image[] result_image = new image[result.image_response_array.length];
         for (int i = 0; i < result.image_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.openstack;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -278,7 +277,7 @@ public class network extends base_resource
         if (result.errorcode != 0) {
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.network_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.network_response_array);
         }
         network[] result_network = new network[result.network_response_array.length];
         for (int i = 0; i < result.network_response_array.length; i++) {

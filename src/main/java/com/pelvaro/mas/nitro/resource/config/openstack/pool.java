@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.openstack;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -440,7 +439,7 @@ public class pool extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.pool_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.pool_response_array);
 		}
 		// The result has one slot per item response, and each slot takes only that item's first
 		// pool.

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.openstack;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -238,7 +237,7 @@ public class tenant extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.tenant_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.tenant_response_array);
 		}
 		// Each item response gives its first tenant, one slot per item.
 		tenant[] result_tenant = new tenant[result.tenant_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.sdwanvw;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.resource.config.mps.vm_device;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
@@ -398,7 +397,7 @@ public class sdwanvw extends vm_device
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message,result.errorcode, (base_response[])result.sdwanvw_response_array);
+			throw new nitro_exception(result.message,result.errorcode, result.sdwanvw_response_array);
 		}
 		sdwanvw[] response_array = new sdwanvw[result.sdwanvw_response_array.length]; 
 		for(int i = 0; i < result.sdwanvw_response_array.length; i++)

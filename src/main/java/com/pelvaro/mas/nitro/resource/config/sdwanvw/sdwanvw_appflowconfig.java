@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -313,7 +312,7 @@ public class sdwanvw_appflowconfig extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message,result.errorcode, (base_response[])result.sdwanvw_appflowconfig_response_array);
+			throw new nitro_exception(result.message,result.errorcode, result.sdwanvw_appflowconfig_response_array);
 		}
 		sdwanvw_appflowconfig[] response_array = new sdwanvw_appflowconfig[result.sdwanvw_appflowconfig_response_array.length]; 
 		for(int i = 0; i < result.sdwanvw_appflowconfig_response_array.length; i++)

@@ -2,7 +2,6 @@ package com.pelvaro.mas.nitro.resource.config.sdwanvw;
 
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.resource.config.mps.device_profile;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
@@ -174,7 +173,7 @@ public class sdwanvw_device_profile extends device_profile {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            nitro_exception exp = new nitro_exception(result.message, result.errorcode, (base_response[]) result.sdwanvw_device_profile_response_array);
+            nitro_exception exp = new nitro_exception(result.message, result.errorcode, result.sdwanvw_device_profile_response_array);
             throw exp;
         }
         // Keeps only the first record of each per-item response, so result i comes from nested

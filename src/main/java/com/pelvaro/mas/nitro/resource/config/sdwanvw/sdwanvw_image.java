@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -202,7 +201,7 @@ public class sdwanvw_image extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            nitro_exception exp = new nitro_exception(result.message, result.errorcode, (base_response[]) result.sdwanvw_image_response_array);
+            nitro_exception exp = new nitro_exception(result.message, result.errorcode, result.sdwanvw_image_response_array);
             throw exp;
         }
         // Result i is the first image of nested response i; any further records in a nested

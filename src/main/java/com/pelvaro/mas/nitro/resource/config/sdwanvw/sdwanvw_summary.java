@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.sdwanvw;
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.resource.config.mps.managed_device_summary;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
@@ -191,7 +190,7 @@ public class sdwanvw_summary extends managed_device_summary {
             // In a bulk reply, any non-zero errorcode throws regardless of severity. The per-item
             // responses are attached to the exception.
             throw new nitro_exception(result.message, result.errorcode,
-                    (base_response[]) result.sdwanvw_summary_response_array);
+                    result.sdwanvw_summary_response_array);
         }
         sdwanvw_summary[] result_sdwanvw_summary = new sdwanvw_summary[result.sdwanvw_summary_response_array.length];
 

@@ -4,7 +4,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -126,7 +125,7 @@ public class sdwanvw_upgrade extends base_resource {
 
             // Any bulk error throws with the per-item responses attached, whatever the severity.
             throw new nitro_exception(result.message, result.errorcode,
-                    (base_response[]) result.sdwanvw_upgrade_response_array);
+                    result.sdwanvw_upgrade_response_array);
         }
         sdwanvw_upgrade[] result_sdwanvw_upgrade = new sdwanvw_upgrade[result.sdwanvw_upgrade_response_array.length];
 

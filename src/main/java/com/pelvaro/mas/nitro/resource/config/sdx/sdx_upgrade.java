@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 
 /**
@@ -312,7 +311,7 @@ public class sdx_upgrade extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.sdx_upgrade_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sdx_upgrade_response_array);
 		}
 
 		// One result per item response, in reply order. Each item contributes only the first entry

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -240,7 +239,7 @@ public class perf_cmp_tcp_bytes_rxtx_report extends base_resource {
 		if (error_code != 0) {
 			if (error_code == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_cmp_tcp_bytes_rxtx_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_cmp_tcp_bytes_rxtx_report_response_array);
 		}
 		// One output slot per response entry, in the same order; any further resources in an entry
 		// are dropped.

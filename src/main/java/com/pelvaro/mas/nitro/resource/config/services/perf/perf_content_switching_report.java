@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -451,7 +450,7 @@ public class perf_content_switching_report extends base_resource {
 			}
 			nitro_exception exception = new nitro_exception(result.message,
 					result.errorcode,
-					(base_response[]) result.perf_content_switching_report_response_array);
+					result.perf_content_switching_report_response_array);
 			throw exception;
 		}
 		// The result keeps the length and order of the response array. Each entry must hold at

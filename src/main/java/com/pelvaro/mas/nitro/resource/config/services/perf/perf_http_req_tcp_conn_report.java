@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -245,7 +244,7 @@ public class perf_http_req_tcp_conn_report extends base_resource {
 			}
 			// The per-call responses go with the exception so the caller can see each call's own
 			// result.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_http_req_tcp_conn_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_http_req_tcp_conn_report_response_array);
 		}
 		perf_http_req_tcp_conn_report[] result_perf_http_req_tcp_conn_report = new perf_http_req_tcp_conn_report[result.perf_http_req_tcp_conn_report_response_array.length];
 		// Index i of the result matches index i of the response array. Only the first report of

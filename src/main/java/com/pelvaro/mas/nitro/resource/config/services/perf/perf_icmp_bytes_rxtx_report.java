@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -220,7 +219,7 @@ public class perf_icmp_bytes_rxtx_report extends base_resource {
 				service.clear_session();
 			}
 			// The exception carries every per-call response.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_icmp_bytes_rxtx_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_icmp_bytes_rxtx_report_response_array);
 		}
 		perf_icmp_bytes_rxtx_report[] result_perf_icmp_bytes_rxtx_report = new perf_icmp_bytes_rxtx_report[result.perf_icmp_bytes_rxtx_report_response_array.length];
 		// Keeps index alignment with the response array and takes the first report of each entry.

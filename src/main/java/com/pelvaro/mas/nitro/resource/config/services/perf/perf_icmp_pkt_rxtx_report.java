@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -288,7 +287,7 @@ if(result.errorcode != 0)
      {
          client.clear_session();
      }
-  throw new nitro_exception(result.message, result.errorcode, (base_response[])result.perf_icmp_pkt_rxtx_report_response_array);
+  throw new nitro_exception(result.message, result.errorcode, result.perf_icmp_pkt_rxtx_report_response_array);
 }
 // Each sub-response gives only its first record, kept in request order. Every sub-response must
 // hold at least one record.

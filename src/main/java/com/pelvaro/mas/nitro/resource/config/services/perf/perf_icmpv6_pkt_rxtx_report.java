@@ -390,7 +390,7 @@ public class perf_icmpv6_pkt_rxtx_report extends base_resource {
 			}
 			// Any nonzero code fails the whole batch regardless of severity. The per-request
 			// envelopes are attached to the exception.
-			throw new nitro_exception(obj.message, obj.errorcode, (base_response[]) obj.perf_icmpv6_pkt_rxtx_report_response_array);
+			throw new nitro_exception(obj.message, obj.errorcode, obj.perf_icmpv6_pkt_rxtx_report_response_array);
 		}
 		// The result lines up with the envelopes by index. Each envelope must hold at least one
 		// resource, and only its first one is kept.

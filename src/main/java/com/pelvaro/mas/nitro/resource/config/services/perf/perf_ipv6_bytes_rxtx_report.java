@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -308,7 +307,7 @@ public class perf_ipv6_bytes_rxtx_report extends base_resource
 			}
 			// Any nonzero top-level code throws, regardless of severity. The inner responses are
 			// passed along so per-item results can still be inspected.
-			throw new nitro_exception(result.message,result.errorcode,(base_response[])result.perf_ipv6_bytes_rxtx_report_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.perf_ipv6_bytes_rxtx_report_response_array);
 		}
 		perf_ipv6_bytes_rxtx_report[] result_perf_ipv6_bytes_rxtx_report = new perf_ipv6_bytes_rxtx_report[result.perf_ipv6_bytes_rxtx_report_response_array.length];
 		for(int i = 0; i < result.perf_ipv6_bytes_rxtx_report_response_array.length; i++){

@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.services.perf;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -322,7 +321,7 @@ public class perf_persistant_stat_info extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_persistant_stat_info_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_persistant_stat_info_response_array);
 		}
 		perf_persistant_stat_info[] result_perf_persistant_stat_info = new perf_persistant_stat_info[result.perf_persistant_stat_info_response_array.length];
 		for(int i = 0; i < result.perf_persistant_stat_info_response_array.length; i++)

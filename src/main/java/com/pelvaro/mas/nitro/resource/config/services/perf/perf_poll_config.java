@@ -3,7 +3,6 @@ package com.pelvaro.mas.nitro.resource.config.services.perf;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -200,7 +199,7 @@ public class perf_poll_config extends base_resource {
 				service.clear_session();
 
 			// In bulk mode any nonzero errorcode throws, carrying the per-item responses.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_poll_config_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_poll_config_response_array);
 		}
 		perf_poll_config[] result_perf_poll_config = new perf_poll_config[result.perf_poll_config_response_array.length];
 		for(int i = 0; i < result.perf_poll_config_response_array.length; i++)

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -342,7 +341,7 @@ public class perf_ssl_cpu_keyexchange_report extends base_resource{
             }
             // The per-request responses are attached to the exception so callers can inspect each
             // item's status.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_ssl_cpu_keyexchange_report_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.perf_ssl_cpu_keyexchange_report_response_array);
         }
         // One output slot per per-request response, keeping the same order.
         perf_ssl_cpu_keyexchange_report[] result_perf_ssl_cpu_keyexchange_report = new perf_ssl_cpu_keyexchange_report[result.perf_ssl_cpu_keyexchange_report_response_array.length];

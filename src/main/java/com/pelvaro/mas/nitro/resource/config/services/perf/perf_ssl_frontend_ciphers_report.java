@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -341,7 +340,7 @@ public class perf_ssl_frontend_ciphers_report extends base_resource
       }
       // The per-request responses go into the exception so the caller can see each result.
       perf_ssl_frontend_ciphers_report_response[] result_perf_ssl_frontend_ciphers_report = result.perf_ssl_frontend_ciphers_report_response_array;
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result_perf_ssl_frontend_ciphers_report);
+      throw new nitro_exception(result.message, result.errorcode, result_perf_ssl_frontend_ciphers_report);
     }
     // The output has one slot per sub-response, filled from element 0 of each; extra reports in a
     // sub-response are dropped.

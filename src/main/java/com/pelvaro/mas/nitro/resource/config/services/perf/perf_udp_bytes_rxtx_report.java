@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -278,7 +277,7 @@ public class perf_udp_bytes_rxtx_report extends base_resource
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.perf_udp_bytes_rxtx_report_response_array);
+					result.perf_udp_bytes_rxtx_report_response_array);
 		}
 		// Each per-request reply contributes exactly one record, its first, so the output length
 		// equals the number of replies.

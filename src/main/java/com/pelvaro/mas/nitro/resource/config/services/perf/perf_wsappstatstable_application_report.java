@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -237,7 +236,7 @@ public class perf_wsappstatstable_application_report extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_wsappstatstable_application_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_wsappstatstable_application_report_response_array);
 		}
 		perf_wsappstatstable_application_report[] rec_array = new perf_wsappstatstable_application_report[result.perf_wsappstatstable_application_report_response_array.length];
 		for (int i = 0; i < result.perf_wsappstatstable_application_report_response_array.length; i++) {

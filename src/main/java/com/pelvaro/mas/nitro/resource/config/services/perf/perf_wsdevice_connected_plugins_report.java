@@ -6,7 +6,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -212,7 +211,7 @@ public class perf_wsdevice_connected_plugins_report extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_wsdevice_connected_plugins_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_wsdevice_connected_plugins_report_response_array);
 		}
 		perf_wsdevice_connected_plugins_report[] rec_array = new perf_wsdevice_connected_plugins_report[result.perf_wsdevice_connected_plugins_report_response_array.length];
 		for (int i = 0; i < result.perf_wsdevice_connected_plugins_report_response_array.length; i++) {

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -320,7 +319,7 @@ public class perf_wsdevice_link_utilization_report extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode,(base_response[])result.perf_wsdevice_link_utilization_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode,result.perf_wsdevice_link_utilization_report_response_array);
 		}
 		// Keeps only the first record of each per-request response, so the output has one entry
 		// per request.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -289,7 +288,7 @@ public class perf_wsdevice_send_compression_ratio_report extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode,(base_response[])result.perf_wsdevice_send_compression_ratio_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode,result.perf_wsdevice_send_compression_ratio_report_response_array);
 		}
 		// One output entry per request, taken from element 0 of each response.
 		perf_wsdevice_send_compression_ratio_report[] result_perf_wsdevice_send_compression_ratio_report = new perf_wsdevice_send_compression_ratio_report[result.perf_wsdevice_send_compression_ratio_report_response_array.length];

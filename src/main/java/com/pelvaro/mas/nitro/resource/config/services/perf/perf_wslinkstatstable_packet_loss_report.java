@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -223,7 +222,7 @@ public class perf_wslinkstatstable_packet_loss_report extends base_resource
     if (result.errorcode != 0) {
       if (result.errorcode == 444) {
         service.clear_session();
-      }throw new nitro_exception(result.message, result.errorcode, (base_response[])result.perf_wslinkstatstable_packet_loss_report_response_array);
+      }throw new nitro_exception(result.message, result.errorcode, result.perf_wslinkstatstable_packet_loss_report_response_array);
     }
     // Each per-item response adds only its first record, so the result holds one entry per item in
     // response-array order.

@@ -5,7 +5,6 @@ import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
-import com.pelvaro.mas.nitro.resource.base.base_response;
 import com.pelvaro.mas.nitro.service.nitro_service;
 import com.pelvaro.mas.nitro.service.options;
 import com.pelvaro.mas.nitro.util.filtervalue;
@@ -214,7 +213,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 			if(result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.perf_wsserviceclassstatstable_pass_through_connection_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.perf_wsserviceclassstatstable_pass_through_connection_report_response_array);
 		}
 		// The output has one slot per sub-response, and only the first record of each is kept.
 		perf_wsserviceclassstatstable_pass_through_connection_report[] result_perf_wsserviceclassstatstable_pass_through_connection_report = new perf_wsserviceclassstatstable_pass_through_connection_report[result.perf_wsserviceclassstatstable_pass_through_connection_report_response_array.length];
