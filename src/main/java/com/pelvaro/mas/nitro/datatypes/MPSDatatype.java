@@ -9,8 +9,8 @@ public abstract class MPSDatatype {
     /**
      * Throws when the value is not acceptable for the named field under the given operation.
      */
-    public abstract void validate(String fieldName, Object value,
-            String opertation) throws Exception;
+    public abstract void validate(String operation, Object value,
+            String fieldName) throws Exception;
 
     /**
      * Maps an operation name to its MPSConstants code. Each name maps to the constant with the
