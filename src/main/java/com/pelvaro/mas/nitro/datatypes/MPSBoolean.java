@@ -6,7 +6,7 @@ public class MPSBoolean extends MPSDatatype
 	/**
 	 * Slots 0 to 46, one per operation.
 	 */
-	private MPSConstraintBoolean[] constraint = new MPSConstraintBoolean[47];
+	private MPSConstraintBoolean[] constraint = new MPSConstraintBoolean[MPSConstants.GENERIC_CONSTRAINT];
 
 	public MPSBoolean () {
 		this(null);
@@ -25,7 +25,7 @@ public class MPSBoolean extends MPSDatatype
 		// slot matches.
 		this.value = (Boolean)obj;
 		int ind = getConstraintType(nitroOp);
-		if (ind == 48)
+		if (ind == MPSConstants.INVALID_CONSTRAINT)
 			throw new Exception (msg+" Invalid operation type");
 		this.constraint[ind].validate(this.value, msg);
 	}

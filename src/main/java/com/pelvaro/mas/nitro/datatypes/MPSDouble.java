@@ -6,7 +6,7 @@ public class MPSDouble extends MPSDatatype
 	/**
 	 * Slots 0 to 46, one per operation; the setters take 47 to mean all slots.
 	 */
-	private MPSConstraintDouble[] constraint = new MPSConstraintDouble[47];
+	private MPSConstraintDouble[] constraint = new MPSConstraintDouble[MPSConstants.GENERIC_CONSTRAINT];
 
 	public MPSDouble () {
 		this(null);
@@ -20,8 +20,8 @@ public class MPSDouble extends MPSDatatype
 
 	// index 47 applies the setting to every operation
 	public void setConstraintMinValue (int ind, double v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMinValue(v);
 		} else {
 			this.constraint[ind].setMinValue(v);
@@ -35,7 +35,7 @@ public class MPSDouble extends MPSDatatype
 		// slot matches.
 		this.value = (Double)obj;
 		int ind = getConstraintType(nitroOp);
-		if (ind == 48)
+		if (ind == MPSConstants.INVALID_CONSTRAINT)
 			throw new Exception (msg+" Invalid operation type");
 		this.constraint[ind].validate(this.value, msg);
 	}

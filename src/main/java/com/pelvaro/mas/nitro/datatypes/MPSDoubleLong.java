@@ -6,7 +6,7 @@ public class MPSDoubleLong extends MPSDatatype
 	/**
 	 * Slots 0 to 46, one per operation; 47 is only the all-slots selector in the setters.
 	 */
-	private MPSConstraintDoubleLong[] constraint = new MPSConstraintDoubleLong[47];
+	private MPSConstraintDoubleLong[] constraint = new MPSConstraintDoubleLong[MPSConstants.GENERIC_CONSTRAINT];
 
 	public MPSDoubleLong () {
 		this(null);
@@ -20,14 +20,14 @@ public class MPSDoubleLong extends MPSDatatype
 	}
 
 	public void setConstraintDefaultValue(double v) {
-		for (int i=0; i<47; i++)
+		for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 			this.constraint[i].setDefaultValue(v);
 	}
 
 	// index 47 applies the setting to every operation
 	public void setConstraintIsReq (int ind, boolean v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setIsRequired(v);
 		} else {
 			this.constraint[ind].setIsRequired(v);
@@ -35,8 +35,8 @@ public class MPSDoubleLong extends MPSDatatype
 	}
 
 	public void setConstraintMaxValue (int ind, double v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMaxValue(v);
 		} else {
 			this.constraint[ind].setMaxValue(v);
@@ -44,8 +44,8 @@ public class MPSDoubleLong extends MPSDatatype
 	}
 
 	public void setConstraintMinValue (int ind, double v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMinValue(v);
 		} else {
 			this.constraint[ind].setMinValue(v);
@@ -59,7 +59,7 @@ public class MPSDoubleLong extends MPSDatatype
 		this.value = (Double)obj;
 		int ind = getConstraintType(nitroOp);
 		// 48 marks an operation with no slot.
-		if (ind == 48)
+		if (ind == MPSConstants.INVALID_CONSTRAINT)
 			throw new Exception (msg+" Invalid operation type");
 		this.constraint[ind].validate(this.value, msg);
 	}

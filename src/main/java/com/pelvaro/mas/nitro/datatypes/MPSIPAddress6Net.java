@@ -6,7 +6,7 @@ public class MPSIPAddress6Net extends MPSDatatype {
 	/**
 	 * Slots 0 to 46, one per operation; the setters take 47 to mean all slots.
 	 */
-	private MPSConstraintIP6Net[] constraint = new MPSConstraintIP6Net[47];
+	private MPSConstraintIP6Net[] constraint = new MPSConstraintIP6Net[MPSConstants.GENERIC_CONSTRAINT];
 
 	public MPSIPAddress6Net() {
 		this(null);
@@ -21,8 +21,8 @@ public class MPSIPAddress6Net extends MPSDatatype {
 
 	// index 47 applies the setting to every operation
 	public void setConstraintIsReq(int ind, boolean v) {
-		if (ind == 47) {
-			for (int i = 0; i < 47; i++) {
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i = 0; i < MPSConstants.GENERIC_CONSTRAINT; i++) {
 				this.constraint[i].setIsRequired(v);
 			}
 		} else {
@@ -36,7 +36,7 @@ public class MPSIPAddress6Net extends MPSDatatype {
 		// operation has no slot.
 		this.value = ((String) obj);
 		int ind = getConstraintType(nitroOp);
-		if (ind == 48) {
+		if (ind == MPSConstants.INVALID_CONSTRAINT) {
 			throw new Exception(msg + " Invalid operation type");
 		}
 		this.constraint[ind].validate(this.value, msg);

@@ -6,7 +6,7 @@ public class MPSInt extends MPSDatatype
 	/**
 	 * Slots 0 to 46, one per operation; the setters take 47 to mean all slots.
 	 */
-	private MPSConstraintInt[] constraint = new MPSConstraintInt[47];
+	private MPSConstraintInt[] constraint = new MPSConstraintInt[MPSConstants.GENERIC_CONSTRAINT];
 
 	public MPSInt () {
 		this(null);
@@ -20,8 +20,8 @@ public class MPSInt extends MPSDatatype
 
 	// index 47 applies the setting to every operation
 	public void setConstraintIsReq (int ind, boolean v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setIsRequired(v);
 		} else {
 			this.constraint[ind].setIsRequired(v);
@@ -29,8 +29,8 @@ public class MPSInt extends MPSDatatype
 	}
 
 	public void setConstraintMaxValue (int ind, int v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMaxValue(v);
 		} else {
 			this.constraint[ind].setMaxValue(v);
@@ -38,8 +38,8 @@ public class MPSInt extends MPSDatatype
 	}
 
 	public void setConstraintMinValue (int ind, int v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMinValue(v);
 		} else {
 			this.constraint[ind].setMinValue(v);
@@ -53,7 +53,7 @@ public class MPSInt extends MPSDatatype
 		// slot matches.
 		this.value = (Integer)obj;
 		int ind = getConstraintType(nitroOp);
-		if (ind == 48)
+		if (ind == MPSConstants.INVALID_CONSTRAINT)
 			throw new Exception (msg+" Invalid operation type");
 		this.constraint[ind].validate(this.value, msg);
 	}

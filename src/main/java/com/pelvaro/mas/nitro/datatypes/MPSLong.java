@@ -9,7 +9,7 @@ public class MPSLong extends MPSDatatype
 	/**
 	 * Slots 0 to 46, one per operation; the setters take 47 to mean all slots.
 	 */
-	private MPSConstraintLong[] constraint = new MPSConstraintLong[47];
+	private MPSConstraintLong[] constraint = new MPSConstraintLong[MPSConstants.GENERIC_CONSTRAINT];
 
 	public MPSLong () {
 		this(null);
@@ -23,8 +23,8 @@ public class MPSLong extends MPSDatatype
 
 	// index 47 applies the setting to every operation
 	public void setConstraintIsReq (int ind, boolean v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setIsRequired(v);
 		} else {
 			this.constraint[ind].setIsRequired(v);
@@ -38,7 +38,7 @@ public class MPSLong extends MPSDatatype
 		// slot matches.
 		this.value = (Double)obj;
 		int ind = getConstraintType(nitroOp);
-		if (ind == 48)
+		if (ind == MPSConstants.INVALID_CONSTRAINT)
 			throw new Exception (msg+" Invalid operation type");
 		this.constraint[ind].validate(this.value, msg);
 	}

@@ -6,7 +6,7 @@ public class MPSString extends MPSDatatype
 	/**
 	 * Slots 0 to 46, one per operation; the setters take 47 to mean all slots.
 	 */
-	private MPSConstraintString[] constraint = new MPSConstraintString[47];
+	private MPSConstraintString[] constraint = new MPSConstraintString[MPSConstants.GENERIC_CONSTRAINT];
 
 	public MPSString () {
 		this(null);
@@ -20,8 +20,8 @@ public class MPSString extends MPSDatatype
 
 	// index 47 applies the setting to every operation
 	public void setConstraintIsReq (int ind, boolean v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setIsRequired(v);
 		} else {
 			this.constraint[ind].setIsRequired(v);
@@ -29,8 +29,8 @@ public class MPSString extends MPSDatatype
 	}
 
 	public void setConstraintMinStrLen (int ind, int v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMinStrLen(v);
 		} else {
 			this.constraint[ind].setMinStrLen(v);
@@ -39,8 +39,8 @@ public class MPSString extends MPSDatatype
 
 	// Takes longs because some callers pass (long) slot and length.
 	public void setConstraintMaxStrLen (long ind, long v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMaxStrLen(v);
 		} else {
 			this.constraint[(int)ind].setMaxStrLen(v);
@@ -49,8 +49,8 @@ public class MPSString extends MPSDatatype
 
 	// The expression must match the whole value.
 	public void setConstraintCharSetRegEx (int ind, String v) {
-		if (ind == 47) {
-			for (int i=0; i<47; i++)
+		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
+			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setCharSetRegEx(v);
 		} else {
 			this.constraint[ind].setCharSetRegEx(v);
@@ -64,7 +64,7 @@ public class MPSString extends MPSDatatype
 		// slot matches.
 		this.value = (String)obj;
 		int ind = getConstraintType(nitroOp);
-		if (ind == 48)
+		if (ind == MPSConstants.INVALID_CONSTRAINT)
 			throw new Exception (msg+" Invalid operation type");
 		this.constraint[ind].validate(this.value, msg);
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.admin;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -348,12 +349,12 @@ public class devicegroup extends base_resource {
 		super.validate(operation);
 		new MPSString().validate(operation, id, "\"id\"");
 		MPSString name_val = new MPSString();
-		name_val.setConstraintIsReq(0, true);
-		name_val.setConstraintIsReq(4, true);
+		name_val.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+		name_val.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		name_val.validate(operation, name, "\"name\"");
 		MPSString device_type_val = new MPSString();
-		device_type_val.setConstraintIsReq(0, true);
-		device_type_val.setConstraintIsReq(4, true);
+		device_type_val.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+		device_type_val.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		device_type_val.validate(operation, device_type, "\"device_type\"");
 		// Null member arrays are skipped, but a null element inside one throws
 		// NullPointerException.

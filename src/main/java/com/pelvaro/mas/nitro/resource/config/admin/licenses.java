@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.admin;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -307,18 +308,18 @@ public class licenses extends base_resource {
 
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
-		// ref and type both get setConstraintIsReq(4, true) before validate, so that call checks
+		// ref and type both get setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true) before validate, so that call checks
 		// with the constraint in place.
 		MPSString ref_validator = new MPSString();
 
 		/* validating property ref for String type. */
-		ref_validator.setConstraintIsReq(4, true);
+		ref_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		ref_validator.validate(operationType, ref, "\"ref\"");
 
 		MPSString type_validator = new MPSString();
 
 		/* validating property type for String type. */
-		type_validator.setConstraintIsReq(4, true);
+		type_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		type_validator.validate(operationType, type, "\"type\"");
 
 	}

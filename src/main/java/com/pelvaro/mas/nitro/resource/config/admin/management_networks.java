@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.admin;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -55,7 +56,7 @@ public class management_networks extends base_resource {
 
 		management_networks _obj = new management_networks();
 		// Validated as "get" on a fresh instance whose ref is null, even though validate marks ref
-		// with setConstraintIsReq(4, true).
+		// with setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true).
 		_obj.validate("get");
 
 		return (management_networks[]) _obj.get_resources(client);
@@ -306,12 +307,12 @@ public class management_networks extends base_resource {
 
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
-		// setConstraintIsReq(4, true) is applied to ref before validate, so that call checks with
+		// setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true) is applied to ref before validate, so that call checks with
 		// the constraint in place.
 		MPSString ref_validator = new MPSString();
 
 		/* validating property ref for String type. */
-		ref_validator.setConstraintIsReq(4, true);
+		ref_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		ref_validator.validate(operationType, ref, "\"ref\"");
 
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.admin;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -229,11 +230,11 @@ public void validate(String operation) throws Exception
    // name and type are required for operation type 4
    MPSString name = new MPSString();
    // A fresh MPSString per field keeps the required flag on name from leaking to type.
-   name.setConstraintIsReq(4, true);
+   name.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
    name.validate(operation, this.name , "\"name\"");
    
    MPSString type = new MPSString();
-   type.setConstraintIsReq(4, true);
+   type.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
    type.validate(operation, this.type , "\"type\"");
 }
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.admin;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -256,8 +257,8 @@ public class tenantgroup extends base_resource {
 		// name is marked required under constraint slots 0 and 4 before it is checked; id uses a
 		// validator with no such marks.
 		MPSString mpsstring = new MPSString();
-		mpsstring.setConstraintIsReq(0, true);
-		mpsstring.setConstraintIsReq(4, true);
+		mpsstring.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+		mpsstring.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		mpsstring.validate(operationType, name, "\"name\"");
 		// Members are checked one by one only when the array is non-null.
 		if(tenants != null) {

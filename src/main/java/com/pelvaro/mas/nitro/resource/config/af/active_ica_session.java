@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -766,20 +767,20 @@ public class active_ica_session extends base_resource {
 		super.validate(operationType);
 		// id must be 1 to 64 characters.
 		MPSString idVal = new MPSString();
-		idVal.setConstraintMaxStrLen(47, 64);
-		idVal.setConstraintMinStrLen(47, 1);
+		idVal.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		idVal.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		idVal.validate(operationType, this.id, "\"id\"");
 
 		// receiver_version must be 1 to 128 characters.
 		MPSString receiverVersionVal = new MPSString();
-		receiverVersionVal.setConstraintMaxStrLen(47, 128);
-		receiverVersionVal.setConstraintMinStrLen(47, 1);
+		receiverVersionVal.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		receiverVersionVal.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		receiverVersionVal.validate(operationType, this.receiver_version, "\"receiver_version\"");
 
 		// pn_agent_version must be 1 to 128 characters.
 		MPSString pnAgentVersionVal = new MPSString();
-		pnAgentVersionVal.setConstraintMaxStrLen(47, 128);
-		pnAgentVersionVal.setConstraintMinStrLen(47, 1);
+		pnAgentVersionVal.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		pnAgentVersionVal.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		pnAgentVersionVal.validate(operationType, this.pn_agent_version, "\"pn_agent_version\"");
 
 
@@ -881,14 +882,14 @@ public class active_ica_session extends base_resource {
 
 		// client_type must be 1 to 128 characters.
 		MPSString client_typeVal = new MPSString();
-		client_typeVal.setConstraintMaxStrLen(47, 128);
-		client_typeVal.setConstraintMinStrLen(47, 1);
+		client_typeVal.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		client_typeVal.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		client_typeVal.validate(operationType, this.client_type, "\"client_type\"");
 
 		// client_version may be up to 1024 characters and has no minimum, so an empty string is
 		// not rejected by length.
 		MPSString client_versionVal = new MPSString();
-		client_versionVal.setConstraintMaxStrLen(47, 1024);
+		client_versionVal.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
 		client_versionVal.validate(operationType, this.client_version, "\"client_version\"");
 
 		MPSDouble l7_clientside_latencyVal = new MPSDouble();

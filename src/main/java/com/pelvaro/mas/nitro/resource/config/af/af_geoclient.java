@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -461,8 +462,8 @@ super.validate(operation);
 (new MPSString()).validate(operation,this.city,"\"city\"");
 // client_ip_address must be 1 to 64 characters long. The other strings get no length bounds here.
 MPSString clientip = new MPSString();
-clientip.setConstraintMaxStrLen(47,64);
-clientip.setConstraintMinStrLen(47,1);
+clientip.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+clientip.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 clientip.validate(operation,this.client_ip_address,"\"client_ip_address\"");
 (new MPSDouble()).validate(operation,this.total_user,"\"total_user\"");
 (new MPSDouble()).validate(operation,this.total_requests,"\"total_requests\"");

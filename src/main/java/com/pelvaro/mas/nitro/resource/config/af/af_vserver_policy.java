@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -312,17 +313,17 @@ public class af_vserver_policy extends base_resource {
 		super.validate(operationType);		
 		MPSString id_string = new MPSString();
 		// id is bounded to 1 through 64 characters, the only field here with a minimum length.
-		id_string.setConstraintMaxStrLen(47, 64);		
-		id_string.setConstraintMinStrLen(47, 1);		
+		id_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);		
+		id_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);		
 		id_string.validate(operationType, id, "\"id\"");
 		
 		MPSString vserver_type_string = new MPSString();
 		// vserver_type and policy_rule get only an upper bound of 255 characters.
-		vserver_type_string.setConstraintMaxStrLen(47, 255);		
+		vserver_type_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);		
 		vserver_type_string.validate(operationType, vserver_type, "\"vserver_type\"");
 		
 		MPSString policy_rule_string = new MPSString();
-		policy_rule_string.setConstraintMaxStrLen(47, 255);		
+		policy_rule_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);		
 		policy_rule_string.validate(operationType, policy_rule, "\"policy_rule\"");
 		
 		// No length constraint is set for servicetype, so only the default MPSString checks apply.

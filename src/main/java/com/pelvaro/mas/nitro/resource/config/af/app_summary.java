@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -469,19 +470,19 @@ public class app_summary extends base_resource {
 		// The four name fields share the same 255-character upper bound and have no minimum
 		// length.
 		MPSString exporter_id_string = new MPSString();
-		exporter_id_string.setConstraintMaxStrLen(47, 255);		
+		exporter_id_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);		
 		exporter_id_string.validate(operationType, exporter_id, "\"exporter_id\"");
 		
 		MPSString appcategory_string = new MPSString();
-		appcategory_string.setConstraintMaxStrLen(47, 255);		
+		appcategory_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);		
 		appcategory_string.validate(operationType, appcategory, "\"appcategory\"");
 		
 		MPSString appname_string = new MPSString();
-		appname_string.setConstraintMaxStrLen(47, 255);		
+		appname_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);		
 		appname_string.validate(operationType, appname, "\"appname\"");
 		
 		MPSString vservername_string = new MPSString();
-		vservername_string.setConstraintMaxStrLen(47, 255);		
+		vservername_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);		
 		vservername_string.validate(operationType, vservername, "\"vservername\"");
 		
 		// No constraint is set on any MPSDouble, so each numeric field gets only the default
@@ -580,7 +581,7 @@ public class app_summary extends base_resource {
 		
 		// application_class gets the same 255-character bound as the name fields.
 		MPSString application_class_string = new MPSString();
-		application_class_string.setConstraintMaxStrLen(47, 255);		
+		application_class_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);		
 		application_class_string.validate(operationType, application_class, "\"application_class\"");
 		
 		// vslbhealth gets no constraint, only the default MPSInt checks.

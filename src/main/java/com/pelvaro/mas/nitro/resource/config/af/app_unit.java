@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -1242,17 +1243,17 @@ public class app_unit extends base_resource
 			MPSString id_validator = new MPSString();
 			// The length bound differs by field: 255 here and for name and ip_address, 256 for the
 			// content-type, cache-reason and SSL strings, and 30 for http_media_type_name.
-			id_validator.setConstraintMaxStrLen(47,255);
+			id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 			// The quoted field name is the label the validator uses, so it must stay in step with
 			// the field it checks.
 			id_validator.validate(operationType, id, "\"id\"");
 
 			MPSString name_validator = new MPSString();
-			name_validator.setConstraintMaxStrLen(47,255);
+			name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 			name_validator.validate(operationType, name, "\"name\"");
 
 			MPSString ip_address_validator = new MPSString();
-			ip_address_validator.setConstraintMaxStrLen(47,255);
+			ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 			ip_address_validator.validate(operationType, ip_address, "\"ip_address\"");
 
 			MPSDouble total_requests_validator = new MPSDouble();
@@ -1309,13 +1310,13 @@ public class app_unit extends base_resource
 			total_bytes_cache_bypass_validator.validate(operationType, total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
 
 			MPSString http_content_type_name_validator = new MPSString();
-			http_content_type_name_validator.setConstraintMaxStrLen(47,256);
+			http_content_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			http_content_type_name_validator.validate(operationType, http_content_type_name, "\"http_content_type_name\"");
 
 			MPSString http_media_type_name_validator = new MPSString();
 			// This is the tightest bound in the class, at 30 characters, against 255 or 256 for
 			// every other string field.
-			http_media_type_name_validator.setConstraintMaxStrLen(47,30);
+			http_media_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
 			http_media_type_name_validator.validate(operationType, http_media_type_name, "\"http_media_type_name\"");
 
 			MPSDouble total_bytes_ic_hits_validator = new MPSDouble();
@@ -1343,27 +1344,27 @@ public class app_unit extends base_resource
 			ic_utilization_validator.validate(operationType, ic_utilization, "\"ic_utilization\"");
 
 			MPSString ic_no_store_reason_validator = new MPSString();
-			ic_no_store_reason_validator.setConstraintMaxStrLen(47,256);
+			ic_no_store_reason_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			ic_no_store_reason_validator.validate(operationType, ic_no_store_reason, "\"ic_no_store_reason\"");
 
 			MPSString ssl_certificate_name_validator = new MPSString();
-			ssl_certificate_name_validator.setConstraintMaxStrLen(47,256);
+			ssl_certificate_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			ssl_certificate_name_validator.validate(operationType, ssl_certificate_name, "\"ssl_certificate_name\"");
 
 			MPSString ssl_cipher_name_validator = new MPSString();
-			ssl_cipher_name_validator.setConstraintMaxStrLen(47,256);
+			ssl_cipher_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			ssl_cipher_name_validator.validate(operationType, ssl_cipher_name, "\"ssl_cipher_name\"");
 
 			MPSString ssl_cipher_negotiated_cipher_name_validator = new MPSString();
-			ssl_cipher_negotiated_cipher_name_validator.setConstraintMaxStrLen(47,256);
+			ssl_cipher_negotiated_cipher_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			ssl_cipher_negotiated_cipher_name_validator.validate(operationType, ssl_cipher_negotiated_cipher_name, "\"ssl_cipher_negotiated_cipher_name\"");
 
 			MPSString ssl_key_strength_name_validator = new MPSString();
-			ssl_key_strength_name_validator.setConstraintMaxStrLen(47,256);
+			ssl_key_strength_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			ssl_key_strength_name_validator.validate(operationType, ssl_key_strength_name, "\"ssl_key_strength_name\"");
 
 			MPSString ssl_protocol_name_validator = new MPSString();
-			ssl_protocol_name_validator.setConstraintMaxStrLen(47,256);
+			ssl_protocol_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			ssl_protocol_name_validator.validate(operationType, ssl_protocol_name, "\"ssl_protocol_name\"");
 		}
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -250,11 +251,11 @@ public class app_unit_mapping extends base_resource {
 
 		// id and name get the same length constraint for the given action.
 		MPSString _id = new MPSString();
-		_id.setConstraintMaxStrLen(47,255);
+		_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		_id.validate(action, this.id, "\"id\"");
 
 		MPSString _name = new MPSString();
-		_name.setConstraintMaxStrLen(47,255);
+		_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		_name.validate(action, this.name, "\"name\"");
 
 		// rpt_sample_time is checked with no extra constraint set.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -634,12 +635,12 @@ public static void set_queryparam_type(options option, String type){
 		MPSString o_device_ip_address = new MPSString();
 		// The bounds passed are 64 as maximum and 1 as minimum. The same first argument, 47, goes
 		// to every constraint in this method.
-		o_device_ip_address.setConstraintMaxStrLen(47, 64);
-		o_device_ip_address.setConstraintMinStrLen(47, 1);
+		o_device_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		o_device_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		o_device_ip_address.validate(op, device_ip_address, "\"device_ip_address\"");
 		MPSString o_ip_address = new MPSString();
-		o_ip_address.setConstraintMaxStrLen(47, 64);
-		o_ip_address.setConstraintMinStrLen(47, 1);
+		o_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		o_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		o_ip_address.validate(op, ip_address, "\"ip_address\"");
 		MPSDouble o_total_requests = new MPSDouble();
 		// The Double counters and timings get no range bounds, only the MPSDouble check.
@@ -652,8 +653,8 @@ public static void set_queryparam_type(options option, String type){
 		o_max_transaction_time.validate(op, max_transaction_time, "\"max_transaction_time\"");
 		MPSString o_id = new MPSString();
 		// id takes the same 1 to 64 bounds as the two address fields.
-		o_id.setConstraintMaxStrLen(47, 64);
-		o_id.setConstraintMinStrLen(47, 1);
+		o_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		o_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		o_id.validate(op, id, "\"id\"");
 		MPSDouble o_network_latency_client_side = new MPSDouble();
 		o_network_latency_client_side.validate(op, network_latency_client_side, "\"network_latency_client_side\"");
@@ -675,11 +676,11 @@ public static void set_queryparam_type(options option, String type){
 		o_total_bytes_cache_bypass.validate(op, total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
 		MPSString o_http_content_type_name = new MPSString();
 		// The free-text names below carry an upper bound of 256 and no lower bound.
-		o_http_content_type_name.setConstraintMaxStrLen(47, 256);
+		o_http_content_type_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		o_http_content_type_name.validate(op, http_content_type_name, "\"http_content_type_name\"");
 		MPSString o_http_media_type_name = new MPSString();
 		// The media type name has a lower upper bound, 30, than the other names.
-		o_http_media_type_name.setConstraintMaxStrLen(47, 30);
+		o_http_media_type_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);
 		o_http_media_type_name.validate(op, http_media_type_name, "\"http_media_type_name\"");
 		MPSDouble o_total_bytes_ic_hits = new MPSDouble();
 		o_total_bytes_ic_hits.validate(op, total_bytes_ic_hits, "\"total_bytes_ic_hits\"");
@@ -700,22 +701,22 @@ public static void set_queryparam_type(options option, String type){
 		MPSDouble o_load_time = new MPSDouble();
 		o_load_time.validate(op, load_time, "\"load_time\"");
 		MPSString o_ic_no_store_reason = new MPSString();
-		o_ic_no_store_reason.setConstraintMaxStrLen(47, 256);
+		o_ic_no_store_reason.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		o_ic_no_store_reason.validate(op, ic_no_store_reason, "\"ic_no_store_reason\"");
 		MPSString o_ssl_certificate_name = new MPSString();
-		o_ssl_certificate_name.setConstraintMaxStrLen(47, 256);
+		o_ssl_certificate_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		o_ssl_certificate_name.validate(op, ssl_certificate_name, "\"ssl_certificate_name\"");
 		MPSString o_ssl_cipher_name = new MPSString();
-		o_ssl_cipher_name.setConstraintMaxStrLen(47, 256);
+		o_ssl_cipher_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		o_ssl_cipher_name.validate(op, ssl_cipher_name, "\"ssl_cipher_name\"");
 		MPSString o_ssl_cipher_negotiated_cipher_name = new MPSString();
-		o_ssl_cipher_negotiated_cipher_name.setConstraintMaxStrLen(47, 256);
+		o_ssl_cipher_negotiated_cipher_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		o_ssl_cipher_negotiated_cipher_name.validate(op, ssl_cipher_negotiated_cipher_name, "\"ssl_cipher_negotiated_cipher_name\"");
 		MPSString o_ssl_key_strength_name = new MPSString();
-		o_ssl_key_strength_name.setConstraintMaxStrLen(47, 256);
+		o_ssl_key_strength_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		o_ssl_key_strength_name.validate(op, ssl_key_strength_name, "\"ssl_key_strength_name\"");
 		MPSString o_ssl_protocol_name = new MPSString();
-		o_ssl_protocol_name.setConstraintMaxStrLen(47, 256);
+		o_ssl_protocol_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		o_ssl_protocol_name.validate(op, ssl_protocol_name, "\"ssl_protocol_name\"");
 	}
 

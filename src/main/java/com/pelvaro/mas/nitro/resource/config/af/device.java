@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -575,8 +576,8 @@ public class device extends base_resource {
 		MPSString ip_address_validator = new MPSString();
 		// ip_address gets a maximum string length of 64 and a minimum of 1, so an empty string is
 		// rejected.
-		ip_address_validator.setConstraintMaxStrLen(47, 64);
-		ip_address_validator.setConstraintMinStrLen(47, 1);
+		ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address_validator.validate(operationtype, ip_address,
 				"\"ip_address\"");
 		// Numeric fields get MPSDouble validators with no range constraint set here. Negative
@@ -598,13 +599,13 @@ public class device extends base_resource {
 				"\"percentage_usage\"");
 		MPSString name_validator = new MPSString();
 		// name is bounded to between 1 and 128 characters.
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(operationtype, name, "\"name\"");
 		MPSString id_validator = new MPSString();
 		// id uses the same 1 to 64 bounds as ip_address.
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationtype, id, "\"id\"");
 		MPSDouble cache_hits_validator = new MPSDouble();
 		cache_hits_validator.validate(operationtype, cache_hits,
@@ -630,12 +631,12 @@ public class device extends base_resource {
 		MPSString http_content_type_name_validator = new MPSString();
 		// Only a maximum of 256 is set here, so an empty http_content_type_name is not rejected by
 		// a length rule.
-		http_content_type_name_validator.setConstraintMaxStrLen(47, 256);
+		http_content_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		http_content_type_name_validator.validate(operationtype,
 				http_content_type_name, "\"http_content_type_name\"");
 		MPSString http_media_type_name_validator = new MPSString();
 		// http_media_type_name has a much tighter maximum of 30 and no minimum.
-		http_media_type_name_validator.setConstraintMaxStrLen(47, 30);
+		http_media_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);
 		http_media_type_name_validator.validate(operationtype,
 				http_media_type_name, "\"http_media_type_name\"");
 		MPSDouble total_bytes_ic_hits_validator = new MPSDouble();
@@ -661,7 +662,7 @@ public class device extends base_resource {
 				"\"ic_utilization\"");
 		MPSString ic_no_store_reason_validator = new MPSString();
 		// ic_no_store_reason allows up to 256 characters and may be empty.
-		ic_no_store_reason_validator.setConstraintMaxStrLen(47, 256);
+		ic_no_store_reason_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		ic_no_store_reason_validator.validate(operationtype,
 				ic_no_store_reason, "\"ic_no_store_reason\"");
 	}

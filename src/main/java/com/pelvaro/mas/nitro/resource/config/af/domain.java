@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -649,15 +650,15 @@ public class domain extends base_resource {
         // Only the string fields receive length constraints. Every numeric field below is checked
         // with a fresh MPSDouble that has no constraint set.
         MPSString id_v = new MPSString();
-        id_v.setConstraintMaxStrLen(47,255);
+        id_v.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
         id_v.validate(operationType, id, "\"id\"");
 
         MPSString name_v = new MPSString();
-        name_v.setConstraintMaxStrLen(47,255);
+        name_v.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
         name_v.validate(operationType, name, "\"name\"");
 
         MPSString ip_address_v = new MPSString();
-        ip_address_v.setConstraintMaxStrLen(47,255);
+        ip_address_v.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
         ip_address_v.validate(operationType, ip_address, "\"ip_address\"");
 
         MPSDouble total_requests_v = new MPSDouble();
@@ -766,14 +767,14 @@ public class domain extends base_resource {
         MPSString http_content_type_name_v = new MPSString();
         // The limits differ between string fields. This one and ic_no_store_reason use 256, id,
         // name and ip_address use 255, and http_media_type_name uses 30.
-        http_content_type_name_v.setConstraintMaxStrLen(47,256);
+        http_content_type_name_v.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         http_content_type_name_v.validate(operationType, http_content_type_name,
                 "\"http_content_type_name\"");
 
         MPSString http_media_type_name_v = new MPSString();
         // This is the tightest string limit in the record, so longer media type names fail
         // validation here.
-        http_media_type_name_v.setConstraintMaxStrLen(47,30);
+        http_media_type_name_v.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
         http_media_type_name_v.validate(operationType, http_media_type_name,
                 "\"http_media_type_name\"");
 
@@ -802,7 +803,7 @@ public class domain extends base_resource {
         ic_utilization_v.validate(operationType, ic_utilization, "\"ic_utilization\"");
 
         MPSString ic_no_store_reason_v = new MPSString();
-        ic_no_store_reason_v.setConstraintMaxStrLen(47,256);
+        ic_no_store_reason_v.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         ic_no_store_reason_v.validate(operationType, ic_no_store_reason, "\"ic_no_store_reason\"");
 
     }

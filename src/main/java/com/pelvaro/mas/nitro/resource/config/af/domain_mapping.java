@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -266,11 +267,11 @@ public class domain_mapping extends base_resource {
 
 		MPSString validate_id = new MPSString();
 		// id must be at most 255 characters. A 256-character id fails here.
-		validate_id.setConstraintMaxStrLen(47, 255);
+		validate_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		validate_id.validate(operationType, id, "\"id\"");
 
 		MPSString validate_name = new MPSString();
-		validate_name.setConstraintMaxStrLen(47, 255);
+		validate_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		validate_name.validate(operationType, name, "\"name\"");
 
 		MPSDouble validate_rpt_sample_time = new MPSDouble();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -587,8 +588,8 @@ public class hdx_desktop extends base_resource {
 		validate_username.validate(operationType, username, "\"username\"");
 		MPSString validate_ip_address = new MPSString();
 		// ip_address must be 1 to 64 characters. A 65-character string fails.
-		validate_ip_address.setConstraintMaxStrLen(47, 64);
-		validate_ip_address.setConstraintMinStrLen(47, 1);
+		validate_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		validate_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		validate_ip_address.validate(operationType, ip_address, "\"ip_address\"");
 		MPSDouble validate_client_latency = new MPSDouble();
 		validate_client_latency.validate(operationType, client_latency, "\"client_latency\"");
@@ -618,8 +619,8 @@ public class hdx_desktop extends base_resource {
 		validate_active_session_duration.validate(operationType, active_session_duration, "\"active_session_duration\"");
 		MPSString validate_ica_device_ip_address = new MPSString();
 		// The same 1 to 64 character range as ip_address.
-		validate_ica_device_ip_address.setConstraintMaxStrLen(47, 64);
-		validate_ica_device_ip_address.setConstraintMinStrLen(47, 1);
+		validate_ica_device_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		validate_ica_device_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		validate_ica_device_ip_address.validate(operationType, ica_device_ip_address, "\"ica_device_ip_address\"");
 		MPSString validate_ica_user_name = new MPSString();
 		validate_ica_user_name.validate(operationType, ica_user_name, "\"ica_user_name\"");
@@ -633,7 +634,7 @@ public class hdx_desktop extends base_resource {
 		validate_selected_time_total_byte.validate(operationType, selected_time_total_byte, "\"selected_time_total_byte\"");
 		MPSString validate_client_subnet = new MPSString();
 		// At most 64 characters with no minimum set.
-		validate_client_subnet.setConstraintMaxStrLen(47, 64);
+		validate_client_subnet.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		validate_client_subnet.validate(operationType, client_subnet, "\"client_subnet\"");
 	}
 

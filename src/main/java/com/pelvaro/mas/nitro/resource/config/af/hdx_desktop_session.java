@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -1276,18 +1277,18 @@ public class hdx_desktop_session extends base_resource{
 
 		MPSString obj_server_ip_address = new MPSString();
 		// The three address fields must hold 1 to 64 characters.
-		obj_server_ip_address.setConstraintMaxStrLen(47, 64);
-		obj_server_ip_address.setConstraintMinStrLen(47, 1);
+		obj_server_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		obj_server_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_server_ip_address.validate(operationType, this.server_ip_address,"\"server_ip_address\"");
 
 		MPSString obj_client_ip_address = new MPSString();
-		obj_client_ip_address.setConstraintMaxStrLen(47, 64);
-		obj_client_ip_address.setConstraintMinStrLen(47, 1);
+		obj_client_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		obj_client_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_client_ip_address.validate(operationType, this.client_ip_address,"\"client_ip_address\"");
 
 		MPSString obj_ica_device_ip_address = new MPSString();
-		obj_ica_device_ip_address.setConstraintMaxStrLen(47, 64);
-		obj_ica_device_ip_address.setConstraintMinStrLen(47, 1);
+		obj_ica_device_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		obj_ica_device_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_ica_device_ip_address.validate(operationType, this.ica_device_ip_address,"\"ica_device_ip_address\"");
 
 		MPSDouble obj_client_latency = new MPSDouble();
@@ -1358,14 +1359,14 @@ public class hdx_desktop_session extends base_resource{
 
 		MPSString obj_client_type = new MPSString();
 		// client_type must hold 1 to 128 characters. user_type below has the same limits.
-		obj_client_type.setConstraintMaxStrLen(47, 128);
-		obj_client_type.setConstraintMinStrLen(47, 1);
+		obj_client_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		obj_client_type.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_client_type.validate(operationType, this.client_type,"\"client_type\"");
 
 		MPSString obj_client_version = new MPSString();
 		// client_version has an upper bound of 1024 characters and no lower bound, unlike most
 		// other length-checked strings here.
-		obj_client_version.setConstraintMaxStrLen(47, 1024);
+		obj_client_version.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
 		obj_client_version.validate(operationType, this.client_version,"\"client_version\"");
 
 		MPSDouble obj_l7_clientside_latency = new MPSDouble();
@@ -1414,8 +1415,8 @@ public class hdx_desktop_session extends base_resource{
 		obj_selected_time_total_byte.validate(operationType, this.selected_time_total_byte,"\"selected_time_total_byte\"");
 
 		MPSString obj_user_type = new MPSString();
-		obj_user_type.setConstraintMaxStrLen(47, 128);
-		obj_user_type.setConstraintMinStrLen(47, 1);
+		obj_user_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		obj_user_type.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_user_type.validate(operationType, this.user_type,"\"user_type\"");
 
 		MPSString obj_country_code = new MPSString();
@@ -1486,7 +1487,7 @@ public class hdx_desktop_session extends base_resource{
 
 		MPSString obj_client_hostname = new MPSString();
 		// client_hostname is capped at 255 characters and has no minimum.
-		obj_client_hostname.setConstraintMaxStrLen(47, 255);
+		obj_client_hostname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		obj_client_hostname.validate(operationType, this.client_hostname,"\"client_hostname\"");
 
 		MPSDouble obj_ha_failover_count = new MPSDouble();
@@ -1495,13 +1496,13 @@ public class hdx_desktop_session extends base_resource{
 		MPSString obj_receiver_version = new MPSString();
 		// receiver_version and pn_agent_version both take 1 to 128 characters, matching the maxLen
 		// noted on their setters.
-		obj_receiver_version.setConstraintMaxStrLen(47, 128);
-		obj_receiver_version.setConstraintMinStrLen(47, 1);
+		obj_receiver_version.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		obj_receiver_version.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_receiver_version.validate(operationType, this.receiver_version,"\"receiver_version\"");
 
 		MPSString obj_pn_agent_version = new MPSString();
-		obj_pn_agent_version.setConstraintMaxStrLen(47, 128);
-		obj_pn_agent_version.setConstraintMinStrLen(47, 1);
+		obj_pn_agent_version.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		obj_pn_agent_version.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_pn_agent_version.validate(operationType, this.pn_agent_version,"\"pn_agent_version\"");
 
 		MPSDouble obj_client_rx_bytes = new MPSDouble();

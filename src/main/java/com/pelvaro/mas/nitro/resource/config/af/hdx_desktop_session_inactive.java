@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -2059,8 +2060,8 @@ public class hdx_desktop_session_inactive extends base_resource {
 		vdi_image_name_validator.validate(operationType, this.vdi_image_name, "\"vdi_image_name\"");
 		MPSString server_ip_address_validator = new MPSString();
 		// server_ip_address is bounded to at least 1 and at most 64 characters.
-		server_ip_address_validator.setConstraintMaxStrLen(47, 64);
-		server_ip_address_validator.setConstraintMinStrLen(47, 1);
+		server_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		server_ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		server_ip_address_validator.validate(operationType, this.server_ip_address, "\"server_ip_address\"");
 		MPSDouble ica_rtt_validator = new MPSDouble();
 		// No range is set on any numeric validator in this method, so limits such as usb_status
@@ -2118,19 +2119,19 @@ public class hdx_desktop_session_inactive extends base_resource {
 		MPSString terminated_reason_validator = new MPSString();
 		// terminated_reason has an upper bound of 1024 characters but, unlike the other bounded
 		// strings in this method, no lower bound.
-		terminated_reason_validator.setConstraintMaxStrLen(47, 1024);
+		terminated_reason_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
 		terminated_reason_validator.validate(operationType, this.terminated_reason, "\"terminated_reason\"");
 		MPSDouble ha_failover_count_validator = new MPSDouble();
 		ha_failover_count_validator.validate(operationType, this.ha_failover_count, "\"ha_failover_count\"");
 		MPSString receiver_version_validator = new MPSString();
 		// receiver_version, pn_agent_version, client_type and user_type all share the same bounds
 		// of 1 to 128 characters.
-		receiver_version_validator.setConstraintMaxStrLen(47, 128);
-		receiver_version_validator.setConstraintMinStrLen(47, 1);
+		receiver_version_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		receiver_version_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		receiver_version_validator.validate(operationType, this.receiver_version, "\"receiver_version\"");
 		MPSString pn_agent_version_validator = new MPSString();
-		pn_agent_version_validator.setConstraintMaxStrLen(47, 128);
-		pn_agent_version_validator.setConstraintMinStrLen(47, 1);
+		pn_agent_version_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		pn_agent_version_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		pn_agent_version_validator.validate(operationType, this.pn_agent_version, "\"pn_agent_version\"");
 		MPSDouble client_rx_bytes_validator = new MPSDouble();
 		client_rx_bytes_validator.validate(operationType, this.client_rx_bytes, "\"client_rx_bytes\"");
@@ -2157,8 +2158,8 @@ public class hdx_desktop_session_inactive extends base_resource {
 		MPSDouble serverside_cb_validator = new MPSDouble();
 		serverside_cb_validator.validate(operationType, this.serverside_cb, "\"serverside_cb\"");
 		MPSString client_type_validator = new MPSString();
-		client_type_validator.setConstraintMaxStrLen(47, 128);
-		client_type_validator.setConstraintMinStrLen(47, 1);
+		client_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		client_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		client_type_validator.validate(operationType, this.client_type, "\"client_type\"");
 		MPSDouble l7_clientside_latency_validator = new MPSDouble();
 		l7_clientside_latency_validator.validate(operationType, this.l7_clientside_latency,
@@ -2202,8 +2203,8 @@ public class hdx_desktop_session_inactive extends base_resource {
 		MPSDouble longitude_validator = new MPSDouble();
 		longitude_validator.validate(operationType, this.longitude, "\"longitude\"");
 		MPSString user_type_validator = new MPSString();
-		user_type_validator.setConstraintMaxStrLen(47, 128);
-		user_type_validator.setConstraintMinStrLen(47, 1);
+		user_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		user_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		user_type_validator.validate(operationType, this.user_type, "\"user_type\"");
 		MPSDouble session_type_validator = new MPSDouble();
 		session_type_validator.validate(operationType, this.session_type, "\"session_type\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -452,8 +453,8 @@ public class hdx_desktop_timeline extends base_resource
 		//Validation for parameter ip_address of type String 
 		mpsstring = new MPSString();
 		// ip_address length is bounded between 1 and 64 characters.
-		mpsstring.setConstraintMaxStrLen(47, 64);
-		mpsstring.setConstraintMinStrLen(47, 1);
+		mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		mpsstring.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 
 		// Each validator is built fresh, so constraints set for one field never carry over to the
 		// next.
@@ -502,8 +503,8 @@ public class hdx_desktop_timeline extends base_resource
 		//Validation for parameter ica_device_ip_address of type String 
 		mpsstring = new MPSString();
 		// This uses the same 1..64 length bounds as ip_address.
-		mpsstring.setConstraintMaxStrLen(47, 64);
-		mpsstring.setConstraintMinStrLen(47, 1);
+		mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		mpsstring.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 
 		mpsstring.validate(operation, ica_device_ip_address, "\"ica_device_ip_address\"");
 
@@ -527,7 +528,7 @@ public class hdx_desktop_timeline extends base_resource
 		mpsstring = new MPSString();
 		// Only an upper bound of 64 is set. Unlike the two address fields, client_subnet has no
 		// minimum length.
-		mpsstring.setConstraintMaxStrLen(47, 64);
+		mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 
 		mpsstring.validate(operation, client_subnet, "\"client_subnet\"");
 

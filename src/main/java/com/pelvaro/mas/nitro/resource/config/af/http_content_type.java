@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -438,7 +439,7 @@ public class http_content_type extends base_resource {
 		MPSString mps_name = new MPSString();
 		// name, id and ic_no_store_reason pass 256 as the second limit argument. user_agent_name,
 		// http_req_method_name and http_media_type_name pass 30.
-		mps_name.setConstraintMaxStrLen(47, 256);
+		mps_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		mps_name.validate(operationType, this.name, "\"name\"");
 		MPSDouble mps_total_requests = new MPSDouble();
 		// No range constraint is set on any numeric field. Each Double gets only the default
@@ -451,10 +452,10 @@ public class http_content_type extends base_resource {
 		MPSDouble mps_max_transaction_time = new MPSDouble();
 		mps_max_transaction_time.validate(operationType, this.max_transaction_time, "\"max_transaction_time\"");
 		MPSString mps_user_agent_name = new MPSString();
-		mps_user_agent_name.setConstraintMaxStrLen(47, 30);
+		mps_user_agent_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);
 		mps_user_agent_name.validate(operationType, this.user_agent_name, "\"user_agent_name\"");
 		MPSString mps_id = new MPSString();
-		mps_id.setConstraintMaxStrLen(47, 256);
+		mps_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		mps_id.validate(operationType, this.id, "\"id\"");
 		MPSDouble mps_cache_hits = new MPSDouble();
 		mps_cache_hits.validate(operationType, this.cache_hits, "\"cache_hits\"");
@@ -471,10 +472,10 @@ public class http_content_type extends base_resource {
 		MPSDouble mps_total_bytes_cache_bypass = new MPSDouble();
 		mps_total_bytes_cache_bypass.validate(operationType, this.total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
 		MPSString mps_http_req_method_name = new MPSString();
-		mps_http_req_method_name.setConstraintMaxStrLen(47, 30);
+		mps_http_req_method_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);
 		mps_http_req_method_name.validate(operationType, this.http_req_method_name, "\"http_req_method_name\"");
 		MPSString mps_http_media_type_name = new MPSString();
-		mps_http_media_type_name.setConstraintMaxStrLen(47, 30);
+		mps_http_media_type_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);
 		mps_http_media_type_name.validate(operationType, this.http_media_type_name, "\"http_media_type_name\"");
 		MPSDouble mps_total_bytes_ic_hits = new MPSDouble();
 		mps_total_bytes_ic_hits.validate(operationType, this.total_bytes_ic_hits, "\"total_bytes_ic_hits\"");
@@ -493,7 +494,7 @@ public class http_content_type extends base_resource {
 		MPSDouble mps_ic_utilization = new MPSDouble();
 		mps_ic_utilization.validate(operationType, this.ic_utilization, "\"ic_utilization\"");
 		MPSString mps_ic_no_store_reason = new MPSString();
-		mps_ic_no_store_reason.setConstraintMaxStrLen(47, 256);
+		mps_ic_no_store_reason.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		mps_ic_no_store_reason.validate(operationType, this.ic_no_store_reason, "\"ic_no_store_reason\"");
 	}
 }

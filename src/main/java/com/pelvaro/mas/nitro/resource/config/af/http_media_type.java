@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -456,7 +457,7 @@ public class http_media_type extends base_resource {
 		MPSString name_validator = new MPSString();
 		// name is capped at 50 characters. The 47 is passed unchanged to every string check in
 		// this method.
-		name_validator.setConstraintMaxStrLen(47, 50);		
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 50);		
 		name_validator.validate(flag, name, "\"name\"");
 		// total_requests -- Double data type 
 		MPSDouble total_requests_validator = new MPSDouble();
@@ -475,12 +476,12 @@ public class http_media_type extends base_resource {
 		// user_agent_name -- String data type 
 		MPSString user_agent_name_validator = new MPSString();
 		// user_agent_name is capped at 30 characters.
-		user_agent_name_validator.setConstraintMaxStrLen(47, 30);		
+		user_agent_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);		
 		user_agent_name_validator.validate(flag, user_agent_name, "\"user_agent_name\"");
 		// id -- String data type 
 		MPSString id_validator = new MPSString();
 		// id shares the 30-character cap.
-		id_validator.setConstraintMaxStrLen(47, 30);		
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);		
 		id_validator.validate(flag, id, "\"id\"");
 		// cache_hits -- Double data type 
 		MPSDouble cache_hits_validator = new MPSDouble();
@@ -506,12 +507,12 @@ public class http_media_type extends base_resource {
 		// http_req_method_name -- String data type 
 		MPSString http_req_method_name_validator = new MPSString();
 		// http_req_method_name is capped at 30 characters.
-		http_req_method_name_validator.setConstraintMaxStrLen(47, 30);		
+		http_req_method_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);		
 		http_req_method_name_validator.validate(flag, http_req_method_name, "\"http_req_method_name\"");
 		// http_content_type_name -- String data type 
 		MPSString http_content_type_name_validator = new MPSString();
 		// Content type names get the wider 256-character cap.
-		http_content_type_name_validator.setConstraintMaxStrLen(47, 256);		
+		http_content_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);		
 		http_content_type_name_validator.validate(flag, http_content_type_name, "\"http_content_type_name\"");
 		// total_bytes_ic_hits -- Double data type 
 		MPSDouble total_bytes_ic_hits_validator = new MPSDouble();
@@ -540,7 +541,7 @@ public class http_media_type extends base_resource {
 		// ic_no_store_reason -- String data type 
 		MPSString ic_no_store_reason_validator = new MPSString();
 		// ic_no_store_reason also allows up to 256 characters.
-		ic_no_store_reason_validator.setConstraintMaxStrLen(47, 256);		
+		ic_no_store_reason_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);		
 		ic_no_store_reason_validator.validate(flag, ic_no_store_reason, "\"ic_no_store_reason\"");
 	}
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -876,7 +877,7 @@ public class http_req_method extends base_resource {
 		MPSString name_validator = new MPSString();
 		// name, user_agent_name, id and http_media_type_name share the constraint values (47,30).
 		// http_content_type_name and ic_no_store_reason use (47,256).
-		name_validator.setConstraintMaxStrLen(47,30);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
 		// The field name is passed with its quotes included, exactly as it should appear in any
 		// error message.
 		name_validator.validate(operationType, this.name, "\"name\"");
@@ -894,11 +895,11 @@ public class http_req_method extends base_resource {
 		max_transaction_time_validator.validate(operationType, this.max_transaction_time, "\"max_transaction_time\"");
 
 		MPSString user_agent_name_validator = new MPSString();
-		user_agent_name_validator.setConstraintMaxStrLen(47,30);
+		user_agent_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
 		user_agent_name_validator.validate(operationType, this.user_agent_name, "\"user_agent_name\"");
 
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen(47,30);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
 		id_validator.validate(operationType, this.id, "\"id\"");
 
 		MPSDouble cache_hits_validator = new MPSDouble();
@@ -923,11 +924,11 @@ public class http_req_method extends base_resource {
 		total_bytes_cache_bypass_validator.validate(operationType, this.total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
 
 		MPSString http_content_type_name_validator = new MPSString();
-		http_content_type_name_validator.setConstraintMaxStrLen(47,256);
+		http_content_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		http_content_type_name_validator.validate(operationType, this.http_content_type_name, "\"http_content_type_name\"");
 
 		MPSString http_media_type_name_validator = new MPSString();
-		http_media_type_name_validator.setConstraintMaxStrLen(47,30);
+		http_media_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
 		http_media_type_name_validator.validate(operationType, this.http_media_type_name, "\"http_media_type_name\"");
 
 		MPSDouble total_bytes_ic_hits_validator = new MPSDouble();
@@ -955,7 +956,7 @@ public class http_req_method extends base_resource {
 		ic_utilization_validator.validate(operationType, this.ic_utilization, "\"ic_utilization\"");
 
 		MPSString ic_no_store_reason_validator = new MPSString();
-		ic_no_store_reason_validator.setConstraintMaxStrLen(47,256);
+		ic_no_store_reason_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		ic_no_store_reason_validator.validate(operationType, this.ic_no_store_reason, "\"ic_no_store_reason\"");
 
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -418,7 +419,7 @@ public class http_resp_status extends base_resource {
      MPSString name_Validator = new MPSString();
      // name, id and http_media_type_name are capped at 30 characters. status_reason,
      // http_content_type_name and ic_no_store_reason are capped at 256.
-     name_Validator.setConstraintMaxStrLen(47,30);
+     name_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
      name_Validator.validate(operationType, this.name, "\"name\"");
 
      // Numeric statistics get a validator with no extra constraint. Only the base MPSDouble rules
@@ -436,11 +437,11 @@ public class http_resp_status extends base_resource {
      max_transaction_time_Validator.validate(operationType, this.max_transaction_time, "\"max_transaction_time\"");
 
      MPSString id_Validator = new MPSString();
-     id_Validator.setConstraintMaxStrLen(47,30);
+     id_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
      id_Validator.validate(operationType, this.id, "\"id\"");
 
      MPSString status_reason_Validator = new MPSString();
-     status_reason_Validator.setConstraintMaxStrLen(47,256);
+     status_reason_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
      status_reason_Validator.validate(operationType, this.status_reason, "\"status_reason\"");
 
      MPSDouble cache_hits_Validator = new MPSDouble();
@@ -465,11 +466,11 @@ public class http_resp_status extends base_resource {
      total_bytes_cache_bypass_Validator.validate(operationType, this.total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
 
      MPSString http_content_type_name_Validator = new MPSString();
-     http_content_type_name_Validator.setConstraintMaxStrLen(47,256);
+     http_content_type_name_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
      http_content_type_name_Validator.validate(operationType, this.http_content_type_name, "\"http_content_type_name\"");
 
      MPSString http_media_type_name_Validator = new MPSString();
-     http_media_type_name_Validator.setConstraintMaxStrLen(47,30);
+     http_media_type_name_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
      http_media_type_name_Validator.validate(operationType, this.http_media_type_name, "\"http_media_type_name\"");
 
      MPSDouble total_bytes_ic_hits_Validator = new MPSDouble();
@@ -497,7 +498,7 @@ public class http_resp_status extends base_resource {
      ic_utilization_Validator.validate(operationType, this.ic_utilization, "\"ic_utilization\"");
 
      MPSString ic_no_store_reason_Validator = new MPSString();
-     ic_no_store_reason_Validator.setConstraintMaxStrLen(47,256);
+     ic_no_store_reason_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
      ic_no_store_reason_Validator.validate(operationType, this.ic_no_store_reason, "\"ic_no_store_reason\"");
 
   }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -434,7 +435,7 @@ public class ic_no_store_reason extends base_resource {
         // differs per field: 50 for name and id, 30 for user_agent_name and http_req_method_name,
         // and 256 for the two type names. The first argument is 47 for all of them.
         MPSString MPSname = new MPSString();
-        MPSname.setConstraintMaxStrLen(47,50);
+        MPSname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,50);
         MPSname.validate(operationType, name, "\"name\"");
 
         // Numeric fields use a plain MPSDouble with no constraint set, so only its default check
@@ -448,11 +449,11 @@ public class ic_no_store_reason extends base_resource {
         new MPSDouble().validate(operationType, max_transaction_time, "\"max_transaction_time\"");
 
         MPSString MPSuser_agent_name = new MPSString();
-        MPSuser_agent_name.setConstraintMaxStrLen(47,30);
+        MPSuser_agent_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
         MPSuser_agent_name.validate(operationType, user_agent_name, "\"user_agent_name\"");
 
         MPSString MPSid = new MPSString();
-        MPSid.setConstraintMaxStrLen(47,50);
+        MPSid.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,50);
         MPSid.validate(operationType, id, "\"id\"");
 
         new MPSDouble().validate(operationType, cache_hits, "\"cache_hits\"");
@@ -470,11 +471,11 @@ public class ic_no_store_reason extends base_resource {
         new MPSDouble().validate(operationType, total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
 
         MPSString MPShttp_req_method_name = new MPSString();
-        MPShttp_req_method_name.setConstraintMaxStrLen(47,30);
+        MPShttp_req_method_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
         MPShttp_req_method_name.validate(operationType, http_req_method_name, "\"http_req_method_name\"");
 
         MPSString MPShttp_content_type_name = new MPSString();
-        MPShttp_content_type_name.setConstraintMaxStrLen(47,256);
+        MPShttp_content_type_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         MPShttp_content_type_name.validate(operationType, http_content_type_name, "\"http_content_type_name\"");
 
         new MPSDouble().validate(operationType, total_bytes_ic_hits, "\"total_bytes_ic_hits\"");
@@ -494,7 +495,7 @@ public class ic_no_store_reason extends base_resource {
         new MPSDouble().validate(operationType, ic_utilization, "\"ic_utilization\"");
 
         MPSString MPShttp_media_type_name = new MPSString();
-        MPShttp_media_type_name.setConstraintMaxStrLen(47,256);
+        MPShttp_media_type_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         MPShttp_media_type_name.validate(operationType, http_media_type_name, "\"http_media_type_name\"");
     }
   }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -659,12 +660,12 @@ public class ica_app extends base_resource
         super.validate(operationType);
         MPSString id_validator = new MPSString();
         // id must be 1 to 64 characters long, while name below allows 1 to 128.
-        id_validator.setConstraintMaxStrLen(47, 64);
-        id_validator.setConstraintMinStrLen(47, 1);
+        id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         id_validator.validate(operationType, this.id, "\"id\"");
         MPSString name_validator = new MPSString();
-        name_validator.setConstraintMaxStrLen(47, 128);
-        name_validator.setConstraintMinStrLen(47, 1);
+        name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         name_validator.validate(operationType, this.name, "\"name\"");
         // No bounds are configured on the numeric validators, unlike the length limits set on id
         // and name.

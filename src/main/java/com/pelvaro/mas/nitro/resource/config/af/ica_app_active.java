@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -515,12 +516,12 @@ public class ica_app_active extends base_resource
         super.validate(operationType);
         MPSString id_validator = new MPSString();
         // id is limited to 1 to 64 characters and name to 1 to 128.
-        id_validator.setConstraintMaxStrLen(47, 64);
-        id_validator.setConstraintMinStrLen(47, 1);
+        id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         id_validator.validate(operationType, this.id, "\"id\"");
         MPSString name_validator = new MPSString();
-        name_validator.setConstraintMaxStrLen(47, 128);
-        name_validator.setConstraintMinStrLen(47, 1);
+        name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         name_validator.validate(operationType, this.name, "\"name\"");
         // The numeric validators carry no configured bounds.
         MPSDouble launch_duration_validator = new MPSDouble();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -505,14 +506,14 @@ public class ica_app_timeline extends base_resource
 		super.validate(action);
 		MPSString id_obj = new MPSString();
 		// id must be at least 1 and at most 64 characters long.
-		id_obj.setConstraintMaxStrLen(47, 64);
-		id_obj.setConstraintMinStrLen(47, 1);
+		id_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_obj.validate(action, id, "\"id\"");
 		
 		MPSString name_obj = new MPSString();
 		// name must be at least 1 and at most 128 characters long.
-		name_obj.setConstraintMaxStrLen(47, 128);
-		name_obj.setConstraintMinStrLen(47, 1);
+		name_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_obj.validate(action, name, "\"name\"");
 		
 		// Numeric fields are passed to MPSDouble without any range constraint.

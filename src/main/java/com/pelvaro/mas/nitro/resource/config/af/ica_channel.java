@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -328,19 +329,19 @@ public class ica_channel extends base_resource
 		super.validate(action);
 		// id must be 1 to 64 characters long.
 		MPSString id_obj = new MPSString();
-		id_obj.setConstraintMaxStrLen(47, 64);
-		id_obj.setConstraintMinStrLen(47, 1);
+		id_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_obj.validate(action, id, "\"id\"");
 		
 		MPSString name_obj = new MPSString();
-		name_obj.setConstraintMaxStrLen(47, 128);
-		name_obj.setConstraintMinStrLen(47, 1);
+		name_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_obj.validate(action, name, "\"name\"");
 		
 		// description has the same 1 to 128 character bounds as name.
 		MPSString description_obj = new MPSString();
-		description_obj.setConstraintMaxStrLen(47, 128);
-		description_obj.setConstraintMinStrLen(47, 1);
+		description_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		description_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		description_obj.validate(action, description, "\"description\"");
 		
 		// Numeric fields are passed to MPSDouble without any range constraint.

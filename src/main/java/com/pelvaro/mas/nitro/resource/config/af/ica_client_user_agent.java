@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -267,13 +268,13 @@ public class ica_client_user_agent extends base_resource {
 		super.validate(operationType);
 
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationType, this.id, "\"id\"");
 
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(operationType, this.name, "\"name\"");
 
 		MPSDouble total_bytes_validator = new MPSDouble();

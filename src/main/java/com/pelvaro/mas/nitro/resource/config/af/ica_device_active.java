@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -346,18 +347,18 @@ public class ica_device_active extends base_resource
 		
 		MPSString id_validator = new MPSString();
 		// id and ip_address must be 1 to 64 characters long, and name 1 to 128.
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationType, this.id, "\"id\"");
 	 
 		MPSString ip_address_validator = new MPSString();
-		ip_address_validator.setConstraintMaxStrLen(47, 64);
-		ip_address_validator.setConstraintMinStrLen(47, 1);
+		ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address_validator.validate(operationType, this.ip_address, "\"ip_address\"");
 	
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(operationType, this.name, "\"name\"");
 	
 		// The numeric fields get only the generic MPSDouble check, with no range limits.

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -261,33 +262,33 @@ public class ica_device_session_hop_detail extends base_resource
 		MPSString id_validator = new MPSString();
 		// Length limits: id, device_ip_address, license and instance_state 1 to 64 characters,
 		// name 1 to 128, version 1 to 256.
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationType, this.id, "\"id\"");
 	 
 		MPSString device_ip_address_validator = new MPSString();
-		device_ip_address_validator.setConstraintMaxStrLen(47, 64);
-		device_ip_address_validator.setConstraintMinStrLen(47, 1);
+		device_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		device_ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		device_ip_address_validator.validate(operationType, this.device_ip_address, "\"device_ip_address\"");
 	
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(operationType, this.name, "\"name\"");
 	
 		MPSString license_validator = new MPSString();
-		license_validator.setConstraintMaxStrLen(47, 64);
-		license_validator.setConstraintMinStrLen(47, 1);
+		license_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		license_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		license_validator.validate(operationType, this.license, "\"license\"");
 	 
 		MPSString instance_state_validator = new MPSString();
-		instance_state_validator.setConstraintMaxStrLen(47, 64);
-		instance_state_validator.setConstraintMinStrLen(47, 1);
+		instance_state_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		instance_state_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		instance_state_validator.validate(operationType, this.instance_state, "\"instance_state\"");
 	 
 		MPSString version_validator = new MPSString();
-		version_validator.setConstraintMaxStrLen(47, 256);
-		version_validator.setConstraintMinStrLen(47, 1);
+		version_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		version_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		version_validator.validate(operationType, this.version, "\"version\"");
 		
 		// Latencies get only the generic MPSDouble check, with no range limits.

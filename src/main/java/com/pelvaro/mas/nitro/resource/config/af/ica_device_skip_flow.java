@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -454,19 +455,19 @@ public class ica_device_skip_flow extends base_resource {
 		
 		MPSString id_validator = new MPSString();
 		// The id and ica_device_ip_address fields each accept 1 to 64 characters.
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationType, id, "\"id\"");
 		
 		MPSString ica_device_ip_address_validator = new MPSString();
-		ica_device_ip_address_validator.setConstraintMaxStrLen(47, 64);
-		ica_device_ip_address_validator.setConstraintMinStrLen(47, 1);
+		ica_device_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ica_device_ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ica_device_ip_address_validator.validate(operationType, ica_device_ip_address, "\"ica_device_ip_address\"");
 		
 		MPSString name_validator = new MPSString();
 		// The name and skipflow_description fields accept 1 to 128 characters.
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(operationType, name, "\"name\"");
 		
 		// The Double fields get a validator with no constraints set, so no range is enforced here.
@@ -474,8 +475,8 @@ public class ica_device_skip_flow extends base_resource {
 		skipflow_count_validator.validate(operationType, skipflow_count, "\"skipflow_count\"");
 		
 		MPSString skipflow_description_validator = new MPSString();
-		skipflow_description_validator.setConstraintMaxStrLen(47, 128);
-		skipflow_description_validator.setConstraintMinStrLen(47, 1);
+		skipflow_description_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		skipflow_description_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		skipflow_description_validator.validate(operationType, skipflow_description, "\"skipflow_description\"");
 		
 		MPSDouble skipflow_reason_id_validator = new MPSDouble();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -525,20 +526,20 @@ public void validate(String operationType) throws Exception {
 
         // id must be 1 to 64 characters.
         MPSString idValidator = new MPSString();
-        idValidator.setConstraintMaxStrLen(47, 64);
-        idValidator.setConstraintMinStrLen(47, 1);
+        idValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        idValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         idValidator.validate(operationType, id, "\"id\"");
 
         // receiver_version must be 1 to 128 characters.
         MPSString receiver_versionValidator = new MPSString();
-        receiver_versionValidator.setConstraintMaxStrLen(47, 128);
-        receiver_versionValidator.setConstraintMinStrLen(47, 1);
+        receiver_versionValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        receiver_versionValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         receiver_versionValidator.validate(operationType, receiver_version, "\"receiver_version\"");
 
         // pn_agent_version must be 1 to 128 characters, the same limits as receiver_version.
         MPSString pn_agent_versionValidator = new MPSString();
-        pn_agent_versionValidator.setConstraintMaxStrLen(47, 128);
-        pn_agent_versionValidator.setConstraintMinStrLen(47, 1);
+        pn_agent_versionValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        pn_agent_versionValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         pn_agent_versionValidator.validate(operationType, pn_agent_version, "\"pn_agent_version\"");
 
         // The numeric fields get plain MPSDouble checks with no range constraints set.
@@ -575,8 +576,8 @@ public void validate(String operationType) throws Exception {
 
         // skipflow_description must be 1 to 128 characters.
         MPSString skipflow_descriptionValidator = new MPSString();
-        skipflow_descriptionValidator.setConstraintMaxStrLen(47, 128);
-        skipflow_descriptionValidator.setConstraintMinStrLen(47, 1);
+        skipflow_descriptionValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        skipflow_descriptionValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         skipflow_descriptionValidator.validate(operationType, skipflow_description, "\"skipflow_description\"");
         new MPSDouble().validate(operationType, skipflow_reason_id, "\"skipflow_reason_id\"");
         new MPSDouble().validate(operationType, skipflow_count, "\"skipflow_count\"");

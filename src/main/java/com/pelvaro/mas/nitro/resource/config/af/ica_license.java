@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -218,12 +219,12 @@ public class ica_license extends base_resource {
 
 		MPSString id_validator = new MPSString();
 		// id must be 1 to 64 characters.
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationType, this.id, "\"id\"");
 		MPSString ip_address_validator = new MPSString();
 		// ip_address has a 255-character maximum and no minimum length.
-		ip_address_validator.setConstraintMaxStrLen(47, 255);
+		ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		ip_address_validator.validate(operationType, this.ip_address,
 				"\"ip_address\"");
 		// The numeric fields carry no range constraints.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -384,8 +385,8 @@ public class ica_server_session_hop_detail extends base_resource
 
 		MPSString var_id = new MPSString();
 		// id must be 1 to 64 characters. Errors name the field as "id".
-		var_id.setConstraintMaxStrLen(47, 64);
-		var_id.setConstraintMinStrLen(47, 1);
+		var_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		var_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		var_id.validate(operationType, id, "\"id\"");
 		MPSDouble var_launch_duration = new MPSDouble();
 		// The numeric fields get no range constraints, only the MPSDouble check.

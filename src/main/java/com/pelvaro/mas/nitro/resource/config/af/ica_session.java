@@ -1835,16 +1835,16 @@ public class ica_session extends base_resource {
 		// id must be 1 to 64 characters long. For example, a 65-character id fails here before any
 		// request is sent.
 		com.pelvaro.mas.nitro.datatypes.MPSString id_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationType,id,"\"id\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString receiver_version_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		receiver_version_validator.setConstraintMaxStrLen(47, 128);
-		receiver_version_validator.setConstraintMinStrLen(47, 1);
+		receiver_version_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 128);
+		receiver_version_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		receiver_version_validator.validate(operationType,receiver_version,"\"receiver_version\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString pn_agent_version_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		pn_agent_version_validator.setConstraintMaxStrLen(47, 128);
-		pn_agent_version_validator.setConstraintMinStrLen(47, 1);
+		pn_agent_version_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 128);
+		pn_agent_version_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		pn_agent_version_validator.validate(operationType,pn_agent_version,"\"pn_agent_version\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, client_rx_bytes, "\"client_rx_bytes\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, client_tx_bytes, "\"client_tx_bytes\"");
@@ -1879,13 +1879,13 @@ public class ica_session extends base_resource {
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, clientside_cb, "\"clientside_cb\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, serverside_cb, "\"serverside_cb\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString client_type_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		client_type_validator.setConstraintMaxStrLen(47, 128);
-		client_type_validator.setConstraintMinStrLen(47, 1);
+		client_type_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 128);
+		client_type_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		client_type_validator.validate(operationType,client_type,"\"client_type\"");
 		// Only a maximum of 1024 is set for client_version, and no minimum, unlike the other
 		// bounded strings here.
 		com.pelvaro.mas.nitro.datatypes.MPSString client_version_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		client_version_validator.setConstraintMaxStrLen(47, 1024);
+		client_version_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1024);
 		client_version_validator.validate(operationType,client_version,"\"client_version\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, l7_clientside_latency, "\"l7_clientside_latency\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, l7_serverside_latency, "\"l7_serverside_latency\"");
@@ -1901,8 +1901,8 @@ public class ica_session extends base_resource {
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, duration_summary_bandwidth, "\"duration_summary_bandwidth\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, selected_time_total_byte, "\"selected_time_total_byte\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString user_type_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		user_type_validator.setConstraintMaxStrLen(47, 128);
-		user_type_validator.setConstraintMinStrLen(47, 1);
+		user_type_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 128);
+		user_type_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		user_type_validator.validate(operationType,user_type,"\"user_type\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, session_type, "\"session_type\"");
 		// The location strings, from country_code through ip_block_name, are type-checked only,
@@ -1918,16 +1918,16 @@ public class ica_session extends base_resource {
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, longitude, "\"longitude\"");
 		// The three address members are checked for length only (1 to 64), not for address format.
 		com.pelvaro.mas.nitro.datatypes.MPSString server_ip_address_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		server_ip_address_validator.setConstraintMaxStrLen(47, 64);
-		server_ip_address_validator.setConstraintMinStrLen(47, 1);
+		server_ip_address_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 64);
+		server_ip_address_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		server_ip_address_validator.validate(operationType,server_ip_address,"\"server_ip_address\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString client_ip_address_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		client_ip_address_validator.setConstraintMaxStrLen(47, 64);
-		client_ip_address_validator.setConstraintMinStrLen(47, 1);
+		client_ip_address_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 64);
+		client_ip_address_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		client_ip_address_validator.validate(operationType,client_ip_address,"\"client_ip_address\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString ica_device_ip_address_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		ica_device_ip_address_validator.setConstraintMaxStrLen(47, 64);
-		ica_device_ip_address_validator.setConstraintMinStrLen(47, 1);
+		ica_device_ip_address_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 64);
+		ica_device_ip_address_validator.setConstraintMinStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 1);
 		ica_device_ip_address_validator.validate(operationType,ica_device_ip_address,"\"ica_device_ip_address\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, l7_threshold_configure_value, "\"l7_threshold_configure_value\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, l7_threshold_avg_client_breach, "\"l7_threshold_avg_client_breach\"");
@@ -1942,7 +1942,7 @@ public class ica_session extends base_resource {
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, l7_monitoring_supported, "\"l7_monitoring_supported\"");
 		// client_hostname gets an upper bound of 255 and no lower bound.
 		com.pelvaro.mas.nitro.datatypes.MPSString client_hostname_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-		client_hostname_validator.setConstraintMaxStrLen(47, 255);
+		client_hostname_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 255);
 		client_hostname_validator.validate(operationType,client_hostname,"\"client_hostname\"");
 		new com.pelvaro.mas.nitro.datatypes.MPSDouble().validate(operationType, ha_failover_count, "\"ha_failover_count\"");
 	}

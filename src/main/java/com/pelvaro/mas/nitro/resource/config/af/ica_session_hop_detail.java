@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -249,13 +250,13 @@ public class ica_session_hop_detail extends base_resource
 
 		MPSString var_id = new MPSString();
 		// id must be 1 to 64 characters.
-		var_id.setConstraintMaxStrLen(47, 64);
-		var_id.setConstraintMinStrLen(47, 1);
+		var_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		var_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		var_id.validate(operationType, id, "\"id\"");
 		MPSString var_ica_device_name = new MPSString();
 		// ica_device_name must be 1 to 128 characters.
-		var_ica_device_name.setConstraintMaxStrLen(47, 128);
-		var_ica_device_name.setConstraintMinStrLen(47, 1);
+		var_ica_device_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		var_ica_device_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		var_ica_device_name.validate(operationType, ica_device_name, "\"ica_device_name\"");
 		MPSDouble var_hop_count = new MPSDouble();
 		var_hop_count.validate(operationType, hop_count, "\"hop_count\"");

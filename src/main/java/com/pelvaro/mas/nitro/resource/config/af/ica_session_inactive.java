@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -1057,8 +1058,8 @@ public class ica_session_inactive extends base_resource
         {
             MPSString mps = new MPSString();
             // id must be 1 to 64 characters long when it is checked.
-            mps.setConstraintMaxStrLen(47, 64);
-            mps.setConstraintMinStrLen(47, 1);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+            mps.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             mps.validate(operationType, id, "\"id\"");
         }
         
@@ -1066,15 +1067,15 @@ public class ica_session_inactive extends base_resource
             MPSString mps = new MPSString();
             // receiver_version allows 1 to 128 characters. pn_agent_version, client_type and
             // user_type below use the same bounds.
-            mps.setConstraintMaxStrLen(47, 128);
-            mps.setConstraintMinStrLen(47, 1);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+            mps.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             mps.validate(operationType, receiver_version, "\"receiver_version\"");
         }
         
         {
             MPSString mps = new MPSString();
-            mps.setConstraintMaxStrLen(47, 128);
-            mps.setConstraintMinStrLen(47, 1);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+            mps.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             mps.validate(operationType, pn_agent_version, "\"pn_agent_version\"");
         }
         
@@ -1209,8 +1210,8 @@ public class ica_session_inactive extends base_resource
         
         {
             MPSString mps = new MPSString();
-            mps.setConstraintMaxStrLen(47, 128);
-            mps.setConstraintMinStrLen(47, 1);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+            mps.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             mps.validate(operationType, client_type, "\"client_type\"");
         }
         
@@ -1218,13 +1219,13 @@ public class ica_session_inactive extends base_resource
             MPSString mps = new MPSString();
             // client_version allows up to 1024 characters and, unlike the 128-limit fields, sets
             // no minimum. terminated_reason below follows the same rule.
-            mps.setConstraintMaxStrLen(47, 1024);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
             mps.validate(operationType, client_version, "\"client_version\"");
         }
         
         {
             MPSString mps = new MPSString();
-            mps.setConstraintMaxStrLen(47, 1024);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
             mps.validate(operationType, terminated_reason, "\"terminated_reason\"");
         }
         
@@ -1266,7 +1267,7 @@ public class ica_session_inactive extends base_resource
         {
             MPSString mps = new MPSString();
             // client_hostname allows up to 255 characters with no minimum length.
-            mps.setConstraintMaxStrLen(47, 255);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
             mps.validate(operationType, client_hostname, "\"client_hostname\"");
         }
         
@@ -1317,8 +1318,8 @@ public class ica_session_inactive extends base_resource
         
         {
             MPSString mps = new MPSString();
-            mps.setConstraintMaxStrLen(47, 128);
-            mps.setConstraintMinStrLen(47, 1);
+            mps.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+            mps.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             mps.validate(operationType, user_type, "\"user_type\"");
         }
         

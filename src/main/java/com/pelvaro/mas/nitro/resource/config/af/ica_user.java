@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -689,14 +690,14 @@ public class ica_user extends base_resource {
     	MPSString l_id = new MPSString();
 		// id must be 1 to 64 characters long. For example, a 65-character id fails the maximum
 		// check and an empty one fails the minimum.
-		l_id.setConstraintMaxStrLen(47, 64);
-		l_id.setConstraintMinStrLen(47, 1);
+		l_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		l_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     	l_id.validate(operationType, id, "\"id\"");
 		
     	MPSString l_name = new MPSString();
 		// name allows 1 to 128 characters, twice the limit on id.
-		l_name.setConstraintMaxStrLen(47, 128);
-		l_name.setConstraintMinStrLen(47, 1);
+		l_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		l_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     	l_name.validate(operationType, name, "\"name\"");
 		
 		// No constraint is set on any of the Double checks, so each runs with the checker's
@@ -779,7 +780,7 @@ public class ica_user extends base_resource {
 		
 		MPSString l_client_subnet = new MPSString();
 		// client_subnet has a maximum of 64 characters but no minimum, unlike id and name.
-		l_client_subnet.setConstraintMaxStrLen(47, 64);
+		l_client_subnet.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		l_client_subnet.validate(operationType, client_subnet, "\"client_subnet\"");
 		
 		MPSDouble l_session_reconnect = new MPSDouble();

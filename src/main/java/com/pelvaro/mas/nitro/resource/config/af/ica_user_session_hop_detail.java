@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -555,8 +556,8 @@ public class ica_user_session_hop_detail extends base_resource {
         super.validate(operationType);
         MPSString o_id = new MPSString();
         // id must be 1 to 64 characters long. The first argument is passed through unchanged.
-        o_id.setConstraintMaxStrLen(47, 64);
-        o_id.setConstraintMinStrLen(47, 1);
+        o_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        o_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         o_id.validate(operationType, this.id, "\"id\"");
         // The double fields carry no range constraints. Each gets only the default check for the
         // operation type.
@@ -590,12 +591,12 @@ public class ica_user_session_hop_detail extends base_resource {
         o_l7_clientside_latency.validate(operationType, this.l7_clientside_latency, "\"l7_clientside_latency\"");
         MPSString o_client_type = new MPSString();
         // client_type must be 1 to 128 characters long.
-        o_client_type.setConstraintMaxStrLen(47, 128);
-        o_client_type.setConstraintMinStrLen(47, 1);
+        o_client_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        o_client_type.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         o_client_type.validate(operationType, this.client_type, "\"client_type\"");
         MPSString o_client_version = new MPSString();
         // client_version has a 1024-character maximum but no minimum, unlike id and client_type.
-        o_client_version.setConstraintMaxStrLen(47, 1024);
+        o_client_version.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
         o_client_version.validate(operationType, this.client_version, "\"client_version\"");
         MPSDouble o_clientside_cb = new MPSDouble();
         o_clientside_cb.validate(operationType, this.clientside_cb, "\"clientside_cb\"");

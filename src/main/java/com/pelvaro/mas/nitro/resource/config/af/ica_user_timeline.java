@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -669,13 +670,13 @@ public class ica_user_timeline extends base_resource{
 		com.pelvaro.mas.nitro.datatypes.MPSString id_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
 		// id must be 1 to 64 characters long. The 47 passed with each constraint is forwarded
 		// unchanged.
-		id_string.setConstraintMaxStrLen(47, 64);
-		id_string.setConstraintMinStrLen(47, 1);
+		id_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_string.validate(op, id,"\"id\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString name_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
 		// name must be 1 to 128 characters long.
-		name_string.setConstraintMaxStrLen(47, 128);
-		name_string.setConstraintMinStrLen(47, 1);
+		name_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_string.validate(op, name,"\"name\"");
 		// The Double fields carry no range constraints. Each one is checked only through
 		// MPSDouble.validate for the given op.
@@ -696,7 +697,7 @@ public class ica_user_timeline extends base_resource{
 		new MPSDouble().validate(op, active_desktop_count,"\"active_desktop_count\"");
 		com.pelvaro.mas.nitro.datatypes.MPSString client_subnet_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
 		// client_subnet has a 64-character maximum but no minimum length, unlike id and name.
-		client_subnet_string.setConstraintMaxStrLen(47, 64);
+		client_subnet_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		client_subnet_string.validate(op, client_subnet,"\"client_subnet\"");
 		new MPSDouble().validate(op, session_reconnect,"\"session_reconnect\"");
 		new MPSDouble().validate(op, clientside_packet_retransmits,"\"clientside_packet_retransmits\"");

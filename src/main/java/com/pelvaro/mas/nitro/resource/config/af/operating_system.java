@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -443,13 +444,13 @@ public class operating_system extends base_resource {
 		{
 			MPSString name_validator = new MPSString();
 			// Name is limited to 30 characters.
-			name_validator.setConstraintMaxStrLen(47,30);
+			name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
 			name_validator.validate(Operation,this.name,"\"name\"");
 		}
 		{
 			MPSString id_validator = new MPSString();
 			// Id allows up to 2000 characters, far more than the other text fields.
-			id_validator.setConstraintMaxStrLen(47,2000);
+			id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,2000);
 			id_validator.validate(Operation,this.id,"\"id\"");
 		}
 		new MPSDouble().validate(Operation, this.render_time, "\"render_time\"");
@@ -463,13 +464,13 @@ public class operating_system extends base_resource {
 		{
 			MPSString http_content_type_name_validator = new MPSString();
 			// Content type name is limited to 256 characters.
-			http_content_type_name_validator.setConstraintMaxStrLen(47,256);
+			http_content_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			http_content_type_name_validator.validate(Operation,this.http_content_type_name,"\"http_content_type_name\"");
 		}
 		{
 			MPSString http_media_type_name_validator = new MPSString();
 			// Media type name is limited to 30 characters.
-			http_media_type_name_validator.setConstraintMaxStrLen(47,30);
+			http_media_type_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
 			http_media_type_name_validator.validate(Operation,this.http_media_type_name,"\"http_media_type_name\"");
 		}
 		new MPSDouble().validate(Operation, this.total_bytes_ic_hits, "\"total_bytes_ic_hits\"");
@@ -483,7 +484,7 @@ public class operating_system extends base_resource {
 		{
 			MPSString ic_no_store_reason_validator = new MPSString();
 			// The no-store reason is limited to 256 characters.
-			ic_no_store_reason_validator.setConstraintMaxStrLen(47,256);
+			ic_no_store_reason_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			ic_no_store_reason_validator.validate(Operation,this.ic_no_store_reason,"\"ic_no_store_reason\"");
 		}
 	}

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -1013,8 +1014,8 @@ public class related_desktop_session extends base_resource {
 
     MPSString mPSserver_ip_address = new MPSString();
     // server_ip_address must be 1 to 64 characters long when checked.
-    mPSserver_ip_address.setConstraintMaxStrLen(47, 64);
-    mPSserver_ip_address.setConstraintMinStrLen(47, 1);
+    mPSserver_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    mPSserver_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     mPSserver_ip_address.validate(operationType , this.server_ip_address ,  "\"server_ip_address\""); 
 
     MPSDouble mPSclient_latency = new MPSDouble();
@@ -1085,13 +1086,13 @@ public class related_desktop_session extends base_resource {
 
     MPSString mPSclient_type = new MPSString();
     // client_type is limited to between 1 and 128 characters.
-    mPSclient_type.setConstraintMaxStrLen(47, 128);
-    mPSclient_type.setConstraintMinStrLen(47, 1);
+    mPSclient_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+    mPSclient_type.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     mPSclient_type.validate(operationType , this.client_type ,  "\"client_type\""); 
 
     MPSString mPSclient_version = new MPSString();
     // client_version has an upper bound of 1024 characters and no lower bound.
-    mPSclient_version.setConstraintMaxStrLen(47, 1024);
+    mPSclient_version.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
     mPSclient_version.validate(operationType , this.client_version ,  "\"client_version\""); 
 
     MPSDouble mPSl7_clientside_latency = new MPSDouble();
@@ -1148,8 +1149,8 @@ public class related_desktop_session extends base_resource {
 
     MPSString mPSuser_type = new MPSString();
     // user_type shares the 1 to 128 character limits of client_type.
-    mPSuser_type.setConstraintMaxStrLen(47, 128);
-    mPSuser_type.setConstraintMinStrLen(47, 1);
+    mPSuser_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+    mPSuser_type.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     mPSuser_type.validate(operationType , this.user_type ,  "\"user_type\""); 
 
     MPSString mPScountry_code = new MPSString();

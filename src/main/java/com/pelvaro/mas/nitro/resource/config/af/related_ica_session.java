@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -720,18 +721,18 @@ public class related_ica_session extends base_resource {
         MPSString id_validator = new MPSString();
         // id must be 1 to 64 characters long. Both bounds go through the validator for this
         // operation type.
-        id_validator.setConstraintMaxStrLen(47, 64);
-        id_validator.setConstraintMinStrLen(47, 1);
+        id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         id_validator.validate(operationType, this.id, "\"id\"");
         MPSString receiver_version_validator = new MPSString();
         // receiver_version, pn_agent_version, client_type and user_type all share the same range
         // of 1 to 128 characters.
-        receiver_version_validator.setConstraintMaxStrLen(47, 128);
-        receiver_version_validator.setConstraintMinStrLen(47, 1);
+        receiver_version_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        receiver_version_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         receiver_version_validator.validate(operationType, this.receiver_version, "\"receiver_version\"");
         MPSString pn_agent_version_validator = new MPSString();
-        pn_agent_version_validator.setConstraintMaxStrLen(47, 128);
-        pn_agent_version_validator.setConstraintMinStrLen(47, 1);
+        pn_agent_version_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        pn_agent_version_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         pn_agent_version_validator.validate(operationType, this.pn_agent_version, "\"pn_agent_version\"");
         // The Double fields get a plain type validator with no range constraints, so negative and
         // zero values are not rejected here.
@@ -764,13 +765,13 @@ public class related_ica_session extends base_resource {
         new MPSDouble().validate(operationType, this.clientside_cb, "\"clientside_cb\"");
         new MPSDouble().validate(operationType, this.serverside_cb, "\"serverside_cb\"");
         MPSString client_type_validator = new MPSString();
-        client_type_validator.setConstraintMaxStrLen(47, 128);
-        client_type_validator.setConstraintMinStrLen(47, 1);
+        client_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        client_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         client_type_validator.validate(operationType, this.client_type, "\"client_type\"");
         MPSString client_version_validator = new MPSString();
         // client_version has only a 1024-character maximum; with no minimum set, an empty string
         // is not rejected by length.
-        client_version_validator.setConstraintMaxStrLen(47, 1024);
+        client_version_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
         client_version_validator.validate(operationType, this.client_version, "\"client_version\"");
         new MPSDouble().validate(operationType, this.l7_clientside_latency, "\"l7_clientside_latency\"");
         new MPSDouble().validate(operationType, this.l7_serverside_latency, "\"l7_serverside_latency\"");
@@ -787,8 +788,8 @@ public class related_ica_session extends base_resource {
         new MPSDouble().validate(operationType, this.duration_summary_bandwidth, "\"duration_summary_bandwidth\"");
         new MPSDouble().validate(operationType, this.selected_time_total_byte, "\"selected_time_total_byte\"");
         MPSString user_type_validator = new MPSString();
-        user_type_validator.setConstraintMaxStrLen(47, 128);
-        user_type_validator.setConstraintMinStrLen(47, 1);
+        user_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        user_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         user_type_validator.validate(operationType, this.user_type, "\"user_type\"");
         new MPSDouble().validate(operationType, this.session_type, "\"session_type\"");
         new MPSString().validate(operationType, this.country_code, "\"country_code\"");

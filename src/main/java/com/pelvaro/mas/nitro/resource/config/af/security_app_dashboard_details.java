@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -654,16 +655,16 @@ public class security_app_dashboard_details extends base_resource {
 		MPSString device_ip_address_validator = new MPSString();
 		// Caps device_ip_address at 255 characters; the other string fields given a 255 cap follow
 		// the same rule.
-		device_ip_address_validator.setConstraintMaxStrLen(47, 255);
+		device_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		device_ip_address_validator.validate(oper, device_ip_address, "\"device_ip_address\"");
 		MPSString app_category_validator = new MPSString();
-		app_category_validator.setConstraintMaxStrLen(47, 255);
+		app_category_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		app_category_validator.validate(oper, app_category, "\"app_category\"");
 		MPSString appname_validator = new MPSString();
-		appname_validator.setConstraintMaxStrLen(47, 255);
+		appname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		appname_validator.validate(oper, appname, "\"appname\"");
 		MPSString vserver_name_validator = new MPSString();
-		vserver_name_validator.setConstraintMaxStrLen(47, 255);
+		vserver_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		vserver_name_validator.validate(oper, vserver_name, "\"vserver_name\"");
 		MPSString violation_type_validator = new MPSString();
 		// Validators with no constraint call apply only the default checks of their type for this
@@ -684,7 +685,7 @@ public class security_app_dashboard_details extends base_resource {
 		MPSDouble rpt_sample_time_validator = new MPSDouble();
 		rpt_sample_time_validator.validate(oper, rpt_sample_time, "\"rpt_sample_time\"");
 		MPSString source_ip_address_validator = new MPSString();
-		source_ip_address_validator.setConstraintMaxStrLen(47, 255);
+		source_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		source_ip_address_validator.validate(oper, source_ip_address, "\"source_ip_address\"");
 		MPSDouble app_threat_index_validator = new MPSDouble();
 		app_threat_index_validator.validate(oper, app_threat_index, "\"app_threat_index\"");
@@ -709,18 +710,18 @@ public class security_app_dashboard_details extends base_resource {
 		MPSString attack_category_validator = new MPSString();
 		attack_category_validator.validate(oper, attack_category, "\"attack_category\"");
 		MPSString ctnsappname_validator = new MPSString();
-		ctnsappname_validator.setConstraintMaxStrLen(47, 255);
+		ctnsappname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		ctnsappname_validator.validate(oper, ctnsappname, "\"ctnsappname\"");
 		MPSDouble block_flags_prev_validator = new MPSDouble();
 		block_flags_prev_validator.validate(oper, block_flags_prev, "\"block_flags_prev\"");
 		MPSString severity_type_validator = new MPSString();
-		severity_type_validator.setConstraintMaxStrLen(47, 255);
+		severity_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		severity_type_validator.validate(oper, severity_type, "\"severity_type\"");
 		MPSString country_code_validator = new MPSString();
-		country_code_validator.setConstraintMaxStrLen(47, 255);
+		country_code_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		country_code_validator.validate(oper, country_code, "\"country_code\"");
 		MPSString country_validator = new MPSString();
-		country_validator.setConstraintMaxStrLen(47, 255);
+		country_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		country_validator.validate(oper, country, "\"country\"");
 		MPSDouble safety_index_validator = new MPSDouble();
 		safety_index_validator.validate(oper, safety_index, "\"safety_index\"");
@@ -730,15 +731,15 @@ public class security_app_dashboard_details extends base_resource {
 		// characters, ip_address 1 to 64. A 65-character ip_address fails even though
 		// source_ip_address would accept it under its 255 cap.
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(oper, name, "\"name\"");
 		MPSString ip_address_validator = new MPSString();
-		ip_address_validator.setConstraintMaxStrLen(47, 64);
-		ip_address_validator.setConstraintMinStrLen(47, 1);
+		ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address_validator.validate(oper, ip_address, "\"ip_address\"");
 		MPSString exporter_id_validator = new MPSString();
-		exporter_id_validator.setConstraintMaxStrLen(47, 255);
+		exporter_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		exporter_id_validator.validate(oper, exporter_id, "\"exporter_id\"");
 	}
 }

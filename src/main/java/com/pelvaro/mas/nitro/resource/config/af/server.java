@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -497,8 +498,8 @@ public class server extends base_resource {
 
         MPSString ip_address_constraint = new MPSString();
         // ip_address must be between 1 and 64 characters when validated.
-        ip_address_constraint.setConstraintMaxStrLen(47,64);
-        ip_address_constraint.setConstraintMinStrLen(47,1);
+        ip_address_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+        ip_address_constraint.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
         ip_address_constraint.validate(operationType, this.ip_address, "\"ip_address\"");
 
         // These Double constraints set no bounds. Each call only runs MPSDouble's own check for
@@ -514,8 +515,8 @@ public class server extends base_resource {
 
         MPSString id_constraint = new MPSString();
         // Same 1 to 64 character range as ip_address.
-        id_constraint.setConstraintMaxStrLen(47,64);
-        id_constraint.setConstraintMinStrLen(47,1);
+        id_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+        id_constraint.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
         id_constraint.validate(operationType, this.id, "\"id\"");
 
         MPSDouble server_response_time_constraint = new MPSDouble();
@@ -542,12 +543,12 @@ public class server extends base_resource {
         MPSString http_content_type_name_constraint = new MPSString();
         // Name fields like this allow up to 256 characters and set no minimum length, unlike id
         // and ip_address.
-        http_content_type_name_constraint.setConstraintMaxStrLen(47,256);
+        http_content_type_name_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         http_content_type_name_constraint.validate(operationType, this.http_content_type_name, "\"http_content_type_name\"");
 
         MPSString http_media_type_name_constraint = new MPSString();
         // A 30-character cap, tighter than the 256 used by the other name fields.
-        http_media_type_name_constraint.setConstraintMaxStrLen(47,30);
+        http_media_type_name_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,30);
         http_media_type_name_constraint.validate(operationType, this.http_media_type_name, "\"http_media_type_name\"");
 
         MPSDouble total_bytes_ic_hits_constraint = new MPSDouble();
@@ -569,28 +570,28 @@ public class server extends base_resource {
 
         MPSString ic_no_store_reason_constraint = new MPSString();
         // Same 256-character cap, no minimum.
-        ic_no_store_reason_constraint.setConstraintMaxStrLen(47,256);
+        ic_no_store_reason_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         ic_no_store_reason_constraint.validate(operationType, this.ic_no_store_reason, "\"ic_no_store_reason\"");
 
         // All ssl_* names below share the 256-character cap with no minimum.
         MPSString ssl_certificate_name_constraint = new MPSString();
-        ssl_certificate_name_constraint.setConstraintMaxStrLen(47,256);
+        ssl_certificate_name_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         ssl_certificate_name_constraint.validate(operationType, this.ssl_certificate_name, "\"ssl_certificate_name\"");
 
         MPSString ssl_cipher_name_constraint = new MPSString();
-        ssl_cipher_name_constraint.setConstraintMaxStrLen(47,256);
+        ssl_cipher_name_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         ssl_cipher_name_constraint.validate(operationType, this.ssl_cipher_name, "\"ssl_cipher_name\"");
 
         MPSString ssl_cipher_negotiated_cipher_name_constraint = new MPSString();
-        ssl_cipher_negotiated_cipher_name_constraint.setConstraintMaxStrLen(47,256);
+        ssl_cipher_negotiated_cipher_name_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         ssl_cipher_negotiated_cipher_name_constraint.validate(operationType, this.ssl_cipher_negotiated_cipher_name, "\"ssl_cipher_negotiated_cipher_name\"");
 
         MPSString ssl_key_strength_name_constraint = new MPSString();
-        ssl_key_strength_name_constraint.setConstraintMaxStrLen(47,256);
+        ssl_key_strength_name_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         ssl_key_strength_name_constraint.validate(operationType, this.ssl_key_strength_name, "\"ssl_key_strength_name\"");
 
         MPSString ssl_protocol_name_constraint = new MPSString();
-        ssl_protocol_name_constraint.setConstraintMaxStrLen(47,256);
+        ssl_protocol_name_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         ssl_protocol_name_constraint.validate(operationType, this.ssl_protocol_name, "\"ssl_protocol_name\"");
     }
 }

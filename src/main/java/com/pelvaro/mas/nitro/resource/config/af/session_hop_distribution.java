@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -196,28 +197,28 @@ public class session_hop_distribution extends base_resource {
 			super.validate(operationType);
 		MPSString id_validator = new MPSString();
 		// id must be 1 to 64 characters.
-		id_validator.setConstraintMaxStrLen(47,64);
-		id_validator.setConstraintMinStrLen(47,1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		id_validator.validate(operationType, id, "\"id\"");
 		MPSString source_validator = new MPSString();
 		// source, target, source_type and target_type each allow 1 to 128 characters.
-		source_validator.setConstraintMaxStrLen(47,128);
-		source_validator.setConstraintMinStrLen(47,1);
+		source_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		source_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		source_validator.validate(operationType, source, "\"source\"");
 		MPSString target_validator = new MPSString();
-		target_validator.setConstraintMaxStrLen(47,128);
-		target_validator.setConstraintMinStrLen(47,1);
+		target_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		target_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		target_validator.validate(operationType, target, "\"target\"");
 		MPSDouble hop_count_validator = new MPSDouble();
 		// The numeric fields get no range limits, only the type's own validation.
 		hop_count_validator.validate(operationType, hop_count, "\"hop_count\"");
 		MPSString source_type_validator = new MPSString();
-		source_type_validator.setConstraintMaxStrLen(47,128);
-		source_type_validator.setConstraintMinStrLen(47,1);
+		source_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		source_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		source_type_validator.validate(operationType, source_type, "\"source_type\"");
 		MPSString target_type_validator = new MPSString();
-		target_type_validator.setConstraintMaxStrLen(47,128);
-		target_type_validator.setConstraintMinStrLen(47,1);
+		target_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		target_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		target_type_validator.validate(operationType, target_type, "\"target_type\"");
 		MPSDouble latency_validator = new MPSDouble();
 		latency_validator.validate(operationType, latency, "\"latency\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -698,17 +699,17 @@ public void validate(String operation) throws Exception {
 super.validate(operation);
 MPSString val_id = new MPSString();
 // Most string fields are capped at 255 characters.
-val_id.setConstraintMaxStrLen(47, 255);
+val_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_id.validate(operation, id, "\"id\"");
 MPSDouble val_total_attacks = new MPSDouble();
 val_total_attacks.validate(operation, total_attacks, "\"total_attacks\"");
 MPSString val_si_app_unit_name = new MPSString();
-val_si_app_unit_name.setConstraintMaxStrLen(47, 255);
+val_si_app_unit_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_si_app_unit_name.validate(operation, si_app_unit_name, "\"si_app_unit_name\"");
 MPSDouble val_threat_index = new MPSDouble();
 val_threat_index.validate(operation, threat_index, "\"threat_index\"");
 MPSString val_name = new MPSString();
-val_name.setConstraintMaxStrLen(47, 255);
+val_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_name.validate(operation, name, "\"name\"");
 MPSDouble val_block_flags = new MPSDouble();
 val_block_flags.validate(operation, block_flags, "\"block_flags\"");
@@ -717,54 +718,54 @@ val_transformed_flags.validate(operation, transformed_flags, "\"transformed_flag
 MPSDouble val_not_blocked_flags = new MPSDouble();
 val_not_blocked_flags.validate(operation, not_blocked_flags, "\"not_blocked_flags\"");
 MPSString val_attack_category = new MPSString();
-val_attack_category.setConstraintMaxStrLen(47, 255);
+val_attack_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_attack_category.validate(operation, attack_category, "\"attack_category\"");
 MPSString val_violation_name = new MPSString();
-val_violation_name.setConstraintMaxStrLen(47, 255);
+val_violation_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_violation_name.validate(operation, violation_name, "\"violation_name\"");
 MPSString val_violation_value = new MPSString();
-val_violation_value.setConstraintMaxStrLen(47, 255);
+val_violation_value.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_violation_value.validate(operation, violation_value, "\"violation_value\"");
 MPSString val_violation_action = new MPSString();
-val_violation_action.setConstraintMaxStrLen(47, 255);
+val_violation_action.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_violation_action.validate(operation, violation_action, "\"violation_action\"");
 MPSString val_severity_type = new MPSString();
-val_severity_type.setConstraintMaxStrLen(47, 255);
+val_severity_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_severity_type.validate(operation, severity_type, "\"severity_type\"");
 MPSString val_signature_category = new MPSString();
-val_signature_category.setConstraintMaxStrLen(47, 255);
+val_signature_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_signature_category.validate(operation, signature_category, "\"signature_category\"");
 MPSString val_violation_location = new MPSString();
-val_violation_location.setConstraintMaxStrLen(47, 255);
+val_violation_location.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_violation_location.validate(operation, violation_location, "\"violation_location\"");
 MPSString val_attack_time = new MPSString();
-val_attack_time.setConstraintMaxStrLen(47, 255);
+val_attack_time.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_attack_time.validate(operation, attack_time, "\"attack_time\"");
 MPSString val_city = new MPSString();
-val_city.setConstraintMaxStrLen(47, 255);
+val_city.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_city.validate(operation, city, "\"city\"");
 MPSString val_country_code = new MPSString();
-val_country_code.setConstraintMaxStrLen(47, 255);
+val_country_code.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_country_code.validate(operation, country_code, "\"country_code\"");
 MPSString val_source_ip_address = new MPSString();
-val_source_ip_address.setConstraintMaxStrLen(47, 255);
+val_source_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_source_ip_address.validate(operation, source_ip_address, "\"source_ip_address\"");
 MPSString val_http_req_url = new MPSString();
 // URL, violation type and threat index text allow up to 2048 characters.
-val_http_req_url.setConstraintMaxStrLen(47, 2048);
+val_http_req_url.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2048);
 val_http_req_url.validate(operation, http_req_url, "\"http_req_url\"");
 MPSString val_violation_type = new MPSString();
-val_violation_type.setConstraintMaxStrLen(47, 2048);
+val_violation_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2048);
 val_violation_type.validate(operation, violation_type, "\"violation_type\"");
 MPSString val_violation_threat_index = new MPSString();
-val_violation_threat_index.setConstraintMaxStrLen(47, 2048);
+val_violation_threat_index.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2048);
 val_violation_threat_index.validate(operation, violation_threat_index, "\"violation_threat_index\"");
 MPSString val_http_method = new MPSString();
 // HTTP method has the tightest cap, 50 characters.
-val_http_method.setConstraintMaxStrLen(47, 50);
+val_http_method.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 50);
 val_http_method.validate(operation, http_method, "\"http_method\"");
 MPSString val_severity = new MPSString();
-val_severity.setConstraintMaxStrLen(47, 255);
+val_severity.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 val_severity.validate(operation, severity, "\"severity\"");
 MPSString val_violation_category = new MPSString();
 // Only violation_category gets no length cap.
@@ -775,11 +776,11 @@ MPSLong val_transactionid = new MPSLong();
 // Checked as a long although the field is held as Double.
 val_transactionid.validate(operation, transactionid, "\"transactionid\"");
 MPSString val_appfwlogexprname = new MPSString();
-val_appfwlogexprname.setConstraintMaxStrLen(47, 512);
+val_appfwlogexprname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
 val_appfwlogexprname.validate(operation, appfwlogexprname, "\"appfwlogexprname\"");
 MPSString val_appfwlogexprvalue = new MPSString();
 // The expression value has the largest cap, 7168 characters; its name allows 512.
-val_appfwlogexprvalue.setConstraintMaxStrLen(47, 7168);
+val_appfwlogexprvalue.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 7168);
 val_appfwlogexprvalue.validate(operation, appfwlogexprvalue, "\"appfwlogexprvalue\"");
 }
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -366,13 +367,13 @@ public class si_app_unit extends base_resource {
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen(47, 255);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		id_validator.validate(operationType, id, "\"id\"");
 		new MPSDouble().validate(operationType, total_attacks, "\"total_attacks\"");
 		new MPSDouble().validate(operationType, safety_index, "\"safety_index\"");
 		new MPSDouble().validate(operationType, threat_index, "\"threat_index\"");
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 255);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		name_validator.validate(operationType, name, "\"name\"");
 		new MPSDouble().validate(operationType, rpt_sample_time, "\"rpt_sample_time\"");
 		new MPSString().validate(operationType, country_code, "\"country_code\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -365,12 +366,12 @@ public class si_device extends base_resource
 
 		MPSString ip_address_validator = new MPSString();
 		// ip_address must be 1 to 64 characters; name below must be 1 to 128.
-		ip_address_validator.setConstraintMaxStrLen(47,64);
-		ip_address_validator.setConstraintMinStrLen(47,1);
+		ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+		ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		ip_address_validator.validate(operationType, this.ip_address, "\"ip_address\"");
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47,128);
-		name_validator.setConstraintMinStrLen(47,1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		name_validator.validate(operationType, this.name, "\"name\"");
 		// The Double fields get a plain MPSDouble check with no range set.
 		new MPSDouble().validate(operationType, this.total_attacks,"\"total_attacks\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -419,36 +420,36 @@ public class si_ip_reputation extends base_resource {
 		MPSDouble _total_attacks = new MPSDouble();
 		_total_attacks.validate(operationType, total_attacks, "\"total_attacks\"");
 		MPSString _name = new MPSString();
-		_name.setConstraintMaxStrLen(47, 255);
+		_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_name.validate(operationType, name, "\"name\"");
 		MPSDouble _rpt_sample_time = new MPSDouble();
 		_rpt_sample_time.validate(operationType, rpt_sample_time, "\"rpt_sample_time\"");
 		MPSString _source_ip_address = new MPSString();
-		_source_ip_address.setConstraintMaxStrLen(47, 255);
+		_source_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_source_ip_address.validate(operationType, source_ip_address, "\"source_ip_address\"");
 		MPSString _iprep_category = new MPSString();
-		_iprep_category.setConstraintMaxStrLen(47, 255);
+		_iprep_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_iprep_category.validate(operationType, iprep_category, "\"iprep_category\"");
 		MPSDouble _iprep_attack_time = new MPSDouble();
 		_iprep_attack_time.validate(operationType, iprep_attack_time, "\"iprep_attack_time\"");
 		MPSDouble _iprep_reputation_score = new MPSDouble();
 		_iprep_reputation_score.validate(operationType, iprep_reputation_score, "\"iprep_reputation_score\"");
 		MPSString _iprep_severity = new MPSString();
-		_iprep_severity.setConstraintMaxStrLen(47, 255);
+		_iprep_severity.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_iprep_severity.validate(operationType, iprep_severity, "\"iprep_severity\"");
 		MPSString _iprep_http_method = new MPSString();
-		_iprep_http_method.setConstraintMaxStrLen(47, 255);
+		_iprep_http_method.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_iprep_http_method.validate(operationType, iprep_http_method, "\"iprep_http_method\"");
 		MPSDouble _iprep_app_threat_index = new MPSDouble();
 		_iprep_app_threat_index.validate(operationType, iprep_app_threat_index, "\"iprep_app_threat_index\"");
 		MPSString _violation_type = new MPSString();
-		_violation_type.setConstraintMaxStrLen(47, 255);
+		_violation_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_violation_type.validate(operationType, violation_type, "\"violation_type\"");
 		MPSString _violation_action = new MPSString();
-		_violation_action.setConstraintMaxStrLen(47, 255);
+		_violation_action.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_violation_action.validate(operationType, violation_action, "\"violation_action\"");
 		MPSString _attack_category = new MPSString();
-		_attack_category.setConstraintMaxStrLen(47, 255);
+		_attack_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		_attack_category.validate(operationType, attack_category, "\"attack_category\"");
 	}
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -266,13 +267,13 @@ public class si_log_expression extends base_resource {
 		MPSString _appfwlogexprname = new MPSString();
 		// The second limit differs per field: 512 for the name, 7168 for the value and 128 for the
 		// comment.
-		_appfwlogexprname.setConstraintMaxStrLen(47, 512);
+		_appfwlogexprname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
 		_appfwlogexprname.validate(operationType, appfwlogexprname, "\"appfwlogexprname\"");
 		MPSString _appfwlogexprvalue = new MPSString();
-		_appfwlogexprvalue.setConstraintMaxStrLen(47, 7168);
+		_appfwlogexprvalue.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 7168);
 		_appfwlogexprvalue.validate(operationType, appfwlogexprvalue, "\"appfwlogexprvalue\"");
 		MPSString _appfwlogexprcomment = new MPSString();
-		_appfwlogexprcomment.setConstraintMaxStrLen(47, 128);
+		_appfwlogexprcomment.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		_appfwlogexprcomment.validate(operationType, appfwlogexprcomment, "\"appfwlogexprcomment\"");
 	}
 

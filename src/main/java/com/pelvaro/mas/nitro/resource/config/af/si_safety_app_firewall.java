@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -308,7 +309,7 @@ public class si_safety_app_firewall extends base_resource {
         super.validate(operationType);
 	MPSString tmp_id = new MPSString();
 	// The string fields id, si_app_unit_name and name all get the same length limits.
-	tmp_id.setConstraintMaxStrLen(47,255);
+	tmp_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 	tmp_id.validate(operationType,id,"\"id\"");
 
 	// The numeric fields get no added constraint, only the default MPSDouble check.
@@ -316,11 +317,11 @@ public class si_safety_app_firewall extends base_resource {
 	tmp_profile_safety_index.validate(operationType,profile_safety_index,"\"profile_safety_index\"");
 
 	MPSString tmp_si_app_unit_name = new MPSString();
-	tmp_si_app_unit_name.setConstraintMaxStrLen(47,255);
+	tmp_si_app_unit_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 	tmp_si_app_unit_name.validate(operationType,si_app_unit_name,"\"si_app_unit_name\"");
 
 	MPSString tmp_name = new MPSString();
-	tmp_name.setConstraintMaxStrLen(47,255);
+	tmp_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 	tmp_name.validate(operationType,name,"\"name\"");
 
 	MPSDouble tmp_profile_check_safety_index = new MPSDouble();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -308,7 +309,7 @@ public class si_safety_overview extends base_resource {
         super.validate(operationType);
 	MPSString tmp_si_app_unit_name = new MPSString();
 	// si_app_unit_name is the only string field and the only one given length limits.
-	tmp_si_app_unit_name.setConstraintMaxStrLen(47,255);
+	tmp_si_app_unit_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 	tmp_si_app_unit_name.validate(operationType,si_app_unit_name,"\"si_app_unit_name\"");
 
 	// The numeric fields receive no extra constraint beyond the default MPSDouble validation.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -543,7 +544,7 @@ public class si_safety_security_check extends base_resource {
 		// Each string field gets its own validator with the same length constraint pair. Double
 		// fields are validated without extra constraints.
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen(47, 255);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		id_validator.validate(operationType, this.id, "\"id\"");
 
 		// The field name is passed quoted so it appears that way in any validation message.
@@ -551,11 +552,11 @@ public class si_safety_security_check extends base_resource {
 		profile_safety_index_validator.validate(operationType, this.profile_safety_index, "\"profile_safety_index\"");
 
 		MPSString si_app_unit_name_validator = new MPSString();
-		si_app_unit_name_validator.setConstraintMaxStrLen(47, 255);
+		si_app_unit_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		si_app_unit_name_validator.validate(operationType, this.si_app_unit_name, "\"si_app_unit_name\"");
 
 		MPSString si_safety_profile_name_validator = new MPSString();
-		si_safety_profile_name_validator.setConstraintMaxStrLen(47, 255);
+		si_safety_profile_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		si_safety_profile_name_validator.validate(operationType, this.si_safety_profile_name, "\"si_safety_profile_name\"");
 
 		MPSDouble profile_block_validator = new MPSDouble();
@@ -574,11 +575,11 @@ public class si_safety_security_check extends base_resource {
 		profile_none_validator.validate(operationType, this.profile_none, "\"profile_none\"");
 
 		MPSString configuration_validator = new MPSString();
-		configuration_validator.setConstraintMaxStrLen(47, 255);
+		configuration_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		configuration_validator.validate(operationType, this.configuration, "\"configuration\"");
 
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 255);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		name_validator.validate(operationType, this.name, "\"name\"");
 
 		MPSDouble profile_block_count_validator = new MPSDouble();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -583,17 +584,17 @@ public class si_safety_signature extends base_resource {
 		MPSString id_validator = new MPSString();
 		// Short text fields use 255 as the second argument. The signature name, category and log
 		// string below use 2550.
-		id_validator.setConstraintMaxStrLen(47, 255);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		id_validator.validate(operationType, id, "\"id\"");
 		// Double fields get a validator with no constraint set, so only the default checks of
 		// MPSDouble apply.
 		MPSDouble profile_safety_index_validator = new MPSDouble();
 		profile_safety_index_validator.validate(operationType, profile_safety_index, "\"profile_safety_index\"");
 		MPSString si_app_unit_name_validator = new MPSString();
-		si_app_unit_name_validator.setConstraintMaxStrLen(47, 255);
+		si_app_unit_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		si_app_unit_name_validator.validate(operationType, si_app_unit_name, "\"si_app_unit_name\"");
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 255);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		name_validator.validate(operationType, name, "\"name\"");
 		MPSDouble profile_sig_disable_count_validator = new MPSDouble();
 		profile_sig_disable_count_validator.validate(operationType, profile_sig_disable_count, "\"profile_sig_disable_count\"");
@@ -618,17 +619,17 @@ public class si_safety_signature extends base_resource {
 		MPSDouble sig_none_validator = new MPSDouble();
 		sig_none_validator.validate(operationType, sig_none, "\"sig_none\"");
 		MPSString configuration_validator = new MPSString();
-		configuration_validator.setConstraintMaxStrLen(47, 255);
+		configuration_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		configuration_validator.validate(operationType, configuration, "\"configuration\"");
 		MPSString sig_sig_name_validator = new MPSString();
 		// The larger second argument, 2550, applies to this field and the two that follow.
-		sig_sig_name_validator.setConstraintMaxStrLen(47, 2550);
+		sig_sig_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2550);
 		sig_sig_name_validator.validate(operationType, sig_sig_name, "\"sig_sig_name\"");
 		MPSString sig_rule_category_validator = new MPSString();
-		sig_rule_category_validator.setConstraintMaxStrLen(47, 2550);
+		sig_rule_category_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2550);
 		sig_rule_category_validator.validate(operationType, sig_rule_category, "\"sig_rule_category\"");
 		MPSString sig_rule_logstring_validator = new MPSString();
-		sig_rule_logstring_validator.setConstraintMaxStrLen(47, 2550);
+		sig_rule_logstring_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2550);
 		sig_rule_logstring_validator.validate(operationType, sig_rule_logstring, "\"sig_rule_logstring\"");
 		MPSDouble sig_rule_id_validator = new MPSDouble();
 		sig_rule_id_validator.validate(operationType, sig_rule_id, "\"sig_rule_id\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -358,28 +359,28 @@ public class si_safety_system_security extends base_resource {
 		// Base checks run first. An exception from any field validator stops the remaining checks.
 		super.validate(operationType);	
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen(47, 255);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		id_validator.validate(operationType, id, "\"id\"");
 		MPSDouble profile_safety_index_validator = new MPSDouble();
 		profile_safety_index_validator.validate(operationType, profile_safety_index, "\"profile_safety_index\"");
 		MPSString si_app_unit_name_validator = new MPSString();
-		si_app_unit_name_validator.setConstraintMaxStrLen(47, 255);
+		si_app_unit_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		si_app_unit_name_validator.validate(operationType, si_app_unit_name, "\"si_app_unit_name\"");
 		MPSString sub_group_validator = new MPSString();
-		sub_group_validator.setConstraintMaxStrLen(47, 255);
+		sub_group_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		sub_group_validator.validate(operationType, sub_group, "\"sub_group\"");
 		MPSString is_complaint_validator = new MPSString();
-		is_complaint_validator.setConstraintMaxStrLen(47, 255);
+		is_complaint_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		is_complaint_validator.validate(operationType, is_complaint, "\"is_complaint\"");
 		MPSString recommended_action_validator = new MPSString();
 		// recommended_action uses 500 as the second argument, against 255 for the other text
 		// fields.
-		recommended_action_validator.setConstraintMaxStrLen(47, 500);
+		recommended_action_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 500);
 		recommended_action_validator.validate(operationType, recommended_action, "\"recommended_action\"");
 		MPSDouble num_configs_validator = new MPSDouble();
 		num_configs_validator.validate(operationType, num_configs, "\"num_configs\"");
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 255);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		name_validator.validate(operationType, name, "\"name\"");
 		MPSDouble system_safety_index_validator = new MPSDouble();
 		system_safety_index_validator.validate(operationType, system_safety_index, "\"system_safety_index\"");

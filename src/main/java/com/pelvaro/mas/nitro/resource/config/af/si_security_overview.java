@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -258,20 +259,20 @@ public class si_security_overview extends base_resource {
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
 		MPSString MPSOBJ_id = new MPSString();
-		MPSOBJ_id.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_id.validate(operationType, id, "\"id\"");
 		MPSDouble MPSOBJ_total_attacks = new MPSDouble();
 		MPSOBJ_total_attacks.validate(operationType, total_attacks, "\"total_attacks\"");
 		MPSString MPSOBJ_si_app_unit_name = new MPSString();
-		MPSOBJ_si_app_unit_name.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_si_app_unit_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_si_app_unit_name.validate(operationType, si_app_unit_name, "\"si_app_unit_name\"");
 		MPSDouble MPSOBJ_threat_index = new MPSDouble();
 		MPSOBJ_threat_index.validate(operationType, threat_index, "\"threat_index\"");
 		MPSString MPSOBJ_name = new MPSString();
-		MPSOBJ_name.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_name.validate(operationType, name, "\"name\"");
 		MPSString MPSOBJ_severity_type = new MPSString();
-		MPSOBJ_severity_type.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_severity_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_severity_type.validate(operationType, severity_type, "\"severity_type\"");
 		MPSDouble MPSOBJ_safety_index = new MPSDouble();
 		MPSOBJ_safety_index.validate(operationType, safety_index, "\"safety_index\"");

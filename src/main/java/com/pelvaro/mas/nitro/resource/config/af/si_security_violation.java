@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -307,17 +308,17 @@ public class si_security_violation extends base_resource {
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
 		MPSString MPSOBJ_id = new MPSString();
-		MPSOBJ_id.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_id.validate(operationType, id, "\"id\"");
 		MPSDouble MPSOBJ_total_attacks = new MPSDouble();
 		MPSOBJ_total_attacks.validate(operationType, total_attacks, "\"total_attacks\"");
 		MPSString MPSOBJ_si_app_unit_name = new MPSString();
-		MPSOBJ_si_app_unit_name.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_si_app_unit_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_si_app_unit_name.validate(operationType, si_app_unit_name, "\"si_app_unit_name\"");
 		MPSDouble MPSOBJ_threat_index = new MPSDouble();
 		MPSOBJ_threat_index.validate(operationType, threat_index, "\"threat_index\"");
 		MPSString MPSOBJ_name = new MPSString();
-		MPSOBJ_name.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_name.validate(operationType, name, "\"name\"");
 		MPSDouble MPSOBJ_block_flags = new MPSDouble();
 		MPSOBJ_block_flags.validate(operationType, block_flags, "\"block_flags\"");
@@ -326,16 +327,16 @@ public class si_security_violation extends base_resource {
 		MPSDouble MPSOBJ_not_blocked_flags = new MPSDouble();
 		MPSOBJ_not_blocked_flags.validate(operationType, not_blocked_flags, "\"not_blocked_flags\"");
 		MPSString MPSOBJ_attack_category = new MPSString();
-		MPSOBJ_attack_category.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_attack_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_attack_category.validate(operationType, attack_category, "\"attack_category\"");
 		MPSString MPSOBJ_violation_name = new MPSString();
-		MPSOBJ_violation_name.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_violation_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_violation_name.validate(operationType, violation_name, "\"violation_name\"");
 		MPSString MPSOBJ_violation_value = new MPSString();
-		MPSOBJ_violation_value.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_violation_value.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_violation_value.validate(operationType, violation_value, "\"violation_value\"");
 		MPSString MPSOBJ_violation_action = new MPSString();
-		MPSOBJ_violation_action.setConstraintMaxStrLen(47, 255);
+		MPSOBJ_violation_action.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		MPSOBJ_violation_action.validate(operationType, violation_action, "\"violation_action\"");
 		MPSDouble MPSOBJ_violation_threat_index = new MPSDouble();
 		MPSOBJ_violation_threat_index.validate(operationType, violation_threat_index, "\"violation_threat_index\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -396,7 +397,7 @@ public class si_sig_violation extends base_resource {
 		MPSString var_id = new MPSString();
 		// Every string field gets the same length constraint. A new string field should follow
 		// this pattern.
-		var_id.setConstraintMaxStrLen(47, 255);
+		var_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_id.validate(operation, id, "\"id\"");
 
 		MPSDouble var_total_attacks = new MPSDouble();
@@ -404,14 +405,14 @@ public class si_sig_violation extends base_resource {
 		var_total_attacks.validate(operation, total_attacks, "\"total_attacks\"");
 
 		MPSString var_si_app_unit_name = new MPSString();
-		var_si_app_unit_name.setConstraintMaxStrLen(47, 255);
+		var_si_app_unit_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_si_app_unit_name.validate(operation, si_app_unit_name, "\"si_app_unit_name\"");
 
 		MPSDouble var_threat_index = new MPSDouble();
 		var_threat_index.validate(operation, threat_index, "\"threat_index\"");
 
 		MPSString var_name = new MPSString();
-		var_name.setConstraintMaxStrLen(47, 255);
+		var_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_name.validate(operation, name, "\"name\"");
 
 		MPSDouble var_block_flags = new MPSDouble();
@@ -424,19 +425,19 @@ public class si_sig_violation extends base_resource {
 		var_not_blocked_flags.validate(operation, not_blocked_flags, "\"not_blocked_flags\"");
 
 		MPSString var_attack_category = new MPSString();
-		var_attack_category.setConstraintMaxStrLen(47, 255);
+		var_attack_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_attack_category.validate(operation, attack_category, "\"attack_category\"");
 
 		MPSString var_violation_name = new MPSString();
-		var_violation_name.setConstraintMaxStrLen(47, 255);
+		var_violation_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_violation_name.validate(operation, violation_name, "\"violation_name\"");
 
 		MPSString var_violation_value = new MPSString();
-		var_violation_value.setConstraintMaxStrLen(47, 255);
+		var_violation_value.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_violation_value.validate(operation, violation_value, "\"violation_value\"");
 
 		MPSString var_violation_action = new MPSString();
-		var_violation_action.setConstraintMaxStrLen(47, 255);
+		var_violation_action.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_violation_action.validate(operation, violation_action, "\"violation_action\"");
 
 		MPSDouble var_violation_threat_index = new MPSDouble();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -302,7 +303,7 @@ public class si_tcp_counter extends base_resource {
 
 		MPSString var_name = new MPSString();
 		// Same string length constraint as every other string field in these resources.
-		var_name.setConstraintMaxStrLen(47, 255);
+		var_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_name.validate(operation, name, "\"name\"");
 
 		MPSDouble var_total_attacks = new MPSDouble();
@@ -315,7 +316,7 @@ public class si_tcp_counter extends base_resource {
 		var_app_threat_index.validate(operation, app_threat_index, "\"app_threat_index\"");
 
 		MPSString var_violation_type = new MPSString();
-		var_violation_type.setConstraintMaxStrLen(47, 255);
+		var_violation_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		var_violation_type.validate(operation, violation_type, "\"violation_type\"");
 
 		return;

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -376,16 +377,16 @@ public class si_violation_severity extends base_resource {
 		MPSString id_validator = new MPSString();
 		// The length constraint is set before validate so that it applies to this field; each
 		// field gets its own validator.
-		id_validator.setConstraintMaxStrLen(47, 255);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		id_validator.validate(operation, id, "\"id\"");
 		// Double fields are checked with no added constraint.
 		new MPSDouble().validate(operation, total_attacks, "\"total_attacks\"");
 		MPSString si_app_unit_name_validator = new MPSString();
-		si_app_unit_name_validator.setConstraintMaxStrLen(47, 255);
+		si_app_unit_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		si_app_unit_name_validator.validate(operation, si_app_unit_name, "\"si_app_unit_name\"");
 		new MPSDouble().validate(operation, threat_index, "\"threat_index\"");
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 255);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		name_validator.validate(operation, name, "\"name\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -636,19 +637,19 @@ public class sla_doi extends base_resource {
 		MPSString ivalidator_automation7 = new MPSString();
 		// id, name and conf_range are capped at 255 characters; sla_sub_domain_name allows 1500.
 		ivalidator_automation7.setConstraintMaxStrLen(
-				47,
+				MPSConstants.GENERIC_CONSTRAINT,
 				255);
 		ivalidator_automation7.validate(operationType, this.id, "\"id\"");
 
 		MPSString ivalidator_automation = new MPSString();
 		ivalidator_automation.setConstraintMaxStrLen(
-				47,
+				MPSConstants.GENERIC_CONSTRAINT,
 				255);
 		ivalidator_automation.validate(operationType, this.name, "\"name\"");
 
 		MPSString ivalidator_automation1 = new MPSString();
 		ivalidator_automation1.setConstraintMaxStrLen(
-				47,
+				MPSConstants.GENERIC_CONSTRAINT,
 				1500);
 		ivalidator_automation1.validate(operationType,
 				this.sla_sub_domain_name, "\"sla_sub_domain_name\"");
@@ -712,7 +713,7 @@ public class sla_doi extends base_resource {
 				this.conf_time_window, "\"conf_time_window\"");
 		MPSString ivalidator_automation23 = new MPSString();
 		ivalidator_automation23.setConstraintMaxStrLen(
-				47,
+				MPSConstants.GENERIC_CONSTRAINT,
 				255);
 		ivalidator_automation23.validate(operationType, this.conf_range,
 				"\"conf_range\"");

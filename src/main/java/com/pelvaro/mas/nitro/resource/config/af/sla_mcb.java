@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -437,16 +438,16 @@ public class sla_mcb extends base_resource {
 		// id allows up to 255 characters.
 		MPSString ivalidator_automation8 = new MPSString();
 		ivalidator_automation8.setConstraintMaxStrLen(
-				47,
+				MPSConstants.GENERIC_CONSTRAINT,
 				255);
 		ivalidator_automation8.validate(operationType, this.id, "\"id\"");
 		MPSString ivalidator_automation9 = new MPSString();
 		ivalidator_automation9.setConstraintMaxStrLen(
-				47,
+				MPSConstants.GENERIC_CONSTRAINT,
 				255);
 		// doi must be 3 to 255 characters long.
 		ivalidator_automation9.setConstraintMinStrLen(
-				47,
+				MPSConstants.GENERIC_CONSTRAINT,
 				3);
 		ivalidator_automation9.validate(operationType, this.doi, "\"doi\"");
 		MPSDouble ivalidator_automation2_metric = new MPSDouble();

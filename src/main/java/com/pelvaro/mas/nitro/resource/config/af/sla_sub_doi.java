@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -508,13 +509,13 @@ public class sla_sub_doi extends base_resource
 		MPSString obj_id = new MPSString();
 		// id, sla_doi_name and conf_range allow at most 255 characters, while name allows up to
 		// 1500.
-		obj_id.setConstraintMaxStrLen(47, 255);
+		obj_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		obj_id.validate(operationType, id, "\"id\"");
 		MPSString obj_sla_doi_name = new MPSString();
-		obj_sla_doi_name.setConstraintMaxStrLen(47, 255);
+		obj_sla_doi_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		obj_sla_doi_name.validate(operationType, sla_doi_name, "\"sla_doi_name\"");
 		MPSString obj_name = new MPSString();
-		obj_name.setConstraintMaxStrLen(47, 1500);
+		obj_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1500);
 		obj_name.validate(operationType, name, "\"name\"");
 		// Numeric counters get the default MPSDouble check with no extra limits.
 		new MPSDouble().validate(operationType, miss_count, "\"miss_count\"");
@@ -534,13 +535,13 @@ public class sla_sub_doi extends base_resource
 		new MPSDouble().validate(operationType, num_of_open_connections_mcb, "\"num_of_open_connections_mcb\"");
 		new MPSDouble().validate(operationType, conf_time_window, "\"conf_time_window\"");
 		MPSString obj_conf_range = new MPSString();
-		obj_conf_range.setConstraintMaxStrLen(47, 255);
+		obj_conf_range.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		obj_conf_range.validate(operationType, conf_range, "\"conf_range\"");
 		new MPSDouble().validate(operationType, conf_miss_count, "\"conf_miss_count\"");
 		MPSString obj_rt_non_breach_percentage = new MPSString();
 		// rt_non_breach_percentage must be between 10 and 25 characters long.
-		obj_rt_non_breach_percentage.setConstraintMaxStrLen(47, 25);
-		obj_rt_non_breach_percentage.setConstraintMinStrLen(47, 10);
+		obj_rt_non_breach_percentage.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 25);
+		obj_rt_non_breach_percentage.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 10);
 		obj_rt_non_breach_percentage.validate(operationType, rt_non_breach_percentage, "\"rt_non_breach_percentage\"");;
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -264,8 +265,8 @@ public class ssl_certificate extends base_resource
 		super.validate(operationType);
 		MPSString obj_name = new MPSString();
 		// name must be between 1 and 256 characters long.
-		obj_name.setConstraintMaxStrLen(47, 256);
-		obj_name.setConstraintMinStrLen(47, 1);
+		obj_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		obj_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_name.validate(operationType, name, "\"name\"");
 		new MPSDouble().validate(operationType, total_requests, "\"total_requests\"");
 		new MPSDouble().validate(operationType, rpt_sample_time, "\"rpt_sample_time\"");

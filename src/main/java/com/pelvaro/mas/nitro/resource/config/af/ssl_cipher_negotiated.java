@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -339,8 +340,8 @@ public class ssl_cipher_negotiated extends base_resource{
         super.validate(msg);
         MPSString obj_cipher_name = new MPSString();
         // The cipher name must be 1 to 64 characters long when validated.
-        obj_cipher_name.setConstraintMaxStrLen(47,64);
-        obj_cipher_name.setConstraintMinStrLen(47,1);
+        obj_cipher_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+        obj_cipher_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
         obj_cipher_name.validate(msg, this.cipher_name, "\"cipher_name\"");
         MPSDouble obj_total_requests = new MPSDouble();
         obj_total_requests.validate(msg, this.total_requests, "\"total_requests\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -273,8 +274,8 @@ public class ssl_failure extends base_resource{
         MPSString obj_name = new MPSString();
         // Failure names may be up to 256 characters, longer than the 64 allowed for cipher names;
         // the minimum is 1.
-        obj_name.setConstraintMaxStrLen(47,256);
-        obj_name.setConstraintMinStrLen(47,1);
+        obj_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+        obj_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
         obj_name.validate(msg, this.name, "\"name\"");
         MPSDouble obj_total_requests = new MPSDouble();
         obj_total_requests.validate(msg, this.total_requests, "\"total_requests\"");

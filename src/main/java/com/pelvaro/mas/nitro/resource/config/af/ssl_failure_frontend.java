@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -277,8 +278,8 @@ public class ssl_failure_frontend	extends base_resource
 
 		MPSString nameObj = new MPSString();
 		// Name length must stay between 1 and 256.
-		nameObj.setConstraintMaxStrLen(47,256);
-		nameObj.setConstraintMinStrLen(47,1);
+		nameObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+		nameObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		nameObj.validate(operationType, name, "\"name\"");
 
 		MPSDouble total_requestsObj = new MPSDouble();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -295,8 +296,8 @@ return null;
 		super.validate(operationType);
 		MPSString ssl_key_strength_name = new MPSString();
 		// name must be 1 to 256 characters long when the operation checks it.
-		ssl_key_strength_name.setConstraintMaxStrLen(47, 256);
-		ssl_key_strength_name.setConstraintMinStrLen(47, 1);
+		ssl_key_strength_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		ssl_key_strength_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ssl_key_strength_name.validate(operationType, name, "\"name\"");
 		MPSDouble ssl_key_strength_total_requests = new MPSDouble();
 		// The numeric fields get only the default MPSDouble checks, with no range set.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -293,8 +294,8 @@ return null;
 		super.validate(operationType);
 		MPSString ssl_protocol_name = new MPSString();
 		// name length is bounded to 1 to 256 characters.
-		ssl_protocol_name.setConstraintMaxStrLen(47, 256);
-		ssl_protocol_name.setConstraintMinStrLen(47, 1);
+		ssl_protocol_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		ssl_protocol_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ssl_protocol_name.validate(operationType, name, "\"name\"");
 		MPSDouble ssl_protocol_total_requests = new MPSDouble();
 		// Numeric fields use the default MPSDouble checks only.

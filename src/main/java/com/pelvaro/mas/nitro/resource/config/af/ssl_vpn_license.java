@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -404,12 +405,12 @@ public class ssl_vpn_license extends base_resource
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
 		// id must be 1 to 64 characters long; ip_address below is capped at 255 with no minimum.
-		id_validator.setConstraintMaxStrLen(47, 64);
-		id_validator.setConstraintMinStrLen(47, 1);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		id_validator.validate(operationType, this.id, "\"id\"");
 
 		MPSString ip_address_validator = new MPSString();
-		ip_address_validator.setConstraintMaxStrLen(47, 255);
+		ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		ip_address_validator.validate(operationType, this.ip_address, "\"ip_address\"");
 
 		// No range constraint is set on any numeric field.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -668,7 +669,7 @@ public class swg_domain_summary extends base_resource
 		MPSString domain_name_validator = new MPSString();
 		// domain_name, user_agent and operating_system are capped at 255 characters;
 		// url_group_category and protocol get no length limit.
-		domain_name_validator.setConstraintMaxStrLen(47, 255);
+		domain_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		domain_name_validator.validate(operationType, this.domain_name, "\"domain_name\"");
 
 		MPSString url_group_category_validator = new MPSString();
@@ -685,11 +686,11 @@ public class swg_domain_summary extends base_resource
 		url_reputation_validator.validate(operationType, this.url_reputation, "\"url_reputation\"");
 
 		MPSString user_agent_validator = new MPSString();
-		user_agent_validator.setConstraintMaxStrLen(47, 255);
+		user_agent_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		user_agent_validator.validate(operationType, this.user_agent, "\"user_agent\"");
 
 		MPSString operating_system_validator = new MPSString();
-		operating_system_validator.setConstraintMaxStrLen(47, 255);
+		operating_system_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		operating_system_validator.validate(operationType, this.operating_system, "\"operating_system\"");
 
 		MPSDouble total_bytes_in_validator = new MPSDouble();

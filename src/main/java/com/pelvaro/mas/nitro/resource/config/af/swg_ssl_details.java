@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -418,18 +419,18 @@ public class swg_ssl_details extends base_resource {
 		mps_exporter_id.validate(operationType, this.exporter_id, "\"exporter_id\"");
 		MPSString mps_domain_name = new MPSString();
 		// domain_name allows up to 2000 characters, while the other string fields here allow 255.
-		mps_domain_name.setConstraintMaxStrLen(47, 2000);
+		mps_domain_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 		mps_domain_name.validate(operationType, this.domain_name, "\"domain_name\"");
 		MPSString mps_user_name = new MPSString();
-		mps_user_name.setConstraintMaxStrLen(47, 255);
+		mps_user_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_user_name.validate(operationType, this.user_name, "\"user_name\"");
 		MPSDouble mps_ssli_policy_action = new MPSDouble();
 		mps_ssli_policy_action.validate(operationType, this.ssli_policy_action, "\"ssli_policy_action\"");
 		MPSString mps_ssli_executed_action = new MPSString();
-		mps_ssli_executed_action.setConstraintMaxStrLen(47, 255);
+		mps_ssli_executed_action.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_ssli_executed_action.validate(operationType, this.ssli_executed_action, "\"ssli_executed_action\"");
 		MPSString mps_ssli_reason_for_action = new MPSString();
-		mps_ssli_reason_for_action.setConstraintMaxStrLen(47, 255);
+		mps_ssli_reason_for_action.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_ssli_reason_for_action.validate(operationType, this.ssli_reason_for_action, "\"ssli_reason_for_action\"");
 		MPSDouble mps_total_not_intercepted = new MPSDouble();
 		mps_total_not_intercepted.validate(operationType, this.total_not_intercepted, "\"total_not_intercepted\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -539,22 +540,22 @@ public class swg_trans_details extends base_resource {
 		super.validate(operationType);
 		MPSString mps_exporter_id = new MPSString();
 		// Most string fields here allow up to 255 characters.
-		mps_exporter_id.setConstraintMaxStrLen(47, 255);
+		mps_exporter_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_exporter_id.validate(operationType, this.exporter_id, "\"exporter_id\"");
 		MPSString mps_vserver_name = new MPSString();
-		mps_vserver_name.setConstraintMaxStrLen(47, 255);
+		mps_vserver_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_vserver_name.validate(operationType, this.vserver_name, "\"vserver_name\"");
 		MPSString mps_user_name = new MPSString();
-		mps_user_name.setConstraintMaxStrLen(47, 255);
+		mps_user_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_user_name.validate(operationType, this.user_name, "\"user_name\"");
 		MPSString mps_client_ip_address = new MPSString();
-		mps_client_ip_address.setConstraintMaxStrLen(47, 255);
+		mps_client_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_client_ip_address.validate(operationType, this.client_ip_address, "\"client_ip_address\"");
 		MPSString mps_http_req_method = new MPSString();
-		mps_http_req_method.setConstraintMaxStrLen(47, 255);
+		mps_http_req_method.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_http_req_method.validate(operationType, this.http_req_method, "\"http_req_method\"");
 		MPSString mps_http_rsp_status = new MPSString();
-		mps_http_rsp_status.setConstraintMaxStrLen(47, 255);
+		mps_http_rsp_status.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_http_rsp_status.validate(operationType, this.http_rsp_status, "\"http_rsp_status\"");
 		MPSString mps_protocol = new MPSString();
 		// protocol is checked without a length limit, unlike most string fields in this class.
@@ -562,10 +563,10 @@ public class swg_trans_details extends base_resource {
 		MPSDouble mps_port = new MPSDouble();
 		mps_port.validate(operationType, this.port, "\"port\"");
 		MPSString mps_operating_system = new MPSString();
-		mps_operating_system.setConstraintMaxStrLen(47, 255);
+		mps_operating_system.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_operating_system.validate(operationType, this.operating_system, "\"operating_system\"");
 		MPSString mps_user_agent = new MPSString();
-		mps_user_agent.setConstraintMaxStrLen(47, 255);
+		mps_user_agent.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_user_agent.validate(operationType, this.user_agent, "\"user_agent\"");
 		MPSDouble mps_url_reputation = new MPSDouble();
 		// url_reputation and url_category are checked as doubles, while url_group_category below
@@ -578,7 +579,7 @@ public class swg_trans_details extends base_resource {
 		mps_url_category.validate(operationType, this.url_category, "\"url_category\"");
 		MPSString mps_domain_name = new MPSString();
 		// domain_name allows up to 2000 characters, the widest limit in this class.
-		mps_domain_name.setConstraintMaxStrLen(47, 2000);
+		mps_domain_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 		mps_domain_name.validate(operationType, this.domain_name, "\"domain_name\"");
 		MPSDouble mps_total_bytes_in = new MPSDouble();
 		mps_total_bytes_in.validate(operationType, this.total_bytes_in, "\"total_bytes_in\"");

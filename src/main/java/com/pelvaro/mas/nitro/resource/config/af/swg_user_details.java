@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -865,12 +866,12 @@ public class swg_user_details extends base_resource  {
         tmpdouble.validate(operationType, this.exporter_id, "\"exporter_id\"");
         // The length constraint is set on tmpstr before it checks user_name. Setting it afterwards
         // would let user_name be validated without the 255 bound.
-        tmpstr.setConstraintMaxStrLen(47,255);
+        tmpstr.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
         tmpstr.validate(operationType, this.user_name, "\"user_name\"");
         // domain_name gets its own MPSString so that its 2000 bound and the 255 bound on user_name
         // never apply to each other's field.
         MPSString tmpstr_domain = new MPSString();
-        tmpstr_domain.setConstraintMaxStrLen(47,2000);
+        tmpstr_domain.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,2000);
         tmpstr_domain.validate(operationType, this.domain_name, "\"domain_name\"");
         tmpdouble.validate(operationType, this.total_bytes_in, "\"total_bytes_in\"");
         tmpdouble.validate(operationType, this.total_bytes_out, "\"total_bytes_out\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -463,7 +464,7 @@ public class swg_user_summary extends base_resource {
     MPSString validatorObject_user_name = new MPSString();
     // user_name, user_agent and operating_system get the same length constraint. The other string
     // fields get none.
-    validatorObject_user_name.setConstraintMaxStrLen(47, 255);
+    validatorObject_user_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
     validatorObject_user_name.validate(locator, this.user_name,  "\"user_name\"");
 
     MPSString validatorObject_url_group_category = new MPSString();
@@ -479,11 +480,11 @@ public class swg_user_summary extends base_resource {
     validatorObject_url_reputation.validate(locator, this.url_reputation,  "\"url_reputation\"");
 
     MPSString validatorObject_user_agent = new MPSString();
-    validatorObject_user_agent.setConstraintMaxStrLen(47, 255);
+    validatorObject_user_agent.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
     validatorObject_user_agent.validate(locator, this.user_agent,  "\"user_agent\"");
 
     MPSString validatorObject_operating_system = new MPSString();
-    validatorObject_operating_system.setConstraintMaxStrLen(47, 255);
+    validatorObject_operating_system.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
     validatorObject_operating_system.validate(locator, this.operating_system,  "\"operating_system\"");
 
     MPSDouble validatorObject_total_bytes_in = new MPSDouble();

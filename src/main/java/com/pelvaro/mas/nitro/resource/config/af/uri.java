@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -910,7 +911,7 @@ public class uri extends base_resource
 
 			MPSString  url_validator =  new MPSString();
 			// url and id are both capped at 2000 characters.
-			url_validator.setConstraintMaxStrLen(47, 2000);
+			url_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 			url_validator.validate(action,url,"\"url\"");
 			MPSDouble  tr_validator =  new MPSDouble();
 			// The numeric fields get validators with no constraint set, so only the checks built
@@ -923,7 +924,7 @@ public class uri extends base_resource
 			MPSDouble  maxtransa_validator =  new MPSDouble();
 			maxtransa_validator.validate(action,max_transaction_time,"\"max_transaction_time\"");
 			MPSString  id_validator =  new MPSString();
-			id_validator.setConstraintMaxStrLen(47, 2000);
+			id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 			id_validator.validate(action,id,"\"id\"");
 			MPSDouble  lotime_validator =  new MPSDouble();
 			lotime_validator.validate(action,load_time,"\"load_time\"");
@@ -949,11 +950,11 @@ public class uri extends base_resource
 			totbytcachbypa_validator.validate(action,total_bytes_cache_bypass,"\"total_bytes_cache_bypass\"");
 			MPSString  httpcontetypname_validator =  new MPSString();
 			// Content type name and no-store reason are capped at 256 characters.
-			httpcontetypname_validator.setConstraintMaxStrLen(47, 256);
+			httpcontetypname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			httpcontetypname_validator.validate(action,http_content_type_name,"\"http_content_type_name\"");
 			MPSString  httpmedittypname_validator =  new MPSString();
 			// Media type name has the tightest cap, at 30 characters.
-			httpmedittypname_validator.setConstraintMaxStrLen(47, 30);
+			httpmedittypname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 30);
 			httpmedittypname_validator.validate(action,http_media_type_name,"\"http_media_type_name\"");
 			MPSDouble  totbytichits_validator =  new MPSDouble();
 			totbytichits_validator.validate(action,total_bytes_ic_hits,"\"total_bytes_ic_hits\"");
@@ -972,7 +973,7 @@ public class uri extends base_resource
 			MPSDouble  icutiliz_validator =  new MPSDouble();
 			icutiliz_validator.validate(action,ic_utilization,"\"ic_utilization\"");
 			MPSString  icnostorereas_validator =  new MPSString();
-			icnostorereas_validator.setConstraintMaxStrLen(47, 256);
+			icnostorereas_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			icnostorereas_validator.validate(action,ic_no_store_reason,"\"ic_no_store_reason\"");
 		}
 }

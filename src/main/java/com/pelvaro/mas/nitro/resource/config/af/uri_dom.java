@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -548,10 +549,10 @@ public class uri_dom extends base_resource
 
 			MPSString  id_validator =  new MPSString();
 			// id and url are each capped at 2000 characters, the same limits as in uri.
-			id_validator.setConstraintMaxStrLen(47, 2000);
+			id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 			id_validator.validate(action,id,"\"id\"");
 			MPSString  url_validator =  new MPSString();
-			url_validator.setConstraintMaxStrLen(47, 2000);
+			url_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 			url_validator.validate(action,url,"\"url\"");
 			MPSDouble  appresti_validator =  new MPSDouble();
 			// The numeric fields, including x_scale, carry no added constraint, so only

@@ -743,10 +743,10 @@ public void validate(String operationtype) throws Exception {
 	max_transaction_time_validator.validate(operationtype, max_transaction_time, "\"max_transaction_time\"");
 	// name allows 30, far fewer than id's 2000, so the two are not interchangeable as keys.
 	com.pelvaro.mas.nitro.datatypes.MPSString name_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-	name_validator.setConstraintMaxStrLen(47, 30);
+	name_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 30);
 	name_validator.validate(operationtype, name, "\"name\"");
 	com.pelvaro.mas.nitro.datatypes.MPSString id_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-	id_validator.setConstraintMaxStrLen(47, 2000);
+	id_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 2000);
 	id_validator.validate(operationtype, id, "\"id\"");
 	com.pelvaro.mas.nitro.datatypes.MPSDouble render_time_validator = new com.pelvaro.mas.nitro.datatypes.MPSDouble();
 	render_time_validator.validate(operationtype, render_time, "\"render_time\"");
@@ -766,10 +766,10 @@ public void validate(String operationtype) throws Exception {
 	total_bytes_cache_bypass_validator.validate(operationtype, total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
 	// The two HTTP name fields have different limits: 256 here and 30 for the media type below.
 	com.pelvaro.mas.nitro.datatypes.MPSString http_content_type_name_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-	http_content_type_name_validator.setConstraintMaxStrLen(47, 256);
+	http_content_type_name_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 256);
 	http_content_type_name_validator.validate(operationtype, http_content_type_name, "\"http_content_type_name\"");
 	com.pelvaro.mas.nitro.datatypes.MPSString http_media_type_name_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-	http_media_type_name_validator.setConstraintMaxStrLen(47, 30);
+	http_media_type_name_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 30);
 	http_media_type_name_validator.validate(operationtype, http_media_type_name, "\"http_media_type_name\"");
 	com.pelvaro.mas.nitro.datatypes.MPSDouble total_bytes_ic_hits_validator = new com.pelvaro.mas.nitro.datatypes.MPSDouble();
 	total_bytes_ic_hits_validator.validate(operationtype, total_bytes_ic_hits, "\"total_bytes_ic_hits\"");
@@ -788,7 +788,7 @@ public void validate(String operationtype) throws Exception {
 	com.pelvaro.mas.nitro.datatypes.MPSDouble ic_utilization_validator = new com.pelvaro.mas.nitro.datatypes.MPSDouble();
 	ic_utilization_validator.validate(operationtype, ic_utilization, "\"ic_utilization\"");
 	com.pelvaro.mas.nitro.datatypes.MPSString ic_no_store_reason_validator = new com.pelvaro.mas.nitro.datatypes.MPSString();
-	ic_no_store_reason_validator.setConstraintMaxStrLen(47, 256);
+	ic_no_store_reason_validator.setConstraintMaxStrLen(com.pelvaro.mas.nitro.datatypes.MPSConstants.GENERIC_CONSTRAINT, 256);
 	ic_no_store_reason_validator.validate(operationtype, ic_no_store_reason, "\"ic_no_store_reason\"");
 }
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -432,12 +433,12 @@ public class vpn_app_info extends base_resource
 		// bound. Double fields get a type check only.
 		super.validate(type);
 		MPSString m_id = new MPSString();
-		m_id.setConstraintMaxStrLen(47,64);
-		m_id.setConstraintMinStrLen(47,1);
+		m_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+		m_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		m_id.validate(type, this.id, "\"id\"");
 		MPSString m_app_name = new MPSString();
-		m_app_name.setConstraintMaxStrLen(47,128);
-		m_app_name.setConstraintMinStrLen(47,1);
+		m_app_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		m_app_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		m_app_name.validate(type, this.app_name, "\"app_name\"");
 		MPSDouble m_total_bytes = new MPSDouble();
 		m_total_bytes.validate(type, this.total_bytes, "\"total_bytes\"");
@@ -454,8 +455,8 @@ public class vpn_app_info extends base_resource
 		MPSDouble m_app_count = new MPSDouble();
 		m_app_count.validate(type, this.app_count, "\"app_count\"");
 		MPSString m_username = new MPSString();
-		m_username.setConstraintMaxStrLen(47,128);
-		m_username.setConstraintMinStrLen(47,1);
+		m_username.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		m_username.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		m_username.validate(type, this.username, "\"username\"");
 	}
 

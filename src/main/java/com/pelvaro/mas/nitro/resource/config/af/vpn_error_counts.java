@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -351,13 +352,13 @@ public class vpn_error_counts extends base_resource
 
 		MPSString id_validator = new MPSString() ;
 		// id must be 1 to 64 characters long.
-		id_validator.setConstraintMaxStrLen(47, 64) ;
-		id_validator.setConstraintMinStrLen(47, 1) ;
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64) ;
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1) ;
 		id_validator.validate(operationType, this.id, "\"id\"") ;
 
 		MPSString error_type_validator = new MPSString() ;
 		// error_type has an upper limit of 256 characters and no lower limit.
-		error_type_validator.setConstraintMaxStrLen(47, 256) ;
+		error_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256) ;
 		error_type_validator.validate(operationType, this.error_type, "\"error_type\"") ;
 
 		MPSDouble error_counts_validator = new MPSDouble() ;

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -781,13 +782,13 @@ public class vpn_error_details extends base_resource
 
 		MPSString id_validator = new MPSString() ;
 		// id must be 1 to 64 characters long.
-		id_validator.setConstraintMaxStrLen(47, 64) ;
-		id_validator.setConstraintMinStrLen(47, 1) ;
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64) ;
+		id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1) ;
 		id_validator.validate(operationType, this.id, "\"id\"") ;
 
 		MPSString username_validator = new MPSString() ;
 		// username has an upper limit of 128 characters and no lower limit set here.
-		username_validator.setConstraintMaxStrLen(47, 128) ;
+		username_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		username_validator.validate(operationType, this.username, "\"username\"") ;
 
 		MPSDouble error_code_validator = new MPSDouble() ;
@@ -798,26 +799,26 @@ public class vpn_error_details extends base_resource
 		MPSString error_description_validator = new MPSString() ;
 		// error_description and policy_name share the widest limit in this class, 1024 characters,
 		// with no lower limit.
-		error_description_validator.setConstraintMaxStrLen(47, 1024) ;
+		error_description_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024) ;
 		error_description_validator.validate(operationType, this.error_description, "\"error_description\"") ;
 
 		MPSDouble error_count_validator = new MPSDouble() ;
 		error_count_validator.validate(operationType, this.error_count, "\"error_count\"") ;
 
 		MPSString ica_device_ip_address_validator = new MPSString() ;
-		ica_device_ip_address_validator.setConstraintMaxStrLen(47, 64) ;
+		ica_device_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64) ;
 		// ica_device_ip_address must be 1 to 64 characters long.
-		ica_device_ip_address_validator.setConstraintMinStrLen(47, 1) ;
+		ica_device_ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1) ;
 		ica_device_ip_address_validator.validate(operationType, this.ica_device_ip_address, "\"ica_device_ip_address\"") ;
 
 		MPSString policy_name_validator = new MPSString() ;
-		policy_name_validator.setConstraintMaxStrLen(47, 1024) ;
+		policy_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024) ;
 		policy_name_validator.validate(operationType, this.policy_name, "\"policy_name\"") ;
 
 		MPSString ad_server_ip_address_validator = new MPSString() ;
 		// ad_server_ip_address is capped at 32 characters, half the limit of the other address
 		// fields here, and has no lower limit.
-		ad_server_ip_address_validator.setConstraintMaxStrLen(47, 32) ;
+		ad_server_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32) ;
 		ad_server_ip_address_validator.validate(operationType, this.ad_server_ip_address, "\"ad_server_ip_address\"") ;
 
 		MPSDouble flag_validator = new MPSDouble() ;
@@ -826,66 +827,66 @@ public class vpn_error_details extends base_resource
 		MPSString authentication_state_validator = new MPSString() ;
 		// authentication_state, resource_name, auth_type, sta_ip, vpn_server_name, cs_vserver_name
 		// and vpn_fqdn each allow up to 128 characters, with no lower limit.
-		authentication_state_validator.setConstraintMaxStrLen(47, 128) ;
+		authentication_state_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		authentication_state_validator.validate(operationType, this.authentication_state, "\"authentication_state\"") ;
 
 		MPSDouble error_time_validator = new MPSDouble() ;
 		error_time_validator.validate(operationType, this.error_time, "\"error_time\"") ;
 
 		MPSString resource_name_validator = new MPSString() ;
-		resource_name_validator.setConstraintMaxStrLen(47, 128) ;
+		resource_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		resource_name_validator.validate(operationType, this.resource_name, "\"resource_name\"") ;
 
 		MPSString auth_type_validator = new MPSString() ;
-		auth_type_validator.setConstraintMaxStrLen(47, 128) ;
+		auth_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		auth_type_validator.validate(operationType, this.auth_type, "\"auth_type\"") ;
 
 		MPSString sta_ip_validator = new MPSString() ;
-		sta_ip_validator.setConstraintMaxStrLen(47, 128) ;
+		sta_ip_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		sta_ip_validator.validate(operationType, this.sta_ip, "\"sta_ip\"") ;
 
 		MPSString vpn_server_name_validator = new MPSString() ;
-		vpn_server_name_validator.setConstraintMaxStrLen(47, 128) ;
+		vpn_server_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		vpn_server_name_validator.validate(operationType, this.vpn_server_name, "\"vpn_server_name\"") ;
 
 		MPSString server_ip_address_validator = new MPSString() ;
-		server_ip_address_validator.setConstraintMaxStrLen(47, 64) ;
-		server_ip_address_validator.setConstraintMinStrLen(47, 1) ;
+		server_ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64) ;
+		server_ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1) ;
 		// server_ip_address must be 1 to 64 characters long.
 		server_ip_address_validator.validate(operationType, this.server_ip_address, "\"server_ip_address\"") ;
 
 		MPSString sso_method_type_validator = new MPSString() ;
-		sso_method_type_validator.setConstraintMaxStrLen(47, 64) ;
+		sso_method_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64) ;
 		// sso_method_type must be 1 to 64 characters long. It is one of only four fields here with
 		// a lower limit, alongside id and the two device and server addresses.
-		sso_method_type_validator.setConstraintMinStrLen(47, 1) ;
+		sso_method_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1) ;
 		sso_method_type_validator.validate(operationType, this.sso_method_type, "\"sso_method_type\"") ;
 
 		MPSString cs_vserver_name_validator = new MPSString() ;
-		cs_vserver_name_validator.setConstraintMaxStrLen(47, 128) ;
+		cs_vserver_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		cs_vserver_name_validator.validate(operationType, this.cs_vserver_name, "\"cs_vserver_name\"") ;
 
 		MPSString vpn_fqdn_validator = new MPSString() ;
-		vpn_fqdn_validator.setConstraintMaxStrLen(47, 128) ;
+		vpn_fqdn_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128) ;
 		vpn_fqdn_validator.validate(operationType, this.vpn_fqdn, "\"vpn_fqdn\"") ;
 
 		MPSString epa_expression_validator = new MPSString() ;
 		// epa_expression, current_factor_policy_label, next_factor_policy_label and req_url each
 		// allow up to 255 characters, one fewer than error_type in vpn_error_counts, with no lower
 		// limit.
-		epa_expression_validator.setConstraintMaxStrLen(47, 255) ;
+		epa_expression_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255) ;
 		epa_expression_validator.validate(operationType, this.epa_expression, "\"epa_expression\"") ;
 
 		MPSString current_factor_policy_label_validator = new MPSString() ;
-		current_factor_policy_label_validator.setConstraintMaxStrLen(47, 255) ;
+		current_factor_policy_label_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255) ;
 		current_factor_policy_label_validator.validate(operationType, this.current_factor_policy_label, "\"current_factor_policy_label\"") ;
 
 		MPSString next_factor_policy_label_validator = new MPSString() ;
-		next_factor_policy_label_validator.setConstraintMaxStrLen(47, 255) ;
+		next_factor_policy_label_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255) ;
 		next_factor_policy_label_validator.validate(operationType, this.next_factor_policy_label, "\"next_factor_policy_label\"") ;
 
 		MPSString req_url_validator = new MPSString() ;
-		req_url_validator.setConstraintMaxStrLen(47, 255) ;
+		req_url_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255) ;
 		req_url_validator.validate(operationType, this.req_url, "\"req_url\"") ;
 
 	}

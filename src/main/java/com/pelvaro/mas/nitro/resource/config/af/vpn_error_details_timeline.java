@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -279,8 +280,8 @@ public class vpn_error_details_timeline extends base_resource {
 		super.validate(operationType);
 		MPSString idValidator = new MPSString();
 		// id must be from 1 to 64 characters long.
-		idValidator.setConstraintMaxStrLen(47,64);
-		idValidator.setConstraintMinStrLen(47,1);
+		idValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+		idValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		idValidator.validate(operationType, id, "\"id\"");
 
 		// The double fields get no range constraint; each is only passed to its validator by name.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -349,7 +350,7 @@ public class vpn_error_reports extends base_resource {
 
 		MPSString entity_typeValidator = new MPSString();
 		// The string fields have a maximum of 128 characters and no minimum length.
-		entity_typeValidator.setConstraintMaxStrLen(47,128);
+		entity_typeValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
 		entity_typeValidator.validate(operationType, entity_type,
 				"\"entity_type\"");
 		// The double fields get no range constraint; each is only passed to its validator by name.
@@ -363,11 +364,11 @@ public class vpn_error_reports extends base_resource {
 				"\"exporter_id\"");
 
 		MPSString vpn_fqdnValidator = new MPSString();
-		vpn_fqdnValidator.setConstraintMaxStrLen(47,128);
+		vpn_fqdnValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
 		vpn_fqdnValidator.validate(operationType, vpn_fqdn, "\"vpn_fqdn\"");
 
 		MPSString usernameValidator = new MPSString();
-		usernameValidator.setConstraintMaxStrLen(47,128);
+		usernameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
 		usernameValidator.validate(operationType, username, "\"username\"");
 	}
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -313,18 +314,18 @@ public class vpn_gateway_info extends base_resource
 
     MPSString tempId = new MPSString();
     // id must be 1 to 64 characters long.
-    tempId.setConstraintMaxStrLen(47, 64);
-    tempId.setConstraintMinStrLen(47, 1);
+    tempId.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    tempId.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     tempId.validate(operationType, this.id, "\"id\"");
     MPSString tempGateway_name = new MPSString();
     // gateway_name, gateway_ipaddress and gateway_fqdn allow 1 to 128 characters.
     // device_ip_address allows 1 to 64.
-    tempGateway_name.setConstraintMaxStrLen(47, 128);
-    tempGateway_name.setConstraintMinStrLen(47, 1);
+    tempGateway_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+    tempGateway_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     tempGateway_name.validate(operationType, this.gateway_name, "\"gateway_name\"");
     MPSString tempGateway_ipaddress = new MPSString();
-    tempGateway_ipaddress.setConstraintMaxStrLen(47, 128);
-    tempGateway_ipaddress.setConstraintMinStrLen(47, 1);
+    tempGateway_ipaddress.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+    tempGateway_ipaddress.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     tempGateway_ipaddress.validate(operationType, this.gateway_ipaddress, "\"gateway_ipaddress\"");
     MPSDouble tempSession_count = new MPSDouble();
     tempSession_count.validate(operationType, this.session_count, "\"session_count\"");
@@ -335,14 +336,14 @@ public class vpn_gateway_info extends base_resource
     MPSDouble tempBandwidth = new MPSDouble();
     tempBandwidth.validate(operationType, this.bandwidth, "\"bandwidth\"");
     MPSString tempDevice_ip_address = new MPSString();
-    tempDevice_ip_address.setConstraintMaxStrLen(47, 64);
-    tempDevice_ip_address.setConstraintMinStrLen(47, 1);
+    tempDevice_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    tempDevice_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     tempDevice_ip_address.validate(operationType, this.device_ip_address, "\"device_ip_address\"");
     MPSDouble tempTotal_bytes = new MPSDouble();
     tempTotal_bytes.validate(operationType, this.total_bytes, "\"total_bytes\"");
     MPSString tempGateway_fqdn = new MPSString();
-    tempGateway_fqdn.setConstraintMaxStrLen(47, 128);
-    tempGateway_fqdn.setConstraintMinStrLen(47, 1);
+    tempGateway_fqdn.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+    tempGateway_fqdn.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     tempGateway_fqdn.validate(operationType, this.gateway_fqdn, "\"gateway_fqdn\"");
   }
 }

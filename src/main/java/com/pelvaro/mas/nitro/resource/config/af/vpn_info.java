@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -295,8 +296,8 @@ public class vpn_info extends base_resource
     super.validate(operationType);
 
     MPSString tempId = new MPSString();
-    tempId.setConstraintMaxStrLen(47, 64);
-    tempId.setConstraintMinStrLen(47, 1);
+    tempId.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    tempId.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     tempId.validate(operationType, this.id, "\"id\"");
     MPSDouble tempActive_users = new MPSDouble();
     tempActive_users.validate(operationType, this.active_users, "\"active_users\"");

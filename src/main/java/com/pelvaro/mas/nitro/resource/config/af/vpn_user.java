@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -412,11 +413,11 @@ public class vpn_user extends base_resource
 		mpsString = new MPSString();
 		// name and id get the same 255-character cap. No minimum length is set here, unlike
 		// vpn_user_info.
-		mpsString.setConstraintMaxStrLen(47, 255);
+		mpsString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mpsString.validate(operationType, name, "\"name\"");
 	    
 		mpsString = new MPSString();
-		mpsString.setConstraintMaxStrLen(47, 255);
+		mpsString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mpsString.validate(operationType, id, "\"id\"");
 	    
         // The four double fields are validated with no constraint set on them first.

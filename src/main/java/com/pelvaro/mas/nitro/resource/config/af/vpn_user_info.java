@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.af;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -488,16 +489,16 @@ public class vpn_user_info extends base_resource
 		MPSString mpsString;
 		
 		mpsString = new MPSString();
-		mpsString.setConstraintMaxStrLen(47, 64);
+		mpsString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		// id must be 1 to 64 characters. The caps are stricter than in vpn_user, which sets no
 		// minimum.
-		mpsString.setConstraintMinStrLen(47, 1);
+		mpsString.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mpsString.validate(operationType, id, "\"id\"");
 	    
 		mpsString = new MPSString();
-		mpsString.setConstraintMaxStrLen(47, 128);
+		mpsString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		// name must be 1 to 128 characters, against vpn_user's 255 cap with no minimum.
-		mpsString.setConstraintMinStrLen(47, 1);
+		mpsString.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mpsString.validate(operationType, name, "\"name\"");
 	    
 

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.cbwanopt;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
@@ -543,55 +544,55 @@ public class cbwanopt extends vm_device
 		MPSString acl_connections_string = new MPSString();
 		// String length limits differ per field: 32 here and for the plugin and HA state fields,
 		// 64 for qosstatus and license, 128 for bandwidth_mode, operation_status and bypass.
-		acl_connections_string.setConstraintMaxStrLen(47, 32);
+		acl_connections_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
 		acl_connections_string.validate(action, acl_connections, "\"acl_connections\"");
 		MPSString unacl_connections_string = new MPSString();
-		unacl_connections_string.setConstraintMaxStrLen(47, 32);
+		unacl_connections_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
 		unacl_connections_string.validate(action, unacl_connections, "\"unacl_connections\"");
 		new MPSDouble().validate(action, wan_in, "\"wan_in\"");
 		new MPSDouble().validate(action, lan_in, "\"lan_in\"");
 		MPSString qosstatus_string = new MPSString();
-		qosstatus_string.setConstraintMaxStrLen(47, 64);
+		qosstatus_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		// qosstatus, license, ha_peer_state and ha_state also get a minimum length of 1, so an
 		// empty string is rejected where the limit is enforced.
-		qosstatus_string.setConstraintMinStrLen(47, 1);
+		qosstatus_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		qosstatus_string.validate(action, qosstatus, "\"qosstatus\"");
 		// bandwidth_limit is checked as MPSDoubleLong, unlike the other numeric fields, which use
 		// MPSDouble.
 		new MPSDoubleLong().validate(action, bandwidth_limit, "\"bandwidth_limit\"");
 		MPSString bandwidth_mode_string = new MPSString();
-		bandwidth_mode_string.setConstraintMaxStrLen(47, 128);
+		bandwidth_mode_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		bandwidth_mode_string.validate(action, bandwidth_mode, "\"bandwidth_mode\"");
 		MPSString connected_plugins_string = new MPSString();
-		connected_plugins_string.setConstraintMaxStrLen(47, 32);
+		connected_plugins_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
 		connected_plugins_string.validate(action, connected_plugins, "\"connected_plugins\"");
 		MPSString max_plugins_string = new MPSString();
-		max_plugins_string.setConstraintMaxStrLen(47, 32);
+		max_plugins_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
 		max_plugins_string.validate(action, max_plugins, "\"max_plugins\"");
 		new MPSDouble().validate(action, active_connections, "\"active_connections\"");
 		MPSString license_string = new MPSString();
-		license_string.setConstraintMaxStrLen(47, 64);
-		license_string.setConstraintMinStrLen(47, 1);
+		license_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		license_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		license_string.validate(action, license, "\"license\"");
 		new MPSInt().validate(action, current_time, "\"current_time\"");
 		new MPSBoolean().validate(action, is_sdx_platform, "\"is_sdx_platform\"");
 		// havmip and ha_peer_ip_address are checked as IP addresses, not as plain strings.
 		new MPSIPAddress().validate(action, havmip, "\"havmip\"");
 		MPSString ha_peer_state_string = new MPSString();
-		ha_peer_state_string.setConstraintMaxStrLen(47, 32);
-		ha_peer_state_string.setConstraintMinStrLen(47, 1);
+		ha_peer_state_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		ha_peer_state_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ha_peer_state_string.validate(action, ha_peer_state, "\"ha_peer_state\"");
 		MPSString ha_state_string = new MPSString();
-		ha_state_string.setConstraintMaxStrLen(47, 32);
-		ha_state_string.setConstraintMinStrLen(47, 1);
+		ha_state_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		ha_state_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ha_state_string.validate(action, ha_state, "\"ha_state\"");
 		new MPSIPAddress().validate(action, ha_peer_ip_address, "\"ha_peer_ip_address\"");
 		new MPSDouble().validate(action, ha_peer_id, "\"ha_peer_id\"");
 		MPSString operation_status_string = new MPSString();
-		operation_status_string.setConstraintMaxStrLen(47, 128);
+		operation_status_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		operation_status_string.validate(action, operation_status, "\"operation_status\"");
 		MPSString bypass_string = new MPSString();
-		bypass_string.setConstraintMaxStrLen(47, 128);
+		bypass_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		bypass_string.validate(action, bypass, "\"bypass\"");
 
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.cbwanopt;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -248,10 +249,10 @@ protected Long __count;
 		MPSString file_name_validator = new MPSString();
 		// file_name is marked required under two separate constraint codes. Its length must be
 		// from 1 to 256 characters, so an empty name fails.
-		file_name_validator.setConstraintIsReq(2, true);
-		file_name_validator.setConstraintMaxStrLen(47, 256);
-		file_name_validator.setConstraintMinStrLen(47, 1);
-		file_name_validator.setConstraintIsReq(4, true);
+		file_name_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		file_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		file_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		file_name_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		file_name_validator.validate(operationType, file_name, "\"file_name\"");
 		//</editor-fold>
 		
@@ -259,8 +260,8 @@ protected Long __count;
 		MPSString file_last_modified_validator = new MPSString();
 		// file_last_modified is not marked required. When present, its length must be from 1 to
 		// 128 characters.
-		file_last_modified_validator.setConstraintMaxStrLen(47, 128);
-		file_last_modified_validator.setConstraintMinStrLen(47, 1);
+		file_last_modified_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		file_last_modified_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_last_modified_validator.validate(operationType, file_last_modified, "\"file_last_modified\"");
 		//</editor-fold>
 		

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.cbwanopt;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -338,9 +339,9 @@ public class cbwanopt_upgrade extends base_resource
 		/* image_name */
 		MPSString vali_image_name = new MPSString();
 		// image_name is flagged as required and must be 1 to 128 characters long.
-		vali_image_name.setConstraintIsReq(47, true);
-		vali_image_name.setConstraintMaxStrLen(47, 128);
-		vali_image_name.setConstraintMinStrLen(47, 1);
+		vali_image_name.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
+		vali_image_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		vali_image_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		vali_image_name.validate(operationType, image_name, "\"image_name\"");
 		
 		/* sdx_ip_address_arr */
@@ -367,8 +368,8 @@ public class cbwanopt_upgrade extends base_resource
 		/* on_error */
 		MPSString vali_on_error = new MPSString();
 		// on_error has no required flag here, and its length must be 1 to 16 characters.
-		vali_on_error.setConstraintMaxStrLen(47, 16);
-		vali_on_error.setConstraintMinStrLen(47, 1);
+		vali_on_error.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
+		vali_on_error.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		vali_on_error.validate(operationType, on_error, "\"on_error\"");
 		
 		/* device_groups */
@@ -398,8 +399,8 @@ public class cbwanopt_upgrade extends base_resource
 		MPSString vali_name = new MPSString();
 		// name may hold only letters, digits, space and _ # . : @ = -, up to 128 characters, with
 		// no minimum length or required flag set.
-		vali_name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		vali_name.setConstraintMaxStrLen(47, 128);
+		vali_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		vali_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		vali_name.validate(operationType, name, "\"name\"");
 		
 		/* scheduleId */

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -253,20 +254,20 @@ public class aaa_server extends base_resource {
 
 		MPSString primary_server_type_str = new MPSString();
 		// Type allows only letters, digits, space and _#.:@=-, from 1 to 32 characters.
-		primary_server_type_str.setConstraintCharSetRegEx(47,
+		primary_server_type_str.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,
 				"[ a-zA-Z0-9_#.:@=-]+");
-		primary_server_type_str.setConstraintMaxStrLen(47, 32);
-		primary_server_type_str.setConstraintMinStrLen(47, 1);
-		primary_server_type_str.setConstraintIsReq(4, true);
+		primary_server_type_str.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		primary_server_type_str.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		primary_server_type_str.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		primary_server_type_str.validate(operation, primary_server_type,
 				"\"primary_server_type\"");
 
 		MPSString primary_server_name_str = new MPSString();
-		primary_server_name_str.setConstraintCharSetRegEx(47,
+		primary_server_name_str.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,
 				"[ a-zA-Z0-9_#.:@=-]+");
 		// Name uses the same character set but allows up to 128 characters.
-		primary_server_name_str.setConstraintMaxStrLen(47, 128);
-		primary_server_name_str.setConstraintMinStrLen(47, 1);
+		primary_server_name_str.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		primary_server_name_str.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		primary_server_name_str.validate(operation, primary_server_name,
 				"\"primary_server_name\"");
 

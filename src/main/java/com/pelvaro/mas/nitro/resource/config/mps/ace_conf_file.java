@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -259,16 +260,16 @@ public class ace_conf_file extends base_resource {
 		super.validate(operation);
 		// file_name must be 1 to 256 characters long.
 		MPSString file_name_str = new MPSString();
-		file_name_str.setConstraintIsReq(2, true);
-		file_name_str.setConstraintMaxStrLen(47, 256);
-		file_name_str.setConstraintMinStrLen(47, 1);
-		file_name_str.setConstraintIsReq(4, true);
+		file_name_str.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		file_name_str.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		file_name_str.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		file_name_str.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		file_name_str.validate(operation, file_name, "\"file_name\"");
 
 		MPSString file_last_modified_str = new MPSString();
 		// file_last_modified is limited to 1 to 128 characters.
-		file_last_modified_str.setConstraintMaxStrLen(47, 128);
-		file_last_modified_str.setConstraintMinStrLen(47, 1);
+		file_last_modified_str.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		file_last_modified_str.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_last_modified_str.validate(operation, file_last_modified,
 				"\"file_last_modified\"");
 
@@ -277,7 +278,7 @@ public class ace_conf_file extends base_resource {
 
 		// The path has a minimum length of 1 and no maximum.
 		MPSString file_location_path_str = new MPSString();
-		file_location_path_str.setConstraintMinStrLen(47, 1);
+		file_location_path_str.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_location_path_str.validate(operation, file_location_path,
 				"\"file_location_path\"");
 

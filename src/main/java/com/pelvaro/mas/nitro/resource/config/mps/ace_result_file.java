@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -300,12 +301,12 @@ public class ace_result_file extends base_resource {
         MPSString file_name_validator= new MPSString();
         
         // file_name is the only field marked required. These rules match ace_context_conf_file.
-        file_name_validator.setConstraintIsReq(2, true);
+        file_name_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
         
         // A file name must be 1 to 256 characters.
-        file_name_validator.setConstraintMaxStrLen(47, 256);
-        file_name_validator.setConstraintMinStrLen(47, 1);
-        file_name_validator.setConstraintIsReq(4, true);
+        file_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+        file_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        file_name_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         
         
         file_name_validator.validate(operationType, file_name, "\"file_name\"");
@@ -316,8 +317,8 @@ public class ace_result_file extends base_resource {
         
                 
         // Last-modified text is limited to 1 to 128 characters.
-        last_modified_validator.setConstraintMaxStrLen(47, 128);
-        last_modified_validator.setConstraintMinStrLen(47, 1);
+        last_modified_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        last_modified_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         
         
         last_modified_validator.validate(operationType, file_last_modified, "\"file_last_modified\"");
@@ -338,7 +339,7 @@ public class ace_result_file extends base_resource {
         
                 
         // The location path must be at least 1 character and has no maximum.
-        location_validator.setConstraintMinStrLen(47, 1);
+        location_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         
         
         location_validator.validate(operationType, file_location_path, "\"file_location_path\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -171,8 +172,8 @@ public class ace_to_ns extends base_resource {
         
                 
         // mode must be 1 to 128 characters.
-        mode_validator.setConstraintMaxStrLen(47, 128);
-        mode_validator.setConstraintMinStrLen(47, 1);
+        mode_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        mode_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         
         
         mode_validator.validate(operationType, mode, "\"mode\"");
@@ -183,8 +184,8 @@ public class ace_to_ns extends base_resource {
         
                 
         // output_file must be 1 to 128 characters.
-        output_file_validator.setConstraintMaxStrLen(47, 128);
-        output_file_validator.setConstraintMinStrLen(47, 1);
+        output_file_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        output_file_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         
         
         output_file_validator.validate(operationType, output_file, "\"output_file\"");

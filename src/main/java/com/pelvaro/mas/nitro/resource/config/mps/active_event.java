@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -607,36 +608,36 @@ public class active_event extends base_resource
 
 		MPSString id_validator = new MPSString();
 		// id is required under two constraint keys; every other limit in this method uses key 47.
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationtype, this.id, "\"id\"");
 
 		MPSString category_validator = new MPSString();
-		category_validator.setConstraintMaxStrLen(47, 1024);
-		category_validator.setConstraintMinStrLen(47, 1);
+		category_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+		category_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		category_validator.validate(operationtype, this.category, "\"category\"");
 
 		MPSString entity_validator = new MPSString();
-		entity_validator.setConstraintMaxStrLen(47, 1024);
-		entity_validator.setConstraintMinStrLen(47, 1);
+		entity_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+		entity_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		entity_validator.validate(operationtype, this.entity, "\"entity\"");
 
 		MPSString severity_validator = new MPSString();
-		severity_validator.setConstraintMaxStrLen(47, 32);
-		severity_validator.setConstraintMinStrLen(47, 1);
+		severity_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		severity_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		severity_validator.validate(operationtype, this.severity, "\"severity\"");
 
 		MPSString source_validator = new MPSString();
-		source_validator.setConstraintMaxStrLen(47, 128);
-		source_validator.setConstraintMinStrLen(47, 1);
+		source_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		source_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		source_validator.validate(operationtype, this.source, "\"source\"");
 
 		MPSString failureobj_validator = new MPSString();
 		// Allowed characters are letters, digits, space and _ # . : @ = -. The same set applies to
 		// operation_type and hostname.
-		failureobj_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		failureobj_validator.setConstraintMaxStrLen(47, 128);
-		failureobj_validator.setConstraintMinStrLen(47, 1);
+		failureobj_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		failureobj_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		failureobj_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		failureobj_validator.validate(operationtype, this.failureobj, "\"failureobj\"");
 
 		MPSInt timestamp_validator = new MPSInt();
@@ -644,17 +645,17 @@ public class active_event extends base_resource
 
 		MPSString message_validator = new MPSString();
 		// message has only a 4096-character maximum; no minimum length is set.
-		message_validator.setConstraintMaxStrLen(47, 4096);
+		message_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 4096);
 		message_validator.validate(operationtype, this.message, "\"message\"");
 
 		MPSString operation_type_validator = new MPSString();
-		operation_type_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		operation_type_validator.setConstraintMaxStrLen(47, 32);
-		operation_type_validator.setConstraintMinStrLen(47, 1);
+		operation_type_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		operation_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		operation_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		operation_type_validator.validate(operationtype, this.operation_type, "\"operation_type\"");
 
 		MPSString user_name_validator = new MPSString();
-		user_name_validator.setConstraintMaxStrLen(47, 255);
+		user_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		user_name_validator.validate(operationtype, this.user_name, "\"user_name\"");
 
 		MPSString config_cmd_validator = new MPSString();
@@ -662,15 +663,15 @@ public class active_event extends base_resource
 		config_cmd_validator.validate(operationtype, this.config_cmd, "\"config_cmd\"");
 
 		MPSString cmd_auth_status_validator = new MPSString();
-		cmd_auth_status_validator.setConstraintMaxStrLen(47, 255);
+		cmd_auth_status_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		cmd_auth_status_validator.validate(operationtype, this.cmd_auth_status, "\"cmd_auth_status\"");
 
 		MPSString cmd_exec_status_validator = new MPSString();
-		cmd_exec_status_validator.setConstraintMaxStrLen(47, 255);
+		cmd_exec_status_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		cmd_exec_status_validator.validate(operationtype, this.cmd_exec_status, "\"cmd_exec_status\"");
 
 		MPSString device_entity_type_validator = new MPSString();
-		device_entity_type_validator.setConstraintMaxStrLen(47, 255);
+		device_entity_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		device_entity_type_validator.validate(operationtype, this.device_entity_type, "\"device_entity_type\"");
 
 		MPSString device_entity_name_validator = new MPSString();
@@ -680,8 +681,8 @@ public class active_event extends base_resource
 		device_family_validator.validate(operationtype, this.device_family, "\"device_family\"");
 
 		MPSString device_type_validator = new MPSString();
-		device_type_validator.setConstraintMaxStrLen(47, 64);
-		device_type_validator.setConstraintMinStrLen(47, 1);
+		device_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		device_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		device_type_validator.validate(operationtype, this.device_type, "\"device_type\"");
 
 		MPSString counter_threshold_value_validator = new MPSString();
@@ -705,9 +706,9 @@ public class active_event extends base_resource
 		MPSString hostname_validator = new MPSString();
 		// hostname allows up to 256 characters, more than the 128 allowed for failureobj and
 		// source.
-		hostname_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		hostname_validator.setConstraintMaxStrLen(47, 256);
-		hostname_validator.setConstraintMinStrLen(47, 1);
+		hostname_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		hostname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		hostname_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostname_validator.validate(operationtype, this.hostname, "\"hostname\"");
 
 		MPSString ids_list_arr_validator = new MPSString();

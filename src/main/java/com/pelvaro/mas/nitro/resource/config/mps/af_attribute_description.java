@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -211,16 +212,16 @@ public class af_attribute_description extends base_resource{
 		stateValid.validate(operation, this.attribute_id, "\"attribute_id\"");
 		MPSString stateValidString1 = new MPSString();
 		// Each string field must be 1 to 128 characters when validation applies.
-		stateValidString1.setConstraintMaxStrLen(47,128);
-		stateValidString1.setConstraintMinStrLen(47,1);
+		stateValidString1.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		stateValidString1.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		stateValidString1.validate(operation, this.attribute_name, "\"attribute_name\"");
 		MPSString stateValidString2 = new MPSString();
-		stateValidString2.setConstraintMaxStrLen(47,128);
-		stateValidString2.setConstraintMinStrLen(47,1);
+		stateValidString2.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		stateValidString2.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		stateValidString2.validate(operation, this.attribute_description, "\"attribute_description\"");
 		MPSString stateValidString3 = new MPSString();
-		stateValidString3.setConstraintMaxStrLen(47,128);
-		stateValidString3.setConstraintMinStrLen(47,1);
+		stateValidString3.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		stateValidString3.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		stateValidString3.validate(operation, this.aggregation_type, "\"aggregation_type\"");
 	}	
 	

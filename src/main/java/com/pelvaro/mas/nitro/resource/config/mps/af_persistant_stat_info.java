@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -256,14 +257,14 @@ public class af_persistant_stat_info extends base_resource {
 		super.validate(operation);
 		MPSString th_propkey = new MPSString();
 		// propkey is marked required and limited to 1 to 256 characters.
-		th_propkey.setConstraintIsReq(2, true);
-		th_propkey.setConstraintMaxStrLen(47, 256);
-		th_propkey.setConstraintMinStrLen(47, 1);
-		th_propkey.setConstraintIsReq(4, true);
+		th_propkey.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		th_propkey.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		th_propkey.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		th_propkey.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		th_propkey.validate(operation, this.propkey, "\"propkey\"");
 		MPSString th_propvalue = new MPSString();
 		// propvalue has no required flag but is capped at 2000 characters.
-		th_propvalue.setConstraintMaxStrLen(47, 2000);
+		th_propvalue.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 		th_propvalue.validate(operation, this.propvalue, "\"propvalue\"");
 	}
 }

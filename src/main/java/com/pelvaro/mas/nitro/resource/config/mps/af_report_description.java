@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -318,8 +319,8 @@ public class af_report_description extends base_resource {
 		MPSString th_report_description = new MPSString();
 		// report_description is limited to 1 to 128 characters; the other fields get only their
 		// type checks.
-		th_report_description.setConstraintMaxStrLen(47, 128);
-		th_report_description.setConstraintMinStrLen(47, 1);
+		th_report_description.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		th_report_description.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		th_report_description.validate(operation, this.report_description, "\"report_description\"");
 		MPSInt th_attribute_id = new MPSInt();
 		th_attribute_id.validate(operation, this.attribute_id, "\"attribute_id\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -296,25 +297,25 @@ public class app_category extends base_resource {
 		MPSString obj_id = new MPSString();
 		// id is marked required only for these two action codes. MPSString decides which actions
 		// they match.
-		obj_id.setConstraintIsReq(2, true);
-			obj_id.setConstraintIsReq(4, true);
+		obj_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+			obj_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		obj_id.validate(action, this.id, "\"id\"");
 		MPSString obj_name = new MPSString();
 		// name must be 1 to 128 characters drawn from letters, digits, space and _ # . : @ = -.
 		// The trailing - in the class is a literal.
-		obj_name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-			obj_name.setConstraintMaxStrLen(47, 128);
-			obj_name.setConstraintMinStrLen(47, 1);
+		obj_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+			obj_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+			obj_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 			// name is also marked required under its own action code.
-			obj_name.setConstraintIsReq(0, true);
+			obj_name.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		obj_name.validate(action, this.name, "\"name\"");
 		MPSBoolean obj_is_default = new MPSBoolean();
 		obj_is_default.validate(action, this.is_default, "\"is_default\"");
 		MPSString obj_tenant_id = new MPSString();
 		// tenant_id is limited to 1 to 128 characters, with no character rule, and is not marked
 		// required.
-		obj_tenant_id.setConstraintMaxStrLen(47, 128);
-			obj_tenant_id.setConstraintMinStrLen(47, 1);
+		obj_tenant_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+			obj_tenant_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_tenant_id.validate(action, this.tenant_id, "\"tenant_id\"");
 	}
 

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -681,14 +682,14 @@ public class application extends base_resource {
 		MPSString str_id = new MPSString();
 		str_id.validate(operationTYpe, this.id, "\"id\"");
 		MPSString str_tenant_id = new MPSString();
-		str_tenant_id.setConstraintMaxStrLen(47, 255);
+		str_tenant_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		str_tenant_id.validate(operationTYpe, this.tenant_id, "\"tenant_id\"");
 		MPSString str_name = new MPSString();
-		str_name.setConstraintMaxStrLen(47, 1024);
+		str_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
 		str_name.validate(operationTYpe, this.name, "\"name\"");
 		MPSString str_family = new MPSString();
-		str_family.setConstraintMaxStrLen(47, 255);
-		str_family.setConstraintMinStrLen(47, 1);
+		str_family.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
+		str_family.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		str_family.validate(operationTYpe, this.family, "\"family\"");
 
 		// Nested criteria and components are validated with the same operation type. A null array
@@ -705,15 +706,15 @@ public class application extends base_resource {
 		}
 
 		MPSString str_user_name = new MPSString();
-		str_user_name.setConstraintMaxStrLen(47, 255);
+		str_user_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		str_user_name.validate(operationTYpe, this.user_name, "\"user_name\"");
 
 		MPSString str_tenant_name = new MPSString();
-		str_tenant_name.setConstraintMaxStrLen(47, 255);
+		str_tenant_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		str_tenant_name.validate(operationTYpe, this.tenant_name, "\"tenant_name\"");
 
 		MPSString str_application_class = new MPSString();
-		str_application_class.setConstraintMaxStrLen(47, 255);
+		str_application_class.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		str_application_class.validate(operationTYpe, this.application_class, "\"application_class\"");
 
 		// Read-only metrics are validated too, so an object fetched from the server goes through
@@ -731,8 +732,8 @@ public class application extends base_resource {
 		boolean_application_managed.validate(operationTYpe, this.application_managed, "\"application_managed\"");
 
 		MPSString str_app_category = new MPSString();
-		str_app_category.setConstraintMaxStrLen(47, 255);
-		str_app_category.setConstraintMinStrLen(47, 1);
+		str_app_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
+		str_app_category.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		str_app_category.validate(operationTYpe, this.app_category, "\"app_category\"");
 
 		MPSString str_configpack_id = new MPSString();

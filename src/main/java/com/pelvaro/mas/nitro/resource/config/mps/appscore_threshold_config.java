@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -446,7 +447,7 @@ public class appscore_threshold_config extends base_resource {
 		MPSString idValidator = new MPSString();
 		// Only id is given a required-constraint, under code 4; the other fields are validated
 		// with default settings.
-		idValidator.setConstraintIsReq(4, true);
+		idValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		idValidator.validate(operationType, id, "\"id\"");
 		MPSDouble lowSurgeQValidator = new MPSDouble();
 		// The thresholds get fresh validators with no constraints set, so a null threshold is

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -317,8 +318,8 @@ public class authorized_scope extends base_resource {
         MPSString v_id = new MPSString();
         // id is the only field here given required constraints. The other single-value fields are
         // validated with defaults.
-        v_id.setConstraintIsReq(2, true);
-        v_id.setConstraintIsReq(4, true);
+        v_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        v_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         v_id.validate(operation, id, "\"id\"");
         MPSString v_group_id = new MPSString();
         v_group_id.validate(operation, group_id, "\"group_id\"");

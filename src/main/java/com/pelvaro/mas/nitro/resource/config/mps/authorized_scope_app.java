@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -182,32 +183,32 @@ public class authorized_scope_app extends base_resource {
         v_id.validate(operation, id, "\"id\"");
         MPSString v_appname = new MPSString();
         // appname and app_type allow from 1 to 1024 characters.
-        v_appname.setConstraintMaxStrLen(47, 1024);
-        v_appname.setConstraintMinStrLen(47, 1);
+        v_appname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+        v_appname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         v_appname.validate(operation, appname, "\"appname\"");
         MPSString v_app_type = new MPSString();
-        v_app_type.setConstraintMaxStrLen(47, 1024);
-        v_app_type.setConstraintMinStrLen(47, 1);
+        v_app_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+        v_app_type.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         v_app_type.validate(operation, app_type, "\"app_type\"");
         MPSString v_app_protocol = new MPSString();
         // app_protocol and app_state allow from 1 to 10 characters, so a 10-character value passes
         // and an 11-character one fails.
-        v_app_protocol.setConstraintMaxStrLen(47, 10);
-        v_app_protocol.setConstraintMinStrLen(47, 1);
+        v_app_protocol.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 10);
+        v_app_protocol.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         v_app_protocol.validate(operation, app_protocol, "\"app_protocol\"");
         MPSString v_app_state = new MPSString();
-        v_app_state.setConstraintMaxStrLen(47, 10);
-        v_app_state.setConstraintMinStrLen(47, 1);
+        v_app_state.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 10);
+        v_app_state.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         v_app_state.validate(operation, app_state, "\"app_state\"");
         MPSString v_device_ip_address = new MPSString();
         // Both address fields allow from 1 to 64 characters. Only length bounds are set here, with
         // no format check added.
-        v_device_ip_address.setConstraintMaxStrLen(47, 64);
-        v_device_ip_address.setConstraintMinStrLen(47, 1);
+        v_device_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        v_device_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         v_device_ip_address.validate(operation, device_ip_address, "\"device_ip_address\"");
         MPSString v_app_ip_address = new MPSString();
-        v_app_ip_address.setConstraintMaxStrLen(47, 64);
-        v_app_ip_address.setConstraintMinStrLen(47, 1);
+        v_app_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        v_app_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         v_app_ip_address.validate(operation, app_ip_address, "\"app_ip_address\"");
         MPSString v_parent_id = new MPSString();
         v_parent_id.validate(operation, parent_id, "\"parent_id\"");

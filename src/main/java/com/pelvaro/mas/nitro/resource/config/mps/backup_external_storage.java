@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSInternetHost;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -512,7 +513,7 @@ public class backup_external_storage extends base_resource
 				"\"password\"");
 		MPSInt int_validator = new MPSInt();
 		// port may not exceed 65535, the largest TCP/UDP port number.
-		int_validator.setConstraintMaxValue(47,
+		int_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,
 				65535);
 		int_validator.validate(operationType, port,
 				"\"port\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -431,13 +432,13 @@ public class backup_file extends base_resource
 		// All of these constraints apply to file_name only. When checked, its length must be
 		// between 1 and 256 characters.
 		string_validator.setConstraintIsReq(
-				2, true);
+				MPSConstants.DELETE_CONSTRAINT, true);
 		string_validator.setConstraintMaxStrLen(
-				47, 256);
+				MPSConstants.GENERIC_CONSTRAINT, 256);
 		string_validator.setConstraintMinStrLen(
-				47, 1);
+				MPSConstants.GENERIC_CONSTRAINT, 1);
 		string_validator.setConstraintIsReq(
-				4, true);
+				MPSConstants.MODIFY_CONSTRAINT, true);
 		string_validator.validate(operationType, file_name,
 				"\"file_name\"");
 		new MPSLong().validate(operationType, file_last_modified,
@@ -448,7 +449,7 @@ public class backup_file extends base_resource
 		// minimum length of 1.
 		MPSString string_validator2 = new MPSString();
 		string_validator2.setConstraintMinStrLen(
-				47, 1);
+				MPSConstants.GENERIC_CONSTRAINT, 1);
 		string_validator2.validate(operationType, file_location_path,
 				"\"file_location_path\"");
 		new MPSBoolean().validate(operationType, encrypted,

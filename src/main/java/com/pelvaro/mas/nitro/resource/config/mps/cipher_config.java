@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -230,8 +231,8 @@ public class cipher_config extends base_resource {
         new MPSString().validate(operationType, this.config_mode, "\"config_mode"+ "\"");
         MPSString validateObj0 = new MPSString();
         // Bounds the length of cipher_group_name to at most 128 and at least 1.
-        validateObj0.setConstraintMaxStrLen(47, 128);
-        validateObj0.setConstraintMinStrLen(47, 1);
+        validateObj0.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        validateObj0.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         validateObj0.validate(operationType, this.cipher_group_name, "\"cipher_group_name"+ "\"");
         // One validator is reused for every element, and a null list skips the check. Element
         // names carry their index, e.g. cipher_name_list_array[2], without the quotes the other

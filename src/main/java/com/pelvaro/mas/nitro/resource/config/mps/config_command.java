@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -483,25 +484,25 @@ public class config_command extends base_resource {
 		(new MPSString()).validate(operationType, this.parent_name, "\"parent_name\"");
 		MPSString protocol_string_validator = new MPSString();
 		// protocol must be 1 to 32 characters; for example, 33 characters fail.
-		protocol_string_validator.setConstraintMaxStrLen(47, 32);
-		protocol_string_validator.setConstraintMinStrLen(47, 1);
+		protocol_string_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		protocol_string_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		protocol_string_validator.validate(operationType, this.protocol, "\"protocol\"");
 		(new MPSString()).validate(operationType, this.command, "\"command\"");
 		MPSString nitro_resource_string_validator = new MPSString();
 		// nitro_resource allows 1 to 128 characters.
-		nitro_resource_string_validator.setConstraintMaxStrLen(47, 128);
-		nitro_resource_string_validator.setConstraintMinStrLen(47, 1);
+		nitro_resource_string_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		nitro_resource_string_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		nitro_resource_string_validator.validate(operationType, this.nitro_resource, "\"nitro_resource\"");
 		MPSString nitro_method_string_validator = new MPSString();
 		// nitro_method allows 1 to 32 characters.
-		nitro_method_string_validator.setConstraintMaxStrLen(47, 32);
-		nitro_method_string_validator.setConstraintMinStrLen(47, 1);
+		nitro_method_string_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		nitro_method_string_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		nitro_method_string_validator.validate(operationType, this.nitro_method, "\"nitro_method\"");
 		(new MPSString()).validate(operationType, this.nitro_payload, "\"nitro_payload\"");
 		MPSInt timeout_validator = new MPSInt();
 		// timeout must lie from 0 to 1800 inclusive; 1800 passes and 1801 fails.
-		timeout_validator.setConstraintMinValue(47, 0);
-		timeout_validator.setConstraintMaxValue(47, 1800);
+		timeout_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+		timeout_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 1800);
 		timeout_validator.validate(operationType, this.timeout, "\"timeout\"");
 		(new MPSInt()).validate(operationType, this.index, "\"index\"");
 	}

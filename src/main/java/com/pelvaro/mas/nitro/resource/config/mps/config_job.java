@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -936,16 +937,16 @@ public class config_job extends base_resource {
 		MPSString id_validator = new MPSString();
 		// The id is marked required only under the two codes given here. The limits on name and
 		// the other fields below all use code 47 instead.
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, this.id, "\"id\"");
 
 		MPSString name_validator = new MPSString();
 		// The name must be 1 to 128 characters long and use only letters, digits, space and _ # .
 		// : @ = -.
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
-		name_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
 		name_validator.validate(operationType, this.name, "\"name\"");
 
 		// Template info is optional. When it is present, its own rules are checked under the same
@@ -1011,8 +1012,8 @@ public class config_job extends base_resource {
 		MPSString on_error_validator = new MPSString();
 		// on_error must be 1 to 16 characters long. Which option words are allowed is not checked
 		// here.
-		on_error_validator.setConstraintMaxStrLen(47, 16);
-		on_error_validator.setConstraintMinStrLen(47, 1);
+		on_error_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
+		on_error_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		on_error_validator.validate(operationType, this.on_error, "\"on_error\"");
 
 		MPSString tenant_id_validator = new MPSString();
@@ -1023,14 +1024,14 @@ public class config_job extends base_resource {
 
 		MPSString tasklog_id_validator = new MPSString();
 		// tasklog_id must be 1 to 128 characters long.
-		tasklog_id_validator.setConstraintMaxStrLen(47, 128);
-		tasklog_id_validator.setConstraintMinStrLen(47, 1);
+		tasklog_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		tasklog_id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tasklog_id_validator.validate(operationType, this.tasklog_id, "\"tasklog_id\"");
 
 		MPSString status_validator = new MPSString();
 		// status has an upper bound of 128 characters and no lower bound. lastExecutionStatus
 		// below has the same rule.
-		status_validator.setConstraintMaxStrLen(47, 128);
+		status_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		status_validator.validate(operationType, this.status, "\"status\"");
 
 		MPSString sms_profiles_validator = new MPSString();
@@ -1049,13 +1050,13 @@ public class config_job extends base_resource {
 		lastExecutedTimeEpoch_validator.validate(operationType, this.lastExecutedTimeEpoch, "\"lastExecutedTimeEpoch\"");
 
 		MPSString lastExecutionStatus_validator = new MPSString();
-		lastExecutionStatus_validator.setConstraintMaxStrLen(47, 128);
+		lastExecutionStatus_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		lastExecutionStatus_validator.validate(operationType, this.lastExecutionStatus, "\"lastExecutionStatus\"");
 
 		MPSString device_family_validator = new MPSString();
 		// device_family must be 1 to 64 characters long.
-		device_family_validator.setConstraintMaxStrLen(47, 64);
-		device_family_validator.setConstraintMinStrLen(47, 1);
+		device_family_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		device_family_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		device_family_validator.validate(operationType, this.device_family, "\"device_family\"");
 
 		MPSString node_id_validator = new MPSString();
@@ -1064,13 +1065,13 @@ public class config_job extends base_resource {
 		MPSString execute_username_validator = new MPSString();
 		// execute_username allows up to 127 characters from the same character set as the job
 		// name.
-		execute_username_validator.setConstraintMaxStrLen(47, 127);
-		execute_username_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+		execute_username_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+		execute_username_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
 		execute_username_validator.validate(operationType, this.execute_username, "\"execute_username\"");
 
 		MPSString execute_password_validator = new MPSString();
 		// execute_password allows up to 127 characters and has no character-set rule.
-		execute_password_validator.setConstraintMaxStrLen(47, 127);
+		execute_password_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
 		execute_password_validator.validate(operationType, this.execute_password, "\"execute_password\"");
 
 		MPSString executed_by_validator = new MPSString();

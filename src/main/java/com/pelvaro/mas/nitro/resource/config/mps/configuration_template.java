@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -373,8 +374,8 @@ public class configuration_template extends base_resource
         MPSString id_validator = new MPSString();
         // id is flagged required under two operation codes; no other field here carries a required
         // flag.
-        id_validator.setConstraintIsReq(2, true);
-        id_validator.setConstraintIsReq(4, true);
+        id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         id_validator.validate(operationType, id, "\"id\"");
 
         MPSString parent_id_validator = new MPSString();
@@ -386,15 +387,15 @@ public class configuration_template extends base_resource
         MPSString name_validator = new MPSString();
         // name must be 1 to 128 characters drawn from letters, digits, space and _ # . : @ = -.
         // For example, "edge-config_v2" matches and "a/b" does not.
-        name_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-        name_validator.setConstraintMaxStrLen(47, 128);
-        name_validator.setConstraintMinStrLen(47, 1);
+        name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+        name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         name_validator.validate(operationType, name, "\"name\"");
 
         MPSString description_validator = new MPSString();
         // description may be 1 to 1024 characters.
-        description_validator.setConstraintMaxStrLen(47, 1024);
-        description_validator.setConstraintMinStrLen(47, 1);
+        description_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+        description_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         description_validator.validate(operationType, description, "\"description\"");
 
         MPSBoolean is_inbuilt_validator = new MPSBoolean();
@@ -402,13 +403,13 @@ public class configuration_template extends base_resource
 
         MPSString category_validator = new MPSString();
         // category and tenant_id share the 1–128 length range; device_family is limited to 1–64.
-        category_validator.setConstraintMaxStrLen(47, 128);
-        category_validator.setConstraintMinStrLen(47, 1);
+        category_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        category_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         category_validator.validate(operationType, category, "\"category\"");
 
         MPSString device_family_validator = new MPSString();
-        device_family_validator.setConstraintMaxStrLen(47, 64);
-        device_family_validator.setConstraintMinStrLen(47, 1);
+        device_family_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        device_family_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         device_family_validator.validate(operationType, device_family, "\"device_family\"");
 
         // commands and variables are optional. When present, each entry validates itself with the
@@ -428,8 +429,8 @@ public class configuration_template extends base_resource
         }
 
         MPSString tenant_id_validator = new MPSString();
-        tenant_id_validator.setConstraintMaxStrLen(47, 128);
-        tenant_id_validator.setConstraintMinStrLen(47, 1);
+        tenant_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        tenant_id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         tenant_id_validator.validate(operationType, tenant_id, "\"tenant_id\"");
 
     }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -566,17 +567,17 @@ public class csv_export extends base_resource {
 		
 		MPSString id_string = new MPSString();
 		// id may be at most 32 characters.
-		id_string.setConstraintMaxStrLen(47,32);
+		id_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,32);
 		id_string.validate(operationType, this.id, "\"id\"");
 		
 		MPSString resource_name_string = new MPSString();
-		resource_name_string.setConstraintMaxStrLen(47,255);
+		resource_name_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		// resource_name must be between 1 and 255 characters.
-		resource_name_string.setConstraintMinStrLen(47,1);
+		resource_name_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		resource_name_string.validate(operationType, this.resource_name, "\"resource_name\"");
 				
 		MPSString resource_id_string = new MPSString();
-		resource_id_string.setConstraintMaxStrLen(47,512);
+		resource_id_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,512);
 		resource_id_string.validate(operationType, this.resource_id, "\"resource_id\"");
 		
 		MPSString args_string = new MPSString();
@@ -588,50 +589,50 @@ public class csv_export extends base_resource {
 		
 		MPSString detailview_string = new MPSString();
 		// detailview and duration may be at most 64 characters.
-		detailview_string.setConstraintMaxStrLen(47,64);
+		detailview_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
 		detailview_string.validate(operationType, this.detailview, "\"detailview\"");
 		
 		MPSString is_count_string = new MPSString();
-		is_count_string.setConstraintMaxStrLen(47,32);
+		is_count_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,32);
 		is_count_string.validate(operationType, this.is_count, "\"is_count\"");
 		
 		MPSString asc_string = new MPSString();
-		asc_string.setConstraintMaxStrLen(47,32);
+		asc_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,32);
 		asc_string.validate(operationType, this.asc, "\"asc\"");
 		
 		MPSString type_string = new MPSString();
-		type_string.setConstraintMaxStrLen(47,32);
+		type_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,32);
 		type_string.validate(operationType, this.type, "\"type\"");
 		
 		MPSString order_by_string = new MPSString();
-		order_by_string.setConstraintMaxStrLen(47,32);
+		order_by_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,32);
 		order_by_string.validate(operationType, this.order_by, "\"order_by\"");
 		
 		MPSString duration_string = new MPSString();
-		duration_string.setConstraintMaxStrLen(47,64);
+		duration_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
 		duration_string.validate(operationType, this.duration, "\"duration\"");
 		
 		MPSString duration_summary_string = new MPSString();
 		// The flag fields duration_summary, cr_enabled and sla_enabled may be at most 16
 		// characters each.
-		duration_summary_string.setConstraintMaxStrLen(47,16);
+		duration_summary_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,16);
 		duration_summary_string.validate(operationType, this.duration_summary, "\"duration_summary\"");
 		
 		MPSString cr_enabled_string = new MPSString();
-		cr_enabled_string.setConstraintMaxStrLen(47,16);
+		cr_enabled_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,16);
 		cr_enabled_string.validate(operationType, this.cr_enabled, "\"cr_enabled\"");
 		
 		MPSString section_title_string = new MPSString();
 		// section_title and resource_id may be at most 512 characters.
-		section_title_string.setConstraintMaxStrLen(47,512);
+		section_title_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,512);
 		section_title_string.validate(operationType, this.section_title, "\"section_title\"");
 		
 		MPSString csv_mapping_id_string = new MPSString();
-		csv_mapping_id_string.setConstraintMaxStrLen(47,32);
+		csv_mapping_id_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,32);
 		csv_mapping_id_string.validate(operationType, this.csv_mapping_id, "\"csv_mapping_id\"");
 		
 		MPSString sla_enabled_string = new MPSString();
-		sla_enabled_string.setConstraintMaxStrLen(47,16);
+		sla_enabled_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,16);
 		sla_enabled_string.validate(operationType, this.sla_enabled, "\"sla_enabled\"");
 		
 		MPSLong report_start_time_long = new MPSLong();

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -565,16 +566,16 @@ public class device_backup extends base_resource {
 		MPSString id_validator = new MPSString();
 		// Only codes 2 and 4 mark id as required here. The same id is also what get_object_id
 		// returns.
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operation, id, "\"id\"");
 		
 		MPSString tenant_id_validator = new MPSString();
 		// tenant_id must be 1 to 128 characters drawn from letters, digits, space and _ # . : @ =
 		// -. For example, "tenant-01" passes and "tenant/01" fails on the slash.
-		tenant_id_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		tenant_id_validator.setConstraintMaxStrLen(47, 128);
-		tenant_id_validator.setConstraintMinStrLen(47, 1);
+		tenant_id_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		tenant_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		tenant_id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tenant_id_validator.validate(operation, tenant_id, "\"tenant_id\"");
 		
 		MPSIPAddress address_validator = new MPSIPAddress();
@@ -582,8 +583,8 @@ public class device_backup extends base_resource {
 		
 		MPSString device_name_validator = new MPSString();
 		// device_name has the same 1-to-128 length rule as tenant_id but no character-set limit.
-		device_name_validator.setConstraintMaxStrLen(47, 128);
-		device_name_validator.setConstraintMinStrLen(47, 1);
+		device_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		device_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		device_name_validator.validate(operation, device_name, "\"device_name\"");
 		
 		MPSString device_family_validator = new MPSString();
@@ -594,7 +595,7 @@ public class device_backup extends base_resource {
 		
 		MPSString backup_filename_validator = new MPSString();
 		// backup_filename has a minimum length of 1 and no maximum here.
-		backup_filename_validator.setConstraintMinStrLen(47, 1);
+		backup_filename_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		backup_filename_validator.validate(operation, backup_filename, "\"backup_filename\"");
 		
 		MPSInt backup_filesize_validator = new MPSInt();
@@ -602,8 +603,8 @@ public class device_backup extends base_resource {
 		
 		MPSString image_filename_validator = new MPSString();
 		// image_filename has the same 1-to-128 length rule, with no character-set limit.
-		image_filename_validator.setConstraintMaxStrLen(47, 128);
-		image_filename_validator.setConstraintMinStrLen(47, 1);
+		image_filename_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		image_filename_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		image_filename_validator.validate(operation, image_filename, "\"image_filename\"");
 		
 		MPSInt image_filesize_validator = new MPSInt();

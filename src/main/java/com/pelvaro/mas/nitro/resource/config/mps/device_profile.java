@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -114,17 +115,17 @@ public class device_profile extends base_resource
 		super.validate(operationType);
 		new MPSString().validate(operationType, id, "\"id\"");
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(operationType, name, "\"name\"");
 		MPSString username_validator = new MPSString();
-		username_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		username_validator.setConstraintMaxStrLen(47, 128);
-		username_validator.setConstraintMinStrLen(47, 1);
+		username_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		username_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		username_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		username_validator.validate(operationType, username, "\"username\"");
 		MPSString password_validator = new MPSString();
-		password_validator.setConstraintMaxStrLen(47, 128);
-		password_validator.setConstraintMinStrLen(47, 1);
+		password_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		password_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		password_validator.validate(operationType, password, "\"password\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -162,13 +163,13 @@ public class device_registration extends base_resource
 		MPSIPAddress device_ip_address_validator = new MPSIPAddress();
 		// device_ip_address is required. device_type is required and must be 1 to 64 characters
 		// long.
-		device_ip_address_validator.setConstraintIsReq(0, true);
+		device_ip_address_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		device_ip_address_validator.validate(operationType,this.device_ip_address, "\"device_ip_address\"");
 
 		MPSString device_type_validator = new MPSString();
-		device_type_validator.setConstraintMaxStrLen(47, 64);
-		device_type_validator.setConstraintMinStrLen(47, 1);
-		device_type_validator.setConstraintIsReq(0, true);
+		device_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		device_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		device_type_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		device_type_validator.validate(operationType,this.device_type, "\"device_type\"");
 	}
 }

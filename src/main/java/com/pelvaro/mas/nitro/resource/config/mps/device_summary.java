@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -305,7 +306,7 @@ public class device_summary extends  base_resource
 		// tenant_id and cityname carry a maximum-length constraint. The numeric fields below get
 		// only a type check for the given operation.
 		MPSString tenant_idValidator= new MPSString();
-		tenant_idValidator.setConstraintMaxStrLen(47, 255);
+		tenant_idValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		tenant_idValidator.validate(operation, tenant_id, "\"tenant_id\"");
 
 		// latitude and longitude are checked as doubles, with no range limits applied here.
@@ -349,7 +350,7 @@ public class device_summary extends  base_resource
 		total_devices_outofserviceValidator.validate(operation, total_devices_outofservice, "\"total_devices_outofservice\"");
 
 		MPSString citynameValidator= new MPSString();
-		citynameValidator.setConstraintMaxStrLen(47, 255);
+		citynameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		citynameValidator.validate(operation, cityname, "\"cityname\"");
 
 	}

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -252,14 +253,14 @@ public class devicewise_detail_summary extends base_resource {
 		super.validate(flag);
 		// tenant_id is capped at 255 characters, like cityname, agent_id and agent_name.
 		MPSString tenant_id_validator = new MPSString();
-		tenant_id_validator.setConstraintMaxStrLen(47,255);
+		tenant_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		tenant_id_validator.validate(flag, this.tenant_id,"\"tenant_id\"");
 
 		// vm_cpu_usage gets no range. memory_usage and throughput are checked as double-long
 		// values with a minimum of 0.0.
 		new MPSDouble().validate(flag, this.vm_cpu_usage,"\"vm_cpu_usage\"");
 		MPSDoubleLong throughput_validator = new MPSDoubleLong();
-		throughput_validator.setConstraintMinValue(47,0.0);
+		throughput_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,0.0);
 		throughput_validator.validate(flag, this.throughput,"\"throughput\"");
 
 		// is_agent, ip_address and total_events use their type validators with no added
@@ -268,26 +269,26 @@ public class devicewise_detail_summary extends base_resource {
 		new MPSString().validate(flag, this.ip_address,"\"ip_address\"");
 		new MPSInt().validate(flag, this.total_events,"\"total_events\"");
 		MPSString cityname_validator = new MPSString();
-		cityname_validator.setConstraintMaxStrLen(47,255);
+		cityname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		cityname_validator.validate(flag, this.cityname,"\"cityname\"");
 
 		// instance_state must be 1 to 64 characters, so an empty string falls below the minimum.
 		MPSString instance_state_validator = new MPSString();
-		instance_state_validator.setConstraintMaxStrLen(47,64);
-		instance_state_validator.setConstraintMinStrLen(47,1);
+		instance_state_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+		instance_state_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		instance_state_validator.validate(flag, this.instance_state,"\"instance_state\"");
 
 		// Negative memory usage is rejected by the 0.0 minimum, as for throughput.
 		MPSDoubleLong memory_usage_validator = new MPSDoubleLong();
-		memory_usage_validator.setConstraintMinValue(47,0.0);
+		memory_usage_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,0.0);
 		memory_usage_validator.validate(flag, this.memory_usage,"\"memory_usage\"");
 
 		MPSString agent_id_validator = new MPSString();
-		agent_id_validator.setConstraintMaxStrLen(47,255);
+		agent_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		agent_id_validator.validate(flag, this.agent_id,"\"agent_id\"");
 
 		MPSString agent_name_validator = new MPSString();
-		agent_name_validator.setConstraintMaxStrLen(47,255);
+		agent_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		agent_name_validator.validate(flag, this.agent_name,"\"agent_name\"");
 
 		// agent_ip_address and instances carry no length or format constraints.
@@ -295,8 +296,8 @@ public class devicewise_detail_summary extends base_resource {
 		new MPSString().validate(flag, this.instances,"\"instances\"");
 		// type follows the same 1-to-64 character bounds as instance_state.
 		MPSString type_validator = new MPSString();
-		type_validator.setConstraintMaxStrLen(47,64);
-		type_validator.setConstraintMinStrLen(47,1);
+		type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+		type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		type_validator.validate(flag, this.type,"\"type\"");
 
 	}	

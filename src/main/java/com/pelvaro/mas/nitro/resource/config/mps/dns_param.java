@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -154,17 +155,17 @@ public class dns_param extends base_resource {
 		MPSString dns_username_validator = new MPSString();
 		// dns_username may hold only spaces, letters, digits and the characters _ # . : @ = -. The
 		// hyphen sits last in the class so it is literal, and + needs at least one character.
-		dns_username_validator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
+		dns_username_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,"[ a-zA-Z0-9_#.:@=-]+");
 		// Length must fall between 1 and 127 characters, so an empty name fails twice.
-		dns_username_validator.setConstraintMaxStrLen(47,127);
-		dns_username_validator.setConstraintMinStrLen(47,1);
+		dns_username_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,127);
+		dns_username_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		dns_username_validator.validate(flag, this.dns_username,"\"dns_username\"");
 
 		MPSString dns_password_validator = new MPSString();
 		// The password has no character-set rule, only the same 1-to-127 length bounds as the
 		// username.
-		dns_password_validator.setConstraintMaxStrLen(47,127);
-		dns_password_validator.setConstraintMinStrLen(47,1);
+		dns_password_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,127);
+		dns_password_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		dns_password_validator.validate(flag, this.dns_password,"\"dns_password\"");
 
 		// dns_api_url, parent_id and parent_name are unconstrained strings.

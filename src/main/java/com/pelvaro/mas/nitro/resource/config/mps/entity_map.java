@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -115,12 +116,12 @@ public class entity_map extends base_resource
 		super.validate(operationType);
 		MPSString tmpMPSString;
 		tmpMPSString = new MPSString();
-		tmpMPSString.setConstraintMaxStrLen(47,1024);
-		tmpMPSString.setConstraintMinStrLen(47,1);
+		tmpMPSString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,1024);
+		tmpMPSString.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		tmpMPSString.validate(operationType, this.key, "\"key\"");
 		tmpMPSString = new MPSString();
-		tmpMPSString.setConstraintMaxStrLen(47,1024);
-		tmpMPSString.setConstraintMinStrLen(47,1);
+		tmpMPSString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,1024);
+		tmpMPSString.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		tmpMPSString.validate(operationType, this.value, "\"value\"");
 	}
 }

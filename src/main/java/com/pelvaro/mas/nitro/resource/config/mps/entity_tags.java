@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -158,12 +159,12 @@ public class entity_tags extends base_resource
 		tmpMPSString = new MPSString();
 		tmpMPSString.validate(operationType, this.parent_name, "\"parent_name\"");
 		tmpMPSString = new MPSString();
-		tmpMPSString.setConstraintMaxStrLen(47,256);
-		tmpMPSString.setConstraintMinStrLen(47,1);
+		tmpMPSString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+		tmpMPSString.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		tmpMPSString.validate(operationType, this.tag_key, "\"tag_key\"");
 		tmpMPSString = new MPSString();
-		tmpMPSString.setConstraintMaxStrLen(47,1024);
-		tmpMPSString.setConstraintMinStrLen(47,1);
+		tmpMPSString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,1024);
+		tmpMPSString.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		tmpMPSString.validate(operationType, this.tag_value, "\"tag_value\"");
 	}
 }

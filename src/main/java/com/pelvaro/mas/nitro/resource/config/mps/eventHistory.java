@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -97,12 +98,12 @@ public class eventHistory extends base_resource {
        new MPSString().validate(operation, parent_id, "\"parent_id\"");
        new MPSString().validate(operation, parent_name, "\"parent_name\"");
        MPSString severity_string = new MPSString();
-       severity_string.setConstraintMaxStrLen(47, 32);
-       severity_string.setConstraintMinStrLen(47, 1);
+       severity_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+       severity_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
        severity_string.validate(operation, severity, "\"severity\"");
        new MPSInt().validate(operation, timestamp, "\"timestamp\"");
        MPSString message_string = new MPSString();
-       message_string.setConstraintMaxStrLen(47, 4096);
+       message_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 4096);
        message_string.validate(operation, message, "\"message\"");
   	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -155,14 +156,14 @@ public class event_category extends base_resource {
     public void validate(String operation) throws Exception {
         super.validate(operation);
 		MPSString category_string = new MPSString();
-		category_string.setConstraintMaxStrLen(47, 256);
+		category_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		category_string.validate(operation, category, "\"category\"");
 		MPSString display_name_string = new MPSString();
-		display_name_string.setConstraintMaxStrLen(47, 256);
+		display_name_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		display_name_string.validate(operation, display_name, "\"display_name\"");
 		new MPSString().validate(operation, action, "\"action\"");
 		MPSString product_type_string = new MPSString();
-		product_type_string.setConstraintMaxStrLen(47, 256);
+		product_type_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		product_type_string.validate(operation, product_type, "\"product_type\"");
   	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -301,14 +302,14 @@ public class event_cb_device_report extends base_resource {
 		//MPS String ip_address
 		MPSString ip_address_Validator= new MPSString();
 		// ip_address must be 1 to 64 characters.
-		ip_address_Validator.setConstraintMaxStrLen(47, 64);
-		ip_address_Validator.setConstraintMinStrLen(47, 1);
+		ip_address_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address_Validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address_Validator.validate(operationType, ip_address, "\"ip_address\"");
 		
 		//MPS String severity
 		MPSString severity_Validator= new MPSString();
 		// severity has only an upper bound of 255; no minimum is set.
-		severity_Validator.setConstraintMaxStrLen(47, 255);
+		severity_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		severity_Validator.validate(operationType, severity, "\"severity\"");
 		
 		//MPS Int total_count
@@ -320,10 +321,10 @@ public class event_cb_device_report extends base_resource {
 		MPSString hostname_Validator= new MPSString();
 		// The trailing hyphen in the class is literal. For example "host-1.lab" passes and
 		// "host/1" fails.
-		hostname_Validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+		hostname_Validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
 		// hostname must be 1 to 256 characters from the set above.
-		hostname_Validator.setConstraintMaxStrLen(47, 256);
-		hostname_Validator.setConstraintMinStrLen(47, 1);
+		hostname_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		hostname_Validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostname_Validator.validate(operationType, hostname, "\"hostname\"");
 		
 	}

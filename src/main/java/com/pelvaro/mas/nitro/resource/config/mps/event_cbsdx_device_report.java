@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -297,14 +298,14 @@ public class event_cbsdx_device_report extends base_resource {
 		//MPS String ip_address
 		MPSString ip_address_Validator= new MPSString();
 		// ip_address must be 1 to 64 characters.
-		ip_address_Validator.setConstraintMaxStrLen(47, 64);
-		ip_address_Validator.setConstraintMinStrLen(47, 1);
+		ip_address_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address_Validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address_Validator.validate(operationType, ip_address, "\"ip_address\"");
 		
 		//MPS String severity
 		MPSString severity_Validator= new MPSString();
 		// severity is capped at 255 characters and may be empty.
-		severity_Validator.setConstraintMaxStrLen(47, 255);
+		severity_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		severity_Validator.validate(operationType, severity, "\"severity\"");
 		
 		//MPS Int total_count
@@ -316,9 +317,9 @@ public class event_cbsdx_device_report extends base_resource {
 		MPSString hostname_Validator= new MPSString();
 		// The final hyphen in the class is literal. For example "sdx_01@lab" passes and "sdx,01"
 		// fails.
-		hostname_Validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		hostname_Validator.setConstraintMaxStrLen(47, 256);
-		hostname_Validator.setConstraintMinStrLen(47, 1);
+		hostname_Validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		hostname_Validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		hostname_Validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostname_Validator.validate(operationType, hostname, "\"hostname\"");
 		
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -221,12 +222,12 @@ public class event_cbsdx_resrc_threshold_violation_report extends base_resource 
 		super.validate(operation);
 		MPSString obj_ip_address = new MPSString();
 		// ip_address must be 1 to 64 characters when checked.
-		obj_ip_address.setConstraintMaxStrLen(47, 64);
-		obj_ip_address.setConstraintMinStrLen(47, 1);
+		obj_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		obj_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_ip_address.validate(operation, this.ip_address, "\"ip_address\"");
 		MPSString obj_category = new MPSString();
 		// category has a 255-character ceiling and no minimum.
-		obj_category.setConstraintMaxStrLen(47, 255);
+		obj_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		obj_category.validate(operation, this.category, "\"category\"");
 		MPSInt obj_total_count = new MPSInt();
 		// No constraints are set for total_count before it is validated.
@@ -235,9 +236,9 @@ public class event_cbsdx_resrc_threshold_violation_report extends base_resource 
 		// hostname must be 1 to 256 characters drawn from letters, digits, space and _ # . : @ =
 		// -. For example, "host_01:lb" passes and "a/b" fails. The hyphen is last in the class, so
 		// it is literal.
-		obj_hostname.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		obj_hostname.setConstraintMaxStrLen(47, 256);
-		obj_hostname.setConstraintMinStrLen(47, 1);
+		obj_hostname.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		obj_hostname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		obj_hostname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_hostname.validate(operation, this.hostname, "\"hostname\"");
 	}
 }

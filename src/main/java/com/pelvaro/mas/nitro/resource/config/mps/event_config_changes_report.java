@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -210,12 +211,12 @@ public class event_config_changes_report extends base_resource {
 		super.validate(operation);
 		MPSString obj_ip_address = new MPSString();
 		// ip_address must be 1 to 64 characters when checked.
-		obj_ip_address.setConstraintMaxStrLen(47, 64);
-		obj_ip_address.setConstraintMinStrLen(47, 1);
+		obj_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		obj_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_ip_address.validate(operation, this.ip_address, "\"ip_address\"");
 		MPSString obj_user_name = new MPSString();
 		// user_name has a 255-character ceiling and no minimum.
-		obj_user_name.setConstraintMaxStrLen(47, 255);
+		obj_user_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		obj_user_name.validate(operation, this.user_name, "\"user_name\"");
 		MPSInt obj_total_count = new MPSInt();
 		// No constraints are set for total_count before it is validated.
@@ -223,9 +224,9 @@ public class event_config_changes_report extends base_resource {
 		MPSString obj_hostname = new MPSString();
 		// hostname must be 1 to 256 characters of letters, digits, space and _ # . : @ = -. For
 		// example, "a/b" fails on the slash.
-		obj_hostname.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		obj_hostname.setConstraintMaxStrLen(47, 256);
-		obj_hostname.setConstraintMinStrLen(47, 1);
+		obj_hostname.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		obj_hostname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		obj_hostname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj_hostname.validate(operation, this.hostname, "\"hostname\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -221,22 +222,22 @@ public class event_device_report extends base_resource
 		super.validate(operationType);
 		MPSString ip_address = new MPSString();
 		// ip_address must be 1 to 64 characters long.
-		ip_address.setConstraintMaxStrLen(47, 64);
-		ip_address.setConstraintMinStrLen(47, 1);
+		ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address.validate(operationType, this.ip_address, "\"ip_address\"");
 		MPSString severity = new MPSString();
 		// severity has only an upper limit of 255 characters, and total_count below has no range
 		// rule.
-		severity.setConstraintMaxStrLen(47, 255);
+		severity.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		severity.validate(operationType, this.severity, "\"severity\"");
 		MPSInt total_count = new MPSInt();
 		total_count.validate(operationType, this.total_count, "\"total_count\"");
 		MPSString hostname = new MPSString();
 		// hostname must be 1 to 256 characters, drawn from letters, digits, space and _ # . : @ =
 		// -. For example, "edge-01" passes and "edge/01" fails on the slash.
-		hostname.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		hostname.setConstraintMaxStrLen(47, 256);
-		hostname.setConstraintMinStrLen(47, 1);
+		hostname.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		hostname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		hostname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostname.validate(operationType, this.hostname, "\"hostname\"");
 	}
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -219,15 +220,15 @@ public class event_device_summary extends base_resource
 		super.validate(operationType);
 		MPSString ip_address = new MPSString();
 		// ip_address must be 1 to 64 characters.
-		ip_address.setConstraintMaxStrLen(47, 64);
-		ip_address.setConstraintMinStrLen(47, 1);
+		ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address.validate(operationType, this.ip_address, "\"ip_address\"");
 		MPSString category = new MPSString();
 		// category is validated with no length or character rule.
 		category.validate(operationType, this.category, "\"category\"");
 		MPSString severity = new MPSString();
 		// severity may be at most 255 characters, and total_count has no range rule.
-		severity.setConstraintMaxStrLen(47, 255);
+		severity.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		severity.validate(operationType, this.severity, "\"severity\"");
 		MPSInt total_count = new MPSInt();
 		total_count.validate(operationType, this.total_count, "\"total_count\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -428,13 +429,13 @@ public class event_filter extends base_resource
 		MPSString ath_id = new MPSString();
 		// The id is required for the two operation kinds selected by these codes and optional for
 		// others.
-		ath_id.setConstraintIsReq(2, true);
-		ath_id.setConstraintIsReq(4, true);
+		ath_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		ath_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		ath_id.validate(operationType, this.id, "\"id\"");
 
 		MPSString ath_name = new MPSString();
 		// Names longer than 255 characters are rejected.
-		ath_name.setConstraintMaxStrLen(47, 255);
+		ath_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		ath_name.validate(operationType, this.name, "\"name\"");
 
 		MPSBoolean ath_enabled = new MPSBoolean();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -290,13 +291,13 @@ public class event_hardware_failure_report extends base_resource
 		super.validate(operationType);
 		MPSString ath_ip_address = new MPSString();
 		// The IP address must be 1 to 64 characters.
-		ath_ip_address.setConstraintMaxStrLen(47, 64);
-		ath_ip_address.setConstraintMinStrLen(47, 1);
+		ath_ip_address.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ath_ip_address.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ath_ip_address.validate(operationType, this.ip_address, "\"ip_address\"");
 
 		MPSString ath_category = new MPSString();
 		// The category may be up to 255 characters.
-		ath_category.setConstraintMaxStrLen(47, 255);
+		ath_category.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		ath_category.validate(operationType, this.category, "\"category\"");
 
 		MPSInt ath_total_count = new MPSInt();
@@ -306,10 +307,10 @@ public class event_hardware_failure_report extends base_resource
 		// The hostname may hold only spaces, letters, digits and the characters _ # . : @ = -. For
 		// example, "agent-01.local" passes but "agent/01" fails. The trailing hyphen in the class
 		// is literal, not a range.
-		ath_hostname.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+		ath_hostname.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
 		// The length must be 1 to 256, one more than the category limit.
-		ath_hostname.setConstraintMaxStrLen(47, 256);
-		ath_hostname.setConstraintMinStrLen(47, 1);
+		ath_hostname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		ath_hostname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ath_hostname.validate(operationType, this.hostname, "\"hostname\"");
 	}
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -243,13 +244,13 @@ public class event_login_failure_report extends base_resource
       
         MPSString ip_addressValidator = new MPSString();
         // ip_address must be 1 to 64 characters.
-        ip_addressValidator.setConstraintMaxStrLen(47,64);
-        ip_addressValidator.setConstraintMinStrLen(47,1);
+        ip_addressValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+        ip_addressValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
         ip_addressValidator.validate(operationType, ip_address, "\"ip_address\"");
 
 		MPSString user_nameValidator = new MPSString();
 		// user_name may have at most 255 characters. No minimum is set here.
-		user_nameValidator.setConstraintMaxStrLen(47,255);
+		user_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		user_nameValidator.validate(operationType, user_name, "\"user_name\"");
         
 					
@@ -261,9 +262,9 @@ public class event_login_failure_report extends base_resource
 		MPSString hostnameValidator = new MPSString();
 		// hostname must be 1 to 256 characters from space, letters, digits and _ # . : @ = -. For
 		// example, "nsdev-01.lab" uses only allowed characters.
-		hostnameValidator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
-		hostnameValidator.setConstraintMaxStrLen(47,256);
-        hostnameValidator.setConstraintMinStrLen(47,1);
+		hostnameValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,"[ a-zA-Z0-9_#.:@=-]+");
+		hostnameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+        hostnameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		hostnameValidator.validate(operationType, hostname, "\"hostname\"");
         
     }

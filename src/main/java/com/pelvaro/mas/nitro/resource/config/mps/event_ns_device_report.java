@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -248,13 +249,13 @@ public class event_ns_device_report extends base_resource
       
         MPSString ip_addressValidator = new MPSString();
         // ip_address must be 1 to 64 characters.
-        ip_addressValidator.setConstraintMaxStrLen(47,64);
-        ip_addressValidator.setConstraintMinStrLen(47,1);
+        ip_addressValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+        ip_addressValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
         ip_addressValidator.validate(operationType, ip_address, "\"ip_address\"");
 
 		MPSString severityValidator = new MPSString();
 		// severity may have at most 255 characters, with no minimum set.
-		severityValidator.setConstraintMaxStrLen(47,255);
+		severityValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,255);
 		severityValidator.validate(operationType, severity, "\"severity\"");
         
 					
@@ -266,9 +267,9 @@ public class event_ns_device_report extends base_resource
 		MPSString hostnameValidator = new MPSString();
 		// hostname must be 1 to 256 characters from space, letters, digits and _ # . : @ = -. For
 		// example, "nsdev-01.lab" uses only allowed characters.
-		hostnameValidator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
-		hostnameValidator.setConstraintMaxStrLen(47,256);
-        hostnameValidator.setConstraintMinStrLen(47,1);
+		hostnameValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,"[ a-zA-Z0-9_#.:@=-]+");
+		hostnameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+        hostnameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		hostnameValidator.validate(operationType, hostname, "\"hostname\"");
         
     }

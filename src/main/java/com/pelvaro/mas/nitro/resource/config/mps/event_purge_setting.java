@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -20,8 +21,8 @@ public class event_purge_setting extends base_resource {
 		// id is marked required under constraint keys 2 and 4. purge_interval gets no added
 		// constraint.
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operation,  	id  ,  "\"id\"");
 		MPSInt purge_interval_validator = new MPSInt();
 		purge_interval_validator.validate(operation,  	purge_interval  ,  "\"purge_interval\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -18,21 +19,21 @@ public class event_resrc_threshold_violation_report extends base_resource {
 	public void validate(String operation) throws Exception {
 		super.validate(operation);
 		MPSString ip_address_validator = new MPSString();
-		ip_address_validator.setConstraintMaxStrLen(47, 64);
-		ip_address_validator.setConstraintMinStrLen(47, 1);
+		ip_address_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ip_address_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ip_address_validator.validate(operation,  	ip_address  ,  "\"ip_address\"");
 		MPSString category_validator = new MPSString();
 		// category has an upper bound of 255 characters and no lower bound.
-		category_validator.setConstraintMaxStrLen(47, 255);
+		category_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		category_validator.validate(operation,  	category  ,  "\"category\"");
 		MPSInt total_count_validator = new MPSInt();
 		total_count_validator.validate(operation,  	total_count  ,  "\"total_count\"");
 		MPSString hostname_validator = new MPSString();
 		// hostname must be 1 to 256 characters drawn from letters, digits, space and _ # . : @ =
 		// -. For example, "edge-01.lab" passes, and "edge/01" fails on the slash.
-		hostname_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		hostname_validator.setConstraintMaxStrLen(47, 256);
-		hostname_validator.setConstraintMinStrLen(47, 1);
+		hostname_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		hostname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		hostname_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostname_validator.validate(operation,  	hostname  ,  "\"hostname\"");
 	}
 

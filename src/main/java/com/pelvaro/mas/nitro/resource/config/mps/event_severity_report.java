@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -20,7 +21,7 @@ public class event_severity_report extends base_resource {
 		// severity is capped at 255 characters and has no lower bound. total_count gets no added
 		// constraint.
 		MPSString severity_validator = new MPSString();
-		severity_validator.setConstraintMaxStrLen(47, 255);
+		severity_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		severity_validator.validate(operation,  	severity  ,  "\"severity\"");
 		MPSInt total_count_validator = new MPSInt();
 		total_count_validator.validate(operation,  	total_count  ,  "\"total_count\"");

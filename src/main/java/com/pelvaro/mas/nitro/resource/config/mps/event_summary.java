@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -311,8 +312,8 @@ public class event_summary extends base_resource {
 
         MPSString category_validator = new MPSString();
         // category must be between 1 and 1024 characters long.
-        category_validator.setConstraintMaxStrLen(47, 1024);
-        category_validator.setConstraintMinStrLen(47, 1);
+        category_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+        category_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         category_validator.validate(operationType, this.category, "\"category\"");
 
         // The counters have no range constraints, so only the plain MPSInt checks apply.

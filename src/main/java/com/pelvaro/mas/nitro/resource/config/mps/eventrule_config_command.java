@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -354,9 +355,9 @@ public class eventrule_config_command extends base_resource {
         // protocol must be between 1 and 32 characters long.
         MPSString protocol_validator = new MPSString();
         protocol_validator.setConstraintMaxStrLen(
-                47, 32);
+                MPSConstants.GENERIC_CONSTRAINT, 32);
         protocol_validator.setConstraintMinStrLen(
-                47, 1);
+                MPSConstants.GENERIC_CONSTRAINT, 1);
         protocol_validator.validate(operationType, this.protocol, "\"protocol\"");
 
         new MPSString().validate(operationType, this.command, "\"command\"");
@@ -365,17 +366,17 @@ public class eventrule_config_command extends base_resource {
         // nitro_method.
         MPSString nitro_resource_validator = new MPSString();
         nitro_resource_validator.setConstraintMaxStrLen(
-                47, 128);
+                MPSConstants.GENERIC_CONSTRAINT, 128);
         nitro_resource_validator.setConstraintMinStrLen(
-                47, 1);
+                MPSConstants.GENERIC_CONSTRAINT, 1);
         nitro_resource_validator.validate(operationType, this.nitro_resource, "\"nitro_resource\"");
 
         // nitro_method must be between 1 and 32 characters long.
         MPSString nitro_method_validator = new MPSString();
         nitro_method_validator.setConstraintMaxStrLen(
-                47, 32);
+                MPSConstants.GENERIC_CONSTRAINT, 32);
         nitro_method_validator.setConstraintMinStrLen(
-                47, 1);
+                MPSConstants.GENERIC_CONSTRAINT, 1);
         nitro_method_validator.validate(operationType, this.nitro_method, "\"nitro_method\"");
 
         new MPSString().validate(operationType, this.nitro_payload, "\"nitro_payload\"");
@@ -383,9 +384,9 @@ public class eventrule_config_command extends base_resource {
         // timeout must lie between 0 and 1800. Zero passes the lower bound.
         MPSInt timeout_validator = new MPSInt();
         timeout_validator.setConstraintMinValue(
-                47, 0);
+                MPSConstants.GENERIC_CONSTRAINT, 0);
         timeout_validator.setConstraintMaxValue(
-                47, 1800);
+                MPSConstants.GENERIC_CONSTRAINT, 1800);
         timeout_validator.validate(operationType, this.timeout, "\"timeout\"");
 
         // index has no range constraint.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -256,27 +257,27 @@ public class eventrule_config_variable extends base_resource {
         // name is the only field here marked as required, and it must be between 1 and 128
         // characters long.
         name_validator.setConstraintIsReq(
-                47, true);
+                MPSConstants.GENERIC_CONSTRAINT, true);
         name_validator.setConstraintMaxStrLen(
-                47, 128);
+                MPSConstants.GENERIC_CONSTRAINT, 128);
         name_validator.setConstraintMinStrLen(
-                47, 1);
+                MPSConstants.GENERIC_CONSTRAINT, 1);
         name_validator.validate(operationType, this.name, "\"name\"");
 
         // type must be between 1 and 64 characters long.
         MPSString type_validator = new MPSString();
         type_validator.setConstraintMaxStrLen(
-                47, 64);
+                MPSConstants.GENERIC_CONSTRAINT, 64);
         type_validator.setConstraintMinStrLen(
-                47, 1);
+                MPSConstants.GENERIC_CONSTRAINT, 1);
         type_validator.validate(operationType, this.type, "\"type\"");
 
         // description must be between 1 and 1024 characters long.
         MPSString description_validator = new MPSString();
         description_validator.setConstraintMaxStrLen(
-                47, 1024);
+                MPSConstants.GENERIC_CONSTRAINT, 1024);
         description_validator.setConstraintMinStrLen(
-                47, 1);
+                MPSConstants.GENERIC_CONSTRAINT, 1);
         description_validator.validate(operationType, this.description, "\"description\"");
 
         new MPSString().validate(operationType, this.default_value, "\"default_value\"");
@@ -297,9 +298,9 @@ public class eventrule_config_variable extends base_resource {
         // display_name must be between 1 and 1024 characters long.
         MPSString display_name_validator = new MPSString();
         display_name_validator.setConstraintMaxStrLen(
-                47, 1024);
+                MPSConstants.GENERIC_CONSTRAINT, 1024);
         display_name_validator.setConstraintMinStrLen(
-                47, 1);
+                MPSConstants.GENERIC_CONSTRAINT, 1);
         display_name_validator.validate(operationType, this.display_name, "\"display_name\"");
 
     }

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -263,24 +264,24 @@ public class f5_conf_file  extends base_resource
 		// file_name must be 1 to 256 characters. It is marked required under keys 1, 2, 6 and 4,
 		// and MPSString matches these against the operation.
 		MPSString file_name_check = new MPSString();
-		file_name_check.setConstraintIsReq(1, true);
-		file_name_check.setConstraintIsReq(2, true);
-		file_name_check.setConstraintMaxStrLen(47, 256);
-		file_name_check.setConstraintMinStrLen(47, 1);
-		file_name_check.setConstraintIsReq(6, true);
-		file_name_check.setConstraintIsReq(4, true);
+		file_name_check.setConstraintIsReq(MPSConstants.UPLOAD_CONSTRAINT, true);
+		file_name_check.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		file_name_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		file_name_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		file_name_check.setConstraintIsReq(MPSConstants.DOWNLOAD_CONSTRAINT, true);
+		file_name_check.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		file_name_check.validate(operation, this.file_name, "\"file_name\"");
 		MPSString file_last_modified_check = new MPSString();
 		// file_last_modified is limited to 1 to 128 characters when present.
-		file_last_modified_check.setConstraintMaxStrLen(47, 128);
-		file_last_modified_check.setConstraintMinStrLen(47, 1);
+		file_last_modified_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		file_last_modified_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_last_modified_check.validate(operation, this.file_last_modified, "\"file_last_modified\"");
 		MPSInt file_size_check = new MPSInt();
 		// No constraints are set for file_size or is_main, so only the checker's own type rules
 		// apply.
 		file_size_check.validate(operation, this.file_size, "\"file_size\"");
 		MPSString file_location_path_check = new MPSString();
-		file_location_path_check.setConstraintMinStrLen(47, 1);
+		file_location_path_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_location_path_check.validate(operation, this.file_location_path, "\"file_location_path\"");
 		MPSBoolean is_main_check = new MPSBoolean();
 		is_main_check.validate(operation, this.is_main, "\"is_main\"");

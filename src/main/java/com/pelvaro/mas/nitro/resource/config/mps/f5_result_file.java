@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -235,21 +236,21 @@ public class f5_result_file  extends base_resource
 		// Unlike f5_conf_file, nothing is required under key 1. file_name must still be 1 to 256
 		// characters and is required under keys 2, 6 and 4.
 		MPSString file_name_check = new MPSString();
-		file_name_check.setConstraintIsReq(2, true);
-		file_name_check.setConstraintMaxStrLen(47, 256);
-		file_name_check.setConstraintMinStrLen(47, 1);
-		file_name_check.setConstraintIsReq(6, true);
-		file_name_check.setConstraintIsReq(4, true);
+		file_name_check.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		file_name_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		file_name_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		file_name_check.setConstraintIsReq(MPSConstants.DOWNLOAD_CONSTRAINT, true);
+		file_name_check.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		file_name_check.validate(operation, this.file_name, "\"file_name\"");
 		MPSString file_last_modified_check = new MPSString();
-		file_last_modified_check.setConstraintMaxStrLen(47, 128);
-		file_last_modified_check.setConstraintMinStrLen(47, 1);
+		file_last_modified_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		file_last_modified_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_last_modified_check.validate(operation, this.file_last_modified, "\"file_last_modified\"");
 		// file_size has no constraints beyond the checker's type rules.
 		MPSInt file_size_check = new MPSInt();
 		file_size_check.validate(operation, this.file_size, "\"file_size\"");
 		MPSString file_location_path_check = new MPSString();
-		file_location_path_check.setConstraintMinStrLen(47, 1);
+		file_location_path_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_location_path_check.validate(operation, this.file_location_path, "\"file_location_path\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -137,12 +138,12 @@ public class f5_to_ns  extends base_resource
 
 		// mode and output_file must each be 1 to 128 characters when set.
 		MPSString mode_check = new MPSString();
-		mode_check.setConstraintMaxStrLen(47, 128);
-		mode_check.setConstraintMinStrLen(47, 1);
+		mode_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		mode_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mode_check.validate(operation, this.mode, "\"mode\"");
 		MPSString output_file_check = new MPSString();
-		output_file_check.setConstraintMaxStrLen(47, 128);
-		output_file_check.setConstraintMinStrLen(47, 1);
+		output_file_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		output_file_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		output_file_check.validate(operation, this.output_file, "\"output_file\"");
 		MPSString blob_check = new MPSString();
 		// blob has no length bounds, unlike the other two fields.

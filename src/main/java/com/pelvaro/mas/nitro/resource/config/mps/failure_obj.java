@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -169,10 +170,10 @@ public class failure_obj extends base_resource {
 		MPSString failureobj_validator = new MPSString();
 		// Allowed characters are space, letters, digits and _ # . : @ = -, and the trailing hyphen
 		// is literal. "edge-01:a@b" passes and "a/b" fails.
-		failureobj_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+		failureobj_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
 		// Length must be 1 to 128: 128 characters pass, 129 fail, and the empty string fails the
 		// minimum.
-		failureobj_validator.setConstraintMaxStrLen(47, 128);
-		failureobj_validator.setConstraintMinStrLen(47, 1);
+		failureobj_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		failureobj_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		failureobj_validator.validate(operationType, failureobj, "\"failureobj\"");	}
 }

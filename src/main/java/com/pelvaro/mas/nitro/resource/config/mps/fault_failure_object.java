@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -205,8 +206,8 @@ public class fault_failure_object extends base_resource {
 		MPSString id_validator = new MPSString();
 		// id is marked required under constraint codes 2 and 4 only. name, device_family and
 		// ip_address get no constraints.
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, id, "\"id\"");
 		new MPSString().validate(operationType, name, "\"name\"");
 		new MPSString().validate(operationType, device_family, "\"device_family\"");

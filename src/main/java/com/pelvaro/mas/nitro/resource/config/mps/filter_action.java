@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -185,14 +186,14 @@ public class filter_action extends base_resource {
 	
 	MPSString id_validator = new MPSString();
 	// id is required under constraint codes 2 and 4.
-	id_validator.setConstraintIsReq(2, true);
-	id_validator.setConstraintIsReq(4, true);
+	id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+	id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 
 	id_validator.validate(operation, id, "\"id\"");
 	
 	MPSString type_validator = new MPSString();
 	// type may be at most 255 characters long.
-	type_validator.setConstraintMaxStrLen(47, 255);
+	type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 	type_validator.validate(operation, type, "\"type\"");
 
 	// The validators from here on are given no constraints of their own, so they apply only the

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -142,14 +143,14 @@ public class filter_action_props extends base_resource {
 
 	MPSString name_validator = new MPSString();
 	// name must be 1 to 128 characters long.
-	name_validator.setConstraintMaxStrLen(47, 128);
-	name_validator.setConstraintMinStrLen(47, 1);
+	name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+	name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 	name_validator.validate(operation, name, "\"name\"");
 
 	MPSString value_validator = new MPSString();
 	// value must be 1 to 32 characters long, a much tighter limit than name.
-	value_validator.setConstraintMaxStrLen(47, 32);
-	value_validator.setConstraintMinStrLen(47, 1);
+	value_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+	value_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 	value_validator.validate(operation, value, "\"value\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -152,8 +153,8 @@ public class filter_schedule_details extends base_resource {
 	MPSString id_validator = new MPSString();
 	// As in filter_action, id is required under constraint codes 2 and 4. All other fields here
 	// have no constraints.
-	id_validator.setConstraintIsReq(2, true);
-	id_validator.setConstraintIsReq(4, true);
+	id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+	id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 
 	id_validator.validate(operation, id, "\"id\"");
 

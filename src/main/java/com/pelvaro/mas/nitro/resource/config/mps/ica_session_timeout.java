@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -197,7 +198,7 @@ public class ica_session_timeout extends base_resource
     	super.validate(operation);
     	// Base checks run first, then a minimum-value constraint is applied to timeout_value.
     	MPSInt mpsValidator = new MPSInt();
-    	mpsValidator.setConstraintMinValue(47, 2);
+    	mpsValidator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 2);
     	mpsValidator.validate(operation, this.timeout_value, "\"timeout_value\"");
     }
 }

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
@@ -333,15 +334,15 @@ public class ip_block extends base_resource {
 		// The base class checks run before any field of this class is checked.
 		super.validate(operationName);
 		MPSString id_validator = new MPSString();
-			id_validator.setConstraintIsReq(2, true);
+			id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
 			// id is limited to 256 characters.
-			id_validator.setConstraintMaxStrLen(47, 256);
-			id_validator.setConstraintIsReq(4, true);
+			id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+			id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 			id_validator.validate(operationName, this.id, "\"id\"");
 		MPSString name_validator = new MPSString();
-			name_validator.setConstraintMaxStrLen(47, 256);
+			name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			// name must be 1 to 256 characters long.
-			name_validator.setConstraintMinStrLen(47, 1);
+			name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 			name_validator.validate(operationName, this.name, "\"name\"");
 		// Numeric range bounds are stored as Double but checked with the MPSDoubleLong validator.
 		MPSDoubleLong start_ip_num_validator = new MPSDoubleLong();
@@ -351,18 +352,18 @@ public class ip_block extends base_resource {
 		MPSString description_validator = new MPSString();
 			// Allowed characters are space, letters, digits and _ # . : @ = -, with at least one
 			// character. "rack-2 row:1" passes, while "a,b" fails on the comma.
-			description_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-			description_validator.setConstraintMaxStrLen(47, 256);
+			description_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+			description_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			description_validator.validate(operationName, this.description, "\"description\"");
 		MPSString country_code_validator = new MPSString();
-			country_code_validator.setConstraintMaxStrLen(47, 256);
+			country_code_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			country_code_validator.validate(operationName, this.country_code, "\"country_code\"");
 		MPSString region_code_validator = new MPSString();
 			// region_code is capped at 16 characters, unlike the other text fields at 256.
-			region_code_validator.setConstraintMaxStrLen(47, 16);
+			region_code_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
 			region_code_validator.validate(operationName, this.region_code, "\"region_code\"");
 		MPSString city_validator = new MPSString();
-			city_validator.setConstraintMaxStrLen(47, 256);
+			city_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			city_validator.validate(operationName, this.city, "\"city\"");
 		MPSDouble latitude_validator = new MPSDouble();
 			latitude_validator.validate(operationName, this.latitude, "\"latitude\"");
@@ -370,7 +371,7 @@ public class ip_block extends base_resource {
 			longitude_validator.validate(operationName, this.longitude, "\"longitude\"");
 		MPSString tenant_id_validator = new MPSString();
 			// tenant_id is capped at 255, one less than the other text fields.
-			tenant_id_validator.setConstraintMaxStrLen(47, 255);
+			tenant_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 			tenant_id_validator.validate(operationName, this.tenant_id, "\"tenant_id\"");
 		MPSIPAddress start_ip_validator = new MPSIPAddress();
 			// Each address is checked on its own. Nothing here compares start_ip with end_ip.
@@ -378,10 +379,10 @@ public class ip_block extends base_resource {
 		MPSIPAddress end_ip_validator = new MPSIPAddress();
 			end_ip_validator.validate(operationName, this.end_ip, "\"end_ip\"");
 		MPSString country_validator = new MPSString();
-			country_validator.setConstraintMaxStrLen(47, 256);
+			country_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			country_validator.validate(operationName, this.country, "\"country\"");
 		MPSString region_validator = new MPSString();
-			region_validator.setConstraintMaxStrLen(47, 256);
+			region_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 			region_validator.validate(operationName, this.region, "\"region\"");
 		MPSBoolean custom_country_validator = new MPSBoolean();
 			custom_country_validator.validate(operationName, this.custom_country, "\"custom_country\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -154,15 +155,15 @@ public class ipm_user_info extends base_resource {
 		MPSString username_validator = new MPSString();
 			// username is required under two constraint codes and must be 1 to 256 characters
 			// long.
-			username_validator.setConstraintIsReq(2, true);
-			username_validator.setConstraintMaxStrLen(47, 256);
-			username_validator.setConstraintMinStrLen(47, 1);
-			username_validator.setConstraintIsReq(4, true);
+			username_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+			username_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+			username_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+			username_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 			username_validator.validate(operationName, this.username, "\"username\"");
 		MPSString password_validator = new MPSString();
 			// password is limited to 2000 characters and has no minimum length or character-set
 			// rule.
-			password_validator.setConstraintMaxStrLen(47, 2000);
+			password_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 			password_validator.validate(operationName, this.password, "\"password\"");
 	}
 }

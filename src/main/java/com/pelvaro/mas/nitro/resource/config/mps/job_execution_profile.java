@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -284,17 +285,17 @@ public class job_execution_profile extends base_resource {
         super.validate(operationType);
         MPSString id_validator = new MPSString();
         // id is required only under these constraint codes; other operations may leave it null.
-        id_validator.setConstraintIsReq(2, true);
-        id_validator.setConstraintIsReq(4, true);
+        id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         id_validator.validate(operationType, id, "\"id\"");
         MPSString profile_name_validator = new MPSString();
         // profile_name must be 1 to 128 characters of letters, digits, space and _#.:@=-, for
         // example "nightly-job 1".
-        profile_name_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-        profile_name_validator.setConstraintMaxStrLen(47, 128);
-        profile_name_validator.setConstraintMinStrLen(47, 1);
+        profile_name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+        profile_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        profile_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         // profile_name is also marked required.
-        profile_name_validator.setConstraintIsReq(0, true);
+        profile_name_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         profile_name_validator.validate(operationType, profile_name, "\"profile_name\"");
         MPSString instance_type_validator = new MPSString();
         // These validators set no constraints, so only the base MPSString checks apply to
@@ -314,8 +315,8 @@ public class job_execution_profile extends base_resource {
         }
         MPSString on_error_validator = new MPSString();
         // on_error must be 1 to 16 characters when these constraints apply.
-        on_error_validator.setConstraintMaxStrLen(47, 16);
-        on_error_validator.setConstraintMinStrLen(47, 1);
+        on_error_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
+        on_error_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         on_error_validator.validate(operationType, on_error, "\"on_error\"");
         MPSString tenant_id_validator = new MPSString();
         tenant_id_validator.validate(operationType, tenant_id, "\"tenant_id\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -291,23 +292,23 @@ public class keystone_server extends base_resource
 	{
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, this.id, "\"id\"");
 		MPSString name_validator = new MPSString();
 		// The hyphen is last in the class, so it matches a literal "-" rather than forming a
 		// range.
-		name_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
-		name_validator.setConstraintIsReq(0, true);
-		name_validator.setConstraintIsReq(4, true);
+		name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		name_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+		name_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		name_validator.validate(operationType, this.name, "\"name\"");
 		MPSString keystone_uri_validator = new MPSString();
-		keystone_uri_validator.setConstraintMaxStrLen(47, 256);
-		keystone_uri_validator.setConstraintMinStrLen(47, 1);
-		keystone_uri_validator.setConstraintIsReq(0, true);
-		keystone_uri_validator.setConstraintIsReq(4, true);
+		keystone_uri_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		keystone_uri_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		keystone_uri_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+		keystone_uri_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		keystone_uri_validator.validate(operationType, this.keystone_uri, "\"keystone_uri\"");
 	}
 

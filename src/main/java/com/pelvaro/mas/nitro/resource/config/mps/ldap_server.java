@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSInternetHost;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -504,69 +505,69 @@ extends base_resource {
     public void validate(String operationType) throws Exception {
         super.validate(operationType);
         MPSString id_vld = new MPSString();
-        id_vld.setConstraintIsReq(2, true);
-        id_vld.setConstraintIsReq(4, true);
+        id_vld.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        id_vld.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         id_vld.validate(operationType, this.id, "\"id\"");
         MPSString name_vld = new MPSString();
         // Names may contain only spaces, letters, digits and _ # . : @ = -, and must be 1 to 128
         // characters long. For example, "ldap-01.corp" passes and "ldap/01" does not.
-        name_vld.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-        name_vld.setConstraintMaxStrLen(47, 128);
-        name_vld.setConstraintMinStrLen(47, 1);
-        name_vld.setConstraintIsReq(0, true);
-        name_vld.setConstraintIsReq(4, true);
+        name_vld.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+        name_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        name_vld.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        name_vld.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+        name_vld.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         name_vld.validate(operationType, this.name, "\"name\"");
         MPSInternetHost ip_address_vld = new MPSInternetHost();
-        ip_address_vld.setConstraintIsReq(0, true);
-        ip_address_vld.setConstraintIsReq(4, true);
+        ip_address_vld.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+        ip_address_vld.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         ip_address_vld.validate(operationType, this.ip_address, "\"ip_address\"");
         MPSInt address_type_vld = new MPSInt();
         address_type_vld.validate(operationType, this.address_type, "\"address_type\"");
         MPSInt port_vld = new MPSInt();
         // Only an upper bound of 65535 is set, and no lower bound is applied here.
-        port_vld.setConstraintMaxValue(47, 65535);
+        port_vld.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
         port_vld.validate(operationType, this.port, "\"port\"");
         MPSInt auth_timeout_vld = new MPSInt();
         auth_timeout_vld.validate(operationType, this.auth_timeout, "\"auth_timeout\"");
         MPSString type_vld = new MPSString();
-        type_vld.setConstraintMaxStrLen(47, 64);
+        type_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
         // type must be 2 to 64 characters long.
-        type_vld.setConstraintMinStrLen(47, 2);
-        type_vld.setConstraintIsReq(0, true);
+        type_vld.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 2);
+        type_vld.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         type_vld.validate(operationType, this.type, "\"type\"");
         MPSBoolean validate_ldap_server_certs_vld = new MPSBoolean();
         validate_ldap_server_certs_vld.validate(operationType, this.validate_ldap_server_certs, "\"validate_ldap_server_certs\"");
         MPSString ldap_host_name_vld = new MPSString();
-        ldap_host_name_vld.setConstraintMaxStrLen(47, 128);
+        ldap_host_name_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
         ldap_host_name_vld.validate(operationType, this.ldap_host_name, "\"ldap_host_name\"");
         MPSString base_dn_vld = new MPSString();
-        base_dn_vld.setConstraintMaxStrLen(47, 128);
+        base_dn_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
         base_dn_vld.validate(operationType, this.base_dn, "\"base_dn\"");
         MPSString bind_dn_vld = new MPSString();
-        bind_dn_vld.setConstraintMaxStrLen(47, 128);
+        bind_dn_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
         bind_dn_vld.validate(operationType, this.bind_dn, "\"bind_dn\"");
         MPSString bind_passwd_vld = new MPSString();
-        bind_passwd_vld.setConstraintMaxStrLen(47, 128);
+        bind_passwd_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
         bind_passwd_vld.validate(operationType, this.bind_passwd, "\"bind_passwd\"");
         MPSString login_name_vld = new MPSString();
         // login_name is capped at 32 characters, shorter than the 128 allowed for bind_dn and
         // bind_passwd.
-        login_name_vld.setConstraintMaxStrLen(47, 32);
+        login_name_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
         login_name_vld.validate(operationType, this.login_name, "\"login_name\"");
         MPSString search_filter_vld = new MPSString();
-        search_filter_vld.setConstraintMaxStrLen(47, 256);
+        search_filter_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
         search_filter_vld.validate(operationType, this.search_filter, "\"search_filter\"");
         MPSString group_attr_name_vld = new MPSString();
-        group_attr_name_vld.setConstraintMaxStrLen(47, 32);
+        group_attr_name_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
         group_attr_name_vld.validate(operationType, this.group_attr_name, "\"group_attr_name\"");
         MPSString subattribute_name_vld = new MPSString();
-        subattribute_name_vld.setConstraintMaxStrLen(47, 32);
+        subattribute_name_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
         subattribute_name_vld.validate(operationType, this.subattribute_name, "\"subattribute_name\"");
         MPSString sec_type_vld = new MPSString();
         // sec_type is validated with no length or character constraint.
         sec_type_vld.validate(operationType, this.sec_type, "\"sec_type\"");
         MPSString default_authentication_group_vld = new MPSString();
-        default_authentication_group_vld.setConstraintMaxStrLen(47, 64);
+        default_authentication_group_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
         default_authentication_group_vld.validate(operationType, this.default_authentication_group, "\"default_authentication_group\"");
         MPSBoolean follow_referrals_vld = new MPSBoolean();
         follow_referrals_vld.validate(operationType, this.follow_referrals, "\"follow_referrals\"");
@@ -576,26 +577,26 @@ extends base_resource {
         nested_group_extraction_vld.validate(operationType, this.nested_group_extraction, "\"nested_group_extraction\"");
         MPSInt max_nesting_level_vld = new MPSInt();
         // Nesting depth is capped at 255, and no lower bound is set.
-        max_nesting_level_vld.setConstraintMaxValue(47, 255);
+        max_nesting_level_vld.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 255);
         max_nesting_level_vld.validate(operationType, this.max_nesting_level, "\"max_nesting_level\"");
         MPSString group_name_identifier_vld = new MPSString();
-        group_name_identifier_vld.setConstraintMaxStrLen(47, 32);
+        group_name_identifier_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
         group_name_identifier_vld.validate(operationType, this.group_name_identifier, "\"group_name_identifier\"");
         MPSString group_search_attribute_vld = new MPSString();
-        group_search_attribute_vld.setConstraintMaxStrLen(47, 32);
+        group_search_attribute_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
         group_search_attribute_vld.validate(operationType, this.group_search_attribute, "\"group_search_attribute\"");
         MPSString group_search_subattribute_vld = new MPSString();
-        group_search_subattribute_vld.setConstraintMaxStrLen(47, 32);
+        group_search_subattribute_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
         group_search_subattribute_vld.validate(operationType, this.group_search_subattribute, "\"group_search_subattribute\"");
         MPSString group_search_filter_vld = new MPSString();
-        group_search_filter_vld.setConstraintMaxStrLen(47, 128);
+        group_search_filter_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
         group_search_filter_vld.validate(operationType, this.group_search_filter, "\"group_search_filter\"");
         MPSBoolean change_password_vld = new MPSBoolean();
         change_password_vld.validate(operationType, this.change_password, "\"change_password\"");
         MPSBoolean authentication_vld = new MPSBoolean();
         authentication_vld.validate(operationType, this.authentication, "\"authentication\"");
         MPSString ssh_public_key_vld = new MPSString();
-        ssh_public_key_vld.setConstraintMaxStrLen(47, 64);
+        ssh_public_key_vld.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
         ssh_public_key_vld.validate(operationType, this.ssh_public_key, "\"ssh_public_key\"");
     }
 }

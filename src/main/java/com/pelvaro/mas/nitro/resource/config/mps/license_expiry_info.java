@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -211,7 +212,7 @@ public class license_expiry_info extends base_resource {
 
 		// This constraint is set only after expirydays has been checked, so it binds expirycount
 		// alone. Moving it above would also apply it to expirydays.
-		mPSIntegerObj.setConstraintMinValue(47, 0);
+		mPSIntegerObj.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
 		mPSIntegerObj.validate(operationType, this.expirycount, "\"expirycount\"");
 	}
 

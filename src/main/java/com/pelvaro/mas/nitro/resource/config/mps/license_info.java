@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -219,18 +220,18 @@ public class license_info extends base_resource {
 		mPSStirngObj.validate(operationType, this.id, "\"id\"");
 
 		// feature is checked against the 1 to 256 length bounds set here.
-		mPSStirngObj.setConstraintMaxStrLen(47, 256);
-		mPSStirngObj.setConstraintMinStrLen(47, 1);
+		mPSStirngObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		mPSStirngObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mPSStirngObj.validate(operationType, this.feature, "\"feature\"");
 
 		// product and license_type each get the 1 to 64 bounds; the same pair is set again for
 		// each.
-		mPSStirngObj.setConstraintMaxStrLen(47, 64);
-		mPSStirngObj.setConstraintMinStrLen(47, 1);
+		mPSStirngObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		mPSStirngObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mPSStirngObj.validate(operationType, this.product, "\"product\"");
 
-		mPSStirngObj.setConstraintMaxStrLen(47, 64);
-		mPSStirngObj.setConstraintMinStrLen(47, 1);
+		mPSStirngObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		mPSStirngObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mPSStirngObj.validate(operationType, this.license_type, "\"license_type\"");
 
 		MPSInt mPSIntegerObj = new MPSInt();

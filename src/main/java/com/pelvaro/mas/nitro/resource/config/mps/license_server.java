@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSInternetHost;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -381,13 +382,13 @@ public class license_server extends base_resource {
         MPSInternetHost server_validator = new MPSInternetHost();
         // Constraints are registered before validate is called, so they apply to this check. Here
         // server is made required.
-        server_validator.setConstraintIsReq(47, true);
+        server_validator.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
         server_validator.validate(operationType, server, "\"server\"");
         MPSInt port_validator = new MPSInt();
         // Port must lie between 0 and 65535 inclusive. For example, 0 and 65535 pass, while -1 and
         // 65536 fail.
-        port_validator.setConstraintMinValue(47, 0); 
-        port_validator.setConstraintMaxValue(47, 65535); 
+        port_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0); 
+        port_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535); 
         port_validator.validate(operationType, port, "\"port\"");
         // Fields that have no setter are still type-checked on every validation.
         MPSBoolean grace_validator = new MPSBoolean();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -383,21 +384,21 @@ public class license_server_info extends base_resource
 		final MPSInt license_port_validator = new MPSInt();
 		// license_port must lie in 1000..65535. For example, 1000 and 65535 pass, while 999 and
 		// 65536 fail.
-		license_port_validator.setConstraintMinValue(47, 1000);
-		license_port_validator.setConstraintMaxValue(47, 65535);
+		license_port_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1000);
+		license_port_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 
 		license_port_validator.validate(operation, this.license_port, "\"license_port\"");
 		final MPSInt proxy_port_validator = new MPSInt();
 		// Unlike the other two ports, proxy_port accepts 0, so its range is 0..65535.
-		proxy_port_validator.setConstraintMinValue(47, 0);
-		proxy_port_validator.setConstraintMaxValue(47, 65535);
+		proxy_port_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+		proxy_port_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 
 		proxy_port_validator.validate(operation, this.proxy_port, "\"proxy_port\"");
 		new MPSString().validate(operation, this.node_id, "\"node_id\"");
 		final MPSInt vendor_daemon_port_validator = new MPSInt();
 		// vendor_daemon_port uses the same 1000..65535 range as license_port.
-		vendor_daemon_port_validator.setConstraintMinValue(47, 1000);
-		vendor_daemon_port_validator.setConstraintMaxValue(47, 65535);
+		vendor_daemon_port_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1000);
+		vendor_daemon_port_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 
 		vendor_daemon_port_validator.validate(operation, this.vendor_daemon_port, "\"vendor_daemon_port\"");
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -346,13 +347,13 @@ public class license_threshold extends threshold
 		super.validate(operation);
 		final MPSInt pool_limit_validator = new MPSInt();
 		// pool_limit must lie in 1..100. For example, 1 and 100 pass, while 0 and 101 fail.
-		pool_limit_validator.setConstraintMinValue(47, 1);
-		pool_limit_validator.setConstraintMaxValue(47, 100);
+		pool_limit_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		pool_limit_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 100);
 
 		pool_limit_validator.validate(operation, this.pool_limit, "\"pool_limit\"");
 		final MPSInt expiry_threshold_validator = new MPSInt();
 		// expiry_threshold has a lower bound of 1 but no upper bound.
-		expiry_threshold_validator.setConstraintMinValue(47, 1);
+		expiry_threshold_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
 
 		expiry_threshold_validator.validate(operation, this.expiry_threshold, "\"expiry_threshold\"");
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -178,18 +179,18 @@ public class license_user_detail extends base_resource {
     new MPSString().validate(operationType, this.parent_name, "\"parent_name\"");
 
     MPSString name_valobj = new MPSString();
-    name_valobj.setConstraintMaxStrLen(47, 64);
-    name_valobj.setConstraintMinStrLen(47, 1);
+    name_valobj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    name_valobj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     name_valobj.validate(operationType, this.name, "\"name\"");
 
     MPSString node_valobj = new MPSString();
-    node_valobj.setConstraintMaxStrLen(47, 128);
-    node_valobj.setConstraintMinStrLen(47, 1);
+    node_valobj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+    node_valobj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     node_valobj.validate(operationType, this.node, "\"node\"");
 
     MPSString display_valobj = new MPSString();
-    display_valobj.setConstraintMaxStrLen(47, 64);
-    display_valobj.setConstraintMinStrLen(47, 1);
+    display_valobj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    display_valobj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     display_valobj.validate(operationType, this.display, "\"display\"");
 
     new MPSInt().validate(operationType, this.no_of_license, "\"no_of_license\"");

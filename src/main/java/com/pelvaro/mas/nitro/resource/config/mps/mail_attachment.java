@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -260,24 +261,24 @@ public class mail_attachment extends base_resource {
 
     MPSString file_name_valobj = new MPSString();
     // file_name is marked required for three operation types and must be 1 to 256 characters.
-    file_name_valobj.setConstraintIsReq(2, true);
-    file_name_valobj.setConstraintIsReq(1, true);
-    file_name_valobj.setConstraintMaxStrLen(47, 256);
-    file_name_valobj.setConstraintMinStrLen(47, 1);
-    file_name_valobj.setConstraintIsReq(6, true);
+    file_name_valobj.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+    file_name_valobj.setConstraintIsReq(MPSConstants.UPLOAD_CONSTRAINT, true);
+    file_name_valobj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+    file_name_valobj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+    file_name_valobj.setConstraintIsReq(MPSConstants.DOWNLOAD_CONSTRAINT, true);
     file_name_valobj.validate(operationType, this.file_name, "\"file_name\"");
 
     // The last-modified text, when present, must be 1 to 128 characters.
     MPSString file_last_modified_valobj = new MPSString();
-    file_last_modified_valobj.setConstraintMaxStrLen(47, 128);
-    file_last_modified_valobj.setConstraintMinStrLen(47, 1);
+    file_last_modified_valobj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+    file_last_modified_valobj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     file_last_modified_valobj.validate(operationType, this.file_last_modified, "\"file_last_modified\"");
 
     new MPSLong().validate(operationType, this.file_size, "\"file_size\"");
 
     // The location path needs at least one character but has no upper limit.
     MPSString file_location_path_valobj = new MPSString();
-    file_location_path_valobj.setConstraintMinStrLen(47, 1);
+    file_location_path_valobj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     file_location_path_valobj.validate(operationType, this.file_location_path, "\"file_location_path\"");
 
   }

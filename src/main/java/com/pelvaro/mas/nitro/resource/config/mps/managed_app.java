@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -331,8 +332,8 @@ protected base_resource[] get_nitro_response(nitro_service service, String respo
         // Only app_id gets required-constraints; the other fields are validated without any.
         mps_string = new MPSString();
         // app_id is mandatory under constraint codes 2 and 4
-        mps_string.setConstraintIsReq(2, true);
-        mps_string.setConstraintIsReq(4, true);
+        mps_string.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        mps_string.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         mps_string.validate(operation,this.app_id, "\"app_id\"");
         mps_string = new MPSString();
         mps_string.validate(operation,this.app_dns, "\"app_dns\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress6;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress6Net;
@@ -905,44 +906,44 @@ public class managed_device extends base_resource {
 		MPSString idValidator = new MPSString();
 		// id is marked required under each of the six constraint codes set here. It is checked
 		// before any other field.
-		idValidator.setConstraintIsReq(20, true);
-		idValidator.setConstraintIsReq(2, true);
-		idValidator.setConstraintIsReq(8, true);
-		idValidator.setConstraintIsReq(7, true);
-		idValidator.setConstraintIsReq(19, true);
-		idValidator.setConstraintIsReq(4, true);
+		idValidator.setConstraintIsReq(MPSConstants.MANAGE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.ANNOTATE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.REBOOT_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.UNMANAGE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		idValidator.validate(operationType, id, "\"id\"");
 		MPSIPAddress ip_addressValidator = new MPSIPAddress();
 		// ip_address is required under only two constraint codes and gets no length limits.
-		ip_addressValidator.setConstraintIsReq(9, true);
-		ip_addressValidator.setConstraintIsReq(0, true);
+		ip_addressValidator.setConstraintIsReq(MPSConstants.ADD_DEVICE_CONSTRAINT, true);
+		ip_addressValidator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		ip_addressValidator.validate(operationType, ip_address,
 				"\"ip_address\"");
 		MPSString typeValidator = new MPSString();
 		// Bounds are inclusive. type must be 1 to 64 characters, and the same pattern with
 		// different limits repeats for the string fields below.
-		typeValidator.setConstraintMaxStrLen(47, 64);
-		typeValidator.setConstraintMinStrLen(47, 1);
+		typeValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		typeValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		typeValidator.validate(operationType, type, "\"type\"");
 		MPSString profile_nameValidator = new MPSString();
-		profile_nameValidator.setConstraintMaxStrLen(47, 128);
-		profile_nameValidator.setConstraintMinStrLen(47, 1);
+		profile_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		profile_nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		profile_nameValidator.validate(operationType, profile_name,
 				"\"profile_name\"");
 		MPSString statusValidator = new MPSString();
-		statusValidator.setConstraintMaxStrLen(47, 64);
-		statusValidator.setConstraintMinStrLen(47, 1);
+		statusValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		statusValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		statusValidator.validate(operationType, status, "\"status\"");
 		MPSString reasonValidator = new MPSString();
-		reasonValidator.setConstraintMaxStrLen(47, 1024);
-		reasonValidator.setConstraintMinStrLen(47, 1);
+		reasonValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+		reasonValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		reasonValidator.validate(operationType, reason, "\"reason\"");
 		MPSString nameValidator = new MPSString();
 		// name accepts only ASCII letters, digits, '.' and '-', in 1 to 128 characters. Spaces and
 		// underscores are rejected here even though hostname allows them.
-		nameValidator.setConstraintCharSetRegEx(47, "[a-zA-Z0-9.-]+");
-		nameValidator.setConstraintMaxStrLen(47, 128);
-		nameValidator.setConstraintMinStrLen(47, 1);
+		nameValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[a-zA-Z0-9.-]+");
+		nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		nameValidator.validate(operationType, name, "\"name\"");
 		// netmask and gateway get no constraints beyond the MPSIPAddress type check.
 		new MPSIPAddress().validate(operationType, netmask, "\"netmask\"");
@@ -950,28 +951,28 @@ public class managed_device extends base_resource {
 		MPSString hostnameValidator = new MPSString();
 		// Allowed characters are space, letters, digits, '_', '#', '.', ':', '@', '=' and '-'. The
 		// trailing '-' is a literal because it ends the class.
-		hostnameValidator.setConstraintCharSetRegEx(47,
+		hostnameValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,
 				"[ a-zA-Z0-9_#.:@=-]+");
-		hostnameValidator.setConstraintMaxStrLen(47, 256);
-		hostnameValidator.setConstraintMinStrLen(47, 1);
+		hostnameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		hostnameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostnameValidator.validate(operationType, hostname, "\"hostname\"");
 		MPSString descriptionValidator = new MPSString();
-		descriptionValidator.setConstraintMaxStrLen(47, 512);
-		descriptionValidator.setConstraintMinStrLen(47, 1);
+		descriptionValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+		descriptionValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		descriptionValidator.validate(operationType, description,
 				"\"description\"");
 		MPSString device_familyValidator = new MPSString();
-		device_familyValidator.setConstraintMaxStrLen(47, 64);
-		device_familyValidator.setConstraintMinStrLen(47, 1);
+		device_familyValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		device_familyValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		device_familyValidator.validate(operationType, device_family,
 				"\"device_family\"");
 		MPSString versionValidator = new MPSString();
-		versionValidator.setConstraintMaxStrLen(47, 256);
-		versionValidator.setConstraintMinStrLen(47, 1);
+		versionValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		versionValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		versionValidator.validate(operationType, version, "\"version\"");
 		MPSString instance_stateValidator = new MPSString();
-		instance_stateValidator.setConstraintMaxStrLen(47, 64);
-		instance_stateValidator.setConstraintMinStrLen(47, 1);
+		instance_stateValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		instance_stateValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		instance_stateValidator.validate(operationType, instance_state,
 				"\"instance_state\"");
 		new MPSBoolean().validate(operationType, gateway_deployment,
@@ -979,33 +980,33 @@ public class managed_device extends base_resource {
 		new MPSBoolean().validate(operationType, geo_support,
 				"\"geo_support\"");
 		MPSString serialnumberValidator = new MPSString();
-		serialnumberValidator.setConstraintMaxStrLen(47, 64);
-		serialnumberValidator.setConstraintMinStrLen(47, 1);
+		serialnumberValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		serialnumberValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		serialnumberValidator.validate(operationType, serialnumber,
 				"\"serialnumber\"");
 		MPSString encoded_serialnumberValidator = new MPSString();
-		encoded_serialnumberValidator.setConstraintMaxStrLen(47, 64);
-		encoded_serialnumberValidator.setConstraintMinStrLen(47, 1);
+		encoded_serialnumberValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		encoded_serialnumberValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		encoded_serialnumberValidator.validate(operationType,
 				encoded_serialnumber, "\"encoded_serialnumber\"");
 		MPSString model_idValidator = new MPSString();
-		model_idValidator.setConstraintMaxStrLen(47, 64);
-		model_idValidator.setConstraintMinStrLen(47, 1);
+		model_idValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		model_idValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		model_idValidator.validate(operationType, model_id, "\"model_id\"");
 		MPSString systemnameValidator = new MPSString();
-		systemnameValidator.setConstraintMaxStrLen(47, 64);
-		systemnameValidator.setConstraintMinStrLen(47, 1);
+		systemnameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		systemnameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		systemnameValidator
 				.validate(operationType, systemname, "\"systemname\"");
 		MPSString locationValidator = new MPSString();
 		// location is capped at 127 characters, one fewer than the 128 used for several
 		// neighbouring fields.
-		locationValidator.setConstraintMaxStrLen(47, 127);
-		locationValidator.setConstraintMinStrLen(47, 1);
+		locationValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+		locationValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		locationValidator.validate(operationType, location, "\"location\"");
 		MPSString contactpersonValidator = new MPSString();
-		contactpersonValidator.setConstraintMaxStrLen(47, 64);
-		contactpersonValidator.setConstraintMinStrLen(47, 1);
+		contactpersonValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		contactpersonValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		contactpersonValidator.validate(operationType, contactperson,
 				"\"contactperson\"");
 		new MPSLong().validate(operationType, sysservices, "\"sysservices\"");
@@ -1043,22 +1044,22 @@ public class managed_device extends base_resource {
 		new MPSIPAddress().validate(operationType, mgmt_ip_address,
 				"\"mgmt_ip_address\"");
 		MPSString display_nameValidator = new MPSString();
-		display_nameValidator.setConstraintMaxStrLen(47, 128);
-		display_nameValidator.setConstraintMinStrLen(47, 1);
+		display_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		display_nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		display_nameValidator.validate(operationType, display_name,
 				"\"display_name\"");
 		new MPSBoolean().validate(operationType, autoprovisioned,
 				"\"autoprovisioned\"");
 		MPSString ha_master_stateValidator = new MPSString();
-		ha_master_stateValidator.setConstraintMaxStrLen(47, 32);
-		ha_master_stateValidator.setConstraintMinStrLen(47, 1);
+		ha_master_stateValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		ha_master_stateValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ha_master_stateValidator.validate(operationType, ha_master_state,
 				"\"ha_master_state\"");
 		new MPSIPAddress().validate(operationType, ha_ip_address,
 				"\"ha_ip_address\"");
 		MPSString ha_syncValidator = new MPSString();
-		ha_syncValidator.setConstraintMaxStrLen(47, 64);
-		ha_syncValidator.setConstraintMinStrLen(47, 1);
+		ha_syncValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ha_syncValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ha_syncValidator.validate(operationType, ha_sync, "\"ha_sync\"");
 		new MPSBoolean().validate(operationType, is_ha_configured,
 				"\"is_ha_configured\"");
@@ -1072,32 +1073,32 @@ public class managed_device extends base_resource {
 				"\"gateway_ipv6\"");
 		MPSInt config_typeValidator = new MPSInt();
 		// config_type must lie in 0 to 2 inclusive. For example, 3 or -1 fails validation.
-		config_typeValidator.setConstraintMinValue(47, 0);
-		config_typeValidator.setConstraintMaxValue(47, 2);
+		config_typeValidator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+		config_typeValidator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 2);
 		config_typeValidator.validate(operationType, config_type,
 				"\"config_type\"");
 		MPSString tenant_idValidator = new MPSString();
 		// tenant_id shares hostname's character set but is capped at 128 characters instead of
 		// 256.
-		tenant_idValidator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		tenant_idValidator.setConstraintMaxStrLen(47, 128);
-		tenant_idValidator.setConstraintMinStrLen(47, 1);
+		tenant_idValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		tenant_idValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		tenant_idValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tenant_idValidator.validate(operationType, tenant_id, "\"tenant_id\"");
 		MPSString partition_nameValidator = new MPSString();
 		// partition_name has a 512-character maximum and, unlike most string fields, no minimum
 		// length is set.
-		partition_nameValidator.setConstraintMaxStrLen(47, 512);
+		partition_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
 		partition_nameValidator.validate(operationType, partition_name,
 				"\"partition_name\"");
 		new MPSString().validate(operationType, sysid, "\"sysid\"");
 		new MPSBoolean().validate(operationType, is_managed, "\"is_managed\"");
 		MPSString upsinceValidator = new MPSString();
-		upsinceValidator.setConstraintMaxStrLen(47, 128);
-		upsinceValidator.setConstraintMinStrLen(47, 1);
+		upsinceValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		upsinceValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		upsinceValidator.validate(operationType, upsince, "\"upsince\"");
 		MPSString uptimeValidator = new MPSString();
-		uptimeValidator.setConstraintMaxStrLen(47, 128);
-		uptimeValidator.setConstraintMinStrLen(47, 1);
+		uptimeValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		uptimeValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		uptimeValidator.validate(operationType, uptime, "\"uptime\"");
 		new MPSString().validate(operationType, node_id, "\"node_id\"");
 		new MPSString().validate(operationType, instance_mode,
@@ -1125,28 +1126,28 @@ public class managed_device extends base_resource {
 		MPSString profile_usernameValidator = new MPSString();
 		// profile_username uses the same character set as hostname, with 1 to 128 characters.
 		profile_usernameValidator
-				.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		profile_usernameValidator.setConstraintMaxStrLen(47, 128);
-		profile_usernameValidator.setConstraintMinStrLen(47, 1);
+				.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		profile_usernameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		profile_usernameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		profile_usernameValidator.validate(operationType, profile_username,
 				"\"profile_username\"");
 		MPSString profile_passwordValidator = new MPSString();
 		// profile_password is limited only by length (1 to 128). No character set is imposed.
-		profile_passwordValidator.setConstraintMaxStrLen(47, 128);
-		profile_passwordValidator.setConstraintMinStrLen(47, 1);
+		profile_passwordValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		profile_passwordValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		profile_passwordValidator.validate(operationType, profile_password,
 				"\"profile_password\"");
 		new MPSString().validate(operationType, act_id, "\"act_id\"");
 		MPSString file_nameValidator = new MPSString();
 		// file_name uses the hostname character set, so '/' is not accepted here.
-		file_nameValidator.setConstraintCharSetRegEx(47,
+		file_nameValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,
 				"[ a-zA-Z0-9_#.:@=-]+");
-		file_nameValidator.setConstraintMaxStrLen(47, 128);
-		file_nameValidator.setConstraintMinStrLen(47, 1);
+		file_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		file_nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_nameValidator.validate(operationType, file_name, "\"file_name\"");
 		MPSString file_location_pathValidator = new MPSString();
 		// file_location_path has a minimum length of 1 but no maximum and no character set.
-		file_location_pathValidator.setConstraintMinStrLen(47, 1);
+		file_location_pathValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_location_pathValidator.validate(operationType,
 				file_location_path, "\"file_location_path\"");
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -129,17 +130,17 @@ protected base_resource[] get_nitro_response(nitro_service service, String respo
         mps_string.validate(operation,this.marathon_url, "\"marathon_url\"");
         mps_string = new MPSString();
         // username: restricted charset, length 1..127 under constraint code 47
-        mps_string.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+        mps_string.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
         // For example, a 128-character username fails the maximum length and an empty one fails
         // the minimum.
-        mps_string.setConstraintMaxStrLen(47, 127);
-        mps_string.setConstraintMinStrLen(47, 1);
+        mps_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+        mps_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mps_string.validate(operation,this.marathon_username, "\"marathon_username\"");
         mps_string = new MPSString();
         // The password gets the same 1..127 length limits under code 47 but no charset rule, so
         // any characters pass.
-        mps_string.setConstraintMaxStrLen(47, 127);
-        mps_string.setConstraintMinStrLen(47, 1);
+        mps_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+        mps_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mps_string.validate(operation,this.marathon_password, "\"marathon_password\"");
         mps_string = new MPSString();
         mps_string.validate(operation,this.parent_id, "\"parent_id\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -306,7 +307,7 @@ public class metering_data extends base_resource {
 		MPSString id_validator = new MPSString();
 		// Only id and ip_address get a required constraint through setConstraintIsReq, while the
 		// doubles get a type check alone.
-		id_validator.setConstraintIsReq(15, true);
+		id_validator.setConstraintIsReq(MPSConstants.PRUNE_CONSTRAINT, true);
 		id_validator.validate(operationType, id, "\"id\"");
 		new MPSDouble().validate(operationType, min_thpt, "\"min_thpt\"");
 		new MPSDouble().validate(operationType, rx, "\"rx\"");
@@ -326,7 +327,7 @@ public class metering_data extends base_resource {
 		new MPSDouble().validate(operationType, interval_txmbits,
 				"\"interval_txmbits\"");
 		MPSIPAddress ip_address_validator = new MPSIPAddress();
-		ip_address_validator.setConstraintIsReq(0, true);
+		ip_address_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		ip_address_validator.validate(operationType, ip_address, "\"ip_address\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -302,14 +303,14 @@ public class metering_export extends base_resource
         super.validate(opt_type);
         MPSString obj_file_name = new MPSString();
         // The file name is required. Its length must be between 1 and 512 characters.
-        obj_file_name.setConstraintIsReq(2, true);
-        obj_file_name.setConstraintMaxStrLen(47, 512);
-        obj_file_name.setConstraintMinStrLen(47, 1);
+        obj_file_name.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        obj_file_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+        obj_file_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         obj_file_name.validate(opt_type, file_name, "\"file_name\"");
         MPSString obj_file_last_modified = new MPSString();
         // When set, the last-modified text must be 1 to 128 characters long.
-        obj_file_last_modified.setConstraintMaxStrLen(47, 128);
-        obj_file_last_modified.setConstraintMinStrLen(47, 1);
+        obj_file_last_modified.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        obj_file_last_modified.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         obj_file_last_modified.validate(opt_type, file_last_modified, "\"file_last_modified\"");
         MPSInt obj_file_size = new MPSInt();
         obj_file_size.validate(opt_type, file_size, "\"file_size\"");

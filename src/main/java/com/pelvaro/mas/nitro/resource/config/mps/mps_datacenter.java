@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -569,14 +570,14 @@ public class mps_datacenter extends base_resource {
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, id, "\"id\"");
 
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
+		name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(operationType, name, "\"name\"");
 
 		MPSBoolean is_default_validator = new MPSBoolean();
@@ -603,19 +604,19 @@ public class mps_datacenter extends base_resource {
 		MPSString country_validator = new MPSString();
 		// Length limits without a minimum: country and zipcode allow up to 32 characters, region
 		// and city up to 64. An empty string passes these.
-		country_validator.setConstraintMaxStrLen(47, 32);
+		country_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
 		country_validator.validate(operationType, country, "\"country\"");
 
 		MPSString region_validator = new MPSString();
-		region_validator.setConstraintMaxStrLen(47, 64);
+		region_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		region_validator.validate(operationType, region, "\"region\"");
 
 		MPSString city_validator = new MPSString();
-		city_validator.setConstraintMaxStrLen(47, 64);
+		city_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		city_validator.validate(operationType, city, "\"city\"");
 
 		MPSString zipcode_validator = new MPSString();
-		zipcode_validator.setConstraintMaxStrLen(47, 32);
+		zipcode_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
 		zipcode_validator.validate(operationType, zipcode, "\"zipcode\"");
 
 		// These totals have no setters but are still run through the integer validator on every

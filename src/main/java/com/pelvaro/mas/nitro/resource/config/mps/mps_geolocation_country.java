@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -178,12 +179,12 @@ public class mps_geolocation_country extends base_resource {
   public void validate(String operationType) throws Exception {
    super.validate(operationType);
     MPSString code_validator = new MPSString();
-    code_validator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
-    code_validator.setConstraintMaxStrLen(47, 16);
+    code_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,"[ a-zA-Z0-9_#.:@=-]+");
+    code_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
     code_validator.validate(operationType, this.code, "\"code\"");
     MPSString name_validator = new MPSString();
-    name_validator.setConstraintMaxStrLen(47, 256);
-    name_validator.setConstraintMinStrLen(47, 1);
+    name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+    name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     name_validator.validate(operationType, this.name, "\"name\"");
   }
 

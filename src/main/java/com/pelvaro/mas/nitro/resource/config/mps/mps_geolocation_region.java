@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -192,15 +193,15 @@ public class mps_geolocation_region extends base_resource {
   public void validate(String operationType) throws Exception {
    super.validate(operationType);
     MPSString country_code_validator = new MPSString();
-    country_code_validator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
-    country_code_validator.setConstraintMaxStrLen(47, 16);
+    country_code_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,"[ a-zA-Z0-9_#.:@=-]+");
+    country_code_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
     country_code_validator.validate(operationType, this.country_code, "\"country_code\"");
     MPSString region_code_validator = new MPSString();
-    region_code_validator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
-    region_code_validator.setConstraintMaxStrLen(47, 16);
+    region_code_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,"[ a-zA-Z0-9_#.:@=-]+");
+    region_code_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
     region_code_validator.validate(operationType, this.region_code, "\"region_code\"");
     MPSString region_name_validator = new MPSString();
-    region_name_validator.setConstraintMaxStrLen(47, 255);
+    region_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
     region_name_validator.validate(operationType, this.region_name, "\"region_name\"");
   }
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -340,9 +341,9 @@ public class mps_health extends base_resource {
     // node_id is the only field marked required, under three separate constraint keys; the keys
     // are set before validate reads them.
     MPSString node_id_validator = new MPSString();
-    node_id_validator.setConstraintIsReq(2,true);
-    node_id_validator.setConstraintIsReq(0,true);
-    node_id_validator.setConstraintIsReq(4,true);
+    node_id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT,true);
+    node_id_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT,true);
+    node_id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT,true);
     node_id_validator.validate(operationType, this.node_id, "\"node_id\"");
   }
 

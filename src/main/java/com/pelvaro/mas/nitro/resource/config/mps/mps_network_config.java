@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress6;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress6Net;
@@ -446,7 +447,7 @@ public class mps_network_config extends base_resource {
 		MPSIPAddress netmask_validator = new MPSIPAddress();
 		// Netmask gets an extra required constraint; the other IPv4 fields use the validator's
 		// defaults.
-		netmask_validator.setConstraintIsReq(4, true);
+		netmask_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		netmask_validator.validate(operationType, netmask, "\"netmask\"");
 
 		new MPSIPAddress().validate(operationType, gateway, "\"gateway\"");
@@ -465,10 +466,10 @@ public class mps_network_config extends base_resource {
 
 		MPSInt config_type_validator = new MPSInt();
 		// config_type must lie in 0 to 2 inclusive. For example, 3 or -1 fails.
-		config_type_validator.setConstraintMinValue(47, 0);
-		config_type_validator.setConstraintMaxValue(47, 2);
+		config_type_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+		config_type_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 2);
 		// config_type is also marked required, like netmask.
-		config_type_validator.setConstraintIsReq(4, true);
+		config_type_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		config_type_validator.validate(operationType, config_type,
 				"\"config_type\"");
 

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -307,33 +308,33 @@ public void validate(String operationType) throws Exception {
      MPSString obj_id = new  MPSString();
      // Only id carries these two required constraints; the other scalar fields mostly have length
      // limits, and several have no constraints.
-     obj_id.setConstraintIsReq(2,true);
-     obj_id.setConstraintIsReq(4,true);     
+     obj_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT,true);
+     obj_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT,true);     
      obj_id.validate(operationType, id, "\"id\"");
 
 	MPSString obj_tenant_id = new  MPSString();
-        obj_tenant_id.setConstraintMinStrLen(47,1);
-        obj_tenant_id.setConstraintMaxStrLen(47,128);
+        obj_tenant_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+        obj_tenant_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
         obj_tenant_id.validate(operationType, tenant_id, "\"tenant_id\"");
  
         MPSString obj_name = new  MPSString();
-        obj_name.setConstraintIsReq(0, true);
-        obj_name.setConstraintMinStrLen(47,1);
-        obj_name.setConstraintMaxStrLen(47,64);
+        obj_name.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+        obj_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+        obj_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
 	// Allows spaces, letters, digits and _ # . : @ = -. The hyphen is last in the class so it is
 	// literal.
-	obj_name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
+	obj_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
         obj_name.validate(operationType, name, "\"name\"");
 
 	MPSString obj_description = new  MPSString();
-        obj_description.setConstraintMinStrLen(47,1);
-        obj_description.setConstraintMaxStrLen(47,1024);
+        obj_description.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+        obj_description.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,1024);
         obj_description.validate(operationType, description, "\"description\"");
 
 	 MPSString  permission_check = new MPSString();
- 	 permission_check.setConstraintMinStrLen(47,1);
-         permission_check.setConstraintMaxStrLen(47,128);
-         permission_check.setConstraintIsReq(0,true);
+ 	 permission_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+         permission_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+         permission_check.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT,true);
          permission_check.validate(operationType, permission, "\"permission\"");
 
 	MPSBoolean obj_enable_session_timeout = new  MPSBoolean();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -211,8 +212,8 @@ public class network_function_config extends base_resource {
 
 		MPSString validatortype = new MPSString();
 	    // type must be 1 to 1024 characters long to pass this check.
-	    validatortype.setConstraintMaxStrLen(47, 1024);
-	    validatortype.setConstraintMinStrLen(47, 1);
+	    validatortype.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+	    validatortype.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		validatortype.validate(operation, type, "\"type\"");
 
 		// netfunc_params is optional. When it is set, its own validate runs with the same

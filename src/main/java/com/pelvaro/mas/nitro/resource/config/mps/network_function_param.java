@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -249,8 +250,8 @@ public class network_function_param extends base_resource {
 
 		MPSString validatornetfunc_id = new MPSString();
 	    // netfunc_id must be 1 to 1024 characters long to pass this check.
-	    validatornetfunc_id.setConstraintMaxStrLen(47, 1024);
-	    validatornetfunc_id.setConstraintMinStrLen(47, 1);
+	    validatornetfunc_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+	    validatornetfunc_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		validatornetfunc_id.validate(operation, netfunc_id, "\"netfunc_id\"");
 
 		MPSString validatorconfig_id = new MPSString();

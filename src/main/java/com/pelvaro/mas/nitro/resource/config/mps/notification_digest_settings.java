@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -343,12 +344,12 @@ public class notification_digest_settings extends base_resource
   {
     super.validate(operationtype);
     MPSString v_id = new MPSString();
-    v_id.setConstraintIsReq(2, true);
-    v_id.setConstraintIsReq(4, true);
+    v_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+    v_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
     v_id.validate(operationtype, this.id, "\"id\"");
     MPSString v_notification_period = new MPSString();
-    v_notification_period.setConstraintIsReq(2, true);
-    v_notification_period.setConstraintIsReq(4, true);
+    v_notification_period.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+    v_notification_period.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
     v_notification_period.validate(operationtype, this.notification_period, "\"notification_period\"");
     MPSString v_mail_profile = new MPSString();
     v_mail_profile.validate(operationtype, this.mail_profile, "\"mail_profile\"");

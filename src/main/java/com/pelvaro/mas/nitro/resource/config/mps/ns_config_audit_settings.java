@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -203,8 +204,8 @@ public class ns_config_audit_settings extends base_resource
   {
     super.validate(operationtype);
     MPSString v_id = new MPSString();
-    v_id.setConstraintIsReq(2, true);
-    v_id.setConstraintIsReq(4, true);
+    v_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+    v_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
     v_id.validate(operationtype, this.id, "\"id\"");
     MPSBoolean v_audit_on_trap_receive = new MPSBoolean();
     v_audit_on_trap_receive.validate(operationtype, this.audit_on_trap_receive, "\"audit_on_trap_receive\"");

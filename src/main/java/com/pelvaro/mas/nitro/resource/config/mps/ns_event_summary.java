@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -266,7 +267,7 @@ public class ns_event_summary extends  base_resource{
 		super.validate(operation);
 		MPSString tenant_id_validator = new MPSString();
 		// tenant_id may be at most 255 characters, with no minimum set.
-		tenant_id_validator.setConstraintMaxStrLen(47, 255);
+		tenant_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		tenant_id_validator.validate(operation, tenant_id, "\"tenant_id\""); 
 
 		MPSDouble latitude_validator = new MPSDouble();
@@ -277,8 +278,8 @@ public class ns_event_summary extends  base_resource{
 
 		MPSString instance_state_validator = new MPSString();
 		// instance_state must be 1 to 64 characters long.
-		instance_state_validator.setConstraintMaxStrLen(47, 64);
-		instance_state_validator.setConstraintMinStrLen(47, 1);
+		instance_state_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		instance_state_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		instance_state_validator.validate(operation, instance_state, "\"instance_state\""); 
 
 		MPSBoolean is_agent_validator = new MPSBoolean();
@@ -296,7 +297,7 @@ public class ns_event_summary extends  base_resource{
 
 		MPSString cityname_validator = new MPSString();
 		// cityname may be at most 255 characters, with no minimum set.
-		cityname_validator.setConstraintMaxStrLen(47, 255);
+		cityname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		cityname_validator.validate(operation, cityname, "\"cityname\""); 
 
 	}

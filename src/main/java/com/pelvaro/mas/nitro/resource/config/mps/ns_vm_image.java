@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -209,14 +210,14 @@ public class ns_vm_image extends  base_resource{
 		super.validate(operation);
 		MPSString file_name_validator = new MPSString();
 		// file_name must be 1 to 256 characters long.
-		file_name_validator.setConstraintMaxStrLen(47, 256);
-		file_name_validator.setConstraintMinStrLen(47, 1);
+		file_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		file_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_name_validator.validate(operation, file_name, "\"file_name\""); 
 
 		MPSString file_last_modified_validator = new MPSString();
 		// file_last_modified is kept as a string of 1 to 128 characters.
-		file_last_modified_validator.setConstraintMaxStrLen(47, 128);
-		file_last_modified_validator.setConstraintMinStrLen(47, 1);
+		file_last_modified_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		file_last_modified_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		file_last_modified_validator.validate(operation, file_last_modified, "\"file_last_modified\""); 
 
 		// file_size has only a type check, with no range set.

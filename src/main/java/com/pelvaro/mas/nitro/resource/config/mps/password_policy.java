@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -323,8 +324,8 @@ public class password_policy extends base_resource {
             _id_validator.validate(operationType, this.id, "\"id\"");
             MPSInt _minimum_password_length_validator = new MPSInt();
             // minimum_password_length is checked against the range 1 to 128 inclusive.
-            _minimum_password_length_validator.setConstraintMinValue(47, 1);
-            _minimum_password_length_validator.setConstraintMaxValue(47, 128);
+            _minimum_password_length_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+            _minimum_password_length_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 128);
             _minimum_password_length_validator.validate(operationType, this.minimum_password_length, "\"minimum_password_length\"");
             MPSBoolean _enable_password_complexity_validator = new MPSBoolean();
             _enable_password_complexity_validator.validate(operationType, this.enable_password_complexity, "\"enable_password_complexity\"");

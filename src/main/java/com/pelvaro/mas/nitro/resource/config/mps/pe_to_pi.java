@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -189,12 +190,12 @@ public class pe_to_pi extends base_resource {
         super.validate(operationType);
             MPSString _mode_validator = new MPSString();
             // mode and output_file must each be 1 to 128 characters long.
-            _mode_validator.setConstraintMaxStrLen(47, 128);
-            _mode_validator.setConstraintMinStrLen(47, 1);
+            _mode_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+            _mode_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             _mode_validator.validate(operationType, this.mode, "\"mode\"");
             MPSString _output_file_validator = new MPSString();
-            _output_file_validator.setConstraintMaxStrLen(47, 128);
-            _output_file_validator.setConstraintMinStrLen(47, 1);
+            _output_file_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+            _output_file_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             _output_file_validator.validate(operationType, this.output_file, "\"output_file\"");
             // The nested comparisons are validated with this resource's operation type. A null
             // array is skipped, but each element must be non-null or the call to validate throws.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -202,17 +203,17 @@ public class pe_to_pi_result_file extends base_resource {
         super.validate(operationType);
 
         MPSString vfile_name = new MPSString();
-        vfile_name.setConstraintIsReq(2, true);
+        vfile_name.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
         // file_name must be 1 to 256 characters long.
-        vfile_name.setConstraintMaxStrLen(47, 256);
-        vfile_name.setConstraintMinStrLen(47, 1);
-        vfile_name.setConstraintIsReq(4, true);
+        vfile_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+        vfile_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        vfile_name.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         vfile_name.validate(operationType, this.file_name, "\"file_name\"");
 
         MPSString vfile_last_modified = new MPSString();
         // file_last_modified must be 1 to 128 characters long.
-        vfile_last_modified.setConstraintMaxStrLen(47, 128);
-        vfile_last_modified.setConstraintMinStrLen(47, 1);
+        vfile_last_modified.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        vfile_last_modified.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         vfile_last_modified.validate(operationType, this.file_last_modified, "\"file_last_modified\"");
 
         MPSInt vfile_size = new MPSInt();
@@ -221,7 +222,7 @@ public class pe_to_pi_result_file extends base_resource {
 
         MPSString vfile_location_path = new MPSString();
         // file_location_path needs at least 1 character and has no upper limit.
-        vfile_location_path.setConstraintMinStrLen(47, 1);
+        vfile_location_path.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         vfile_location_path.validate(operationType, this.file_location_path, "\"file_location_path\"");
 
     }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -514,17 +515,17 @@ public class perf_custom_dashboard extends base_resource {
 	public void validate(String operation) throws Exception{
 		super.validate(operation);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(2, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
 		// Example: a 257-character id exceeds the 256 limit set here.
-		id_validator.setConstraintMaxStrLen(47,256);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operation, id, "\"id\"");
 		MPSString name_validator = new MPSString();
 		// Name must be 1 to 128 characters drawn from space, letters, digits and _ # . : @ = -.
 		// For example, "cpu dash#1" fits and "a/b" does not.
-		name_validator.setConstraintCharSetRegEx(47,"[ a-zA-Z0-9_#.:@=-]+");
-		name_validator.setConstraintMaxStrLen(47,128);
-		name_validator.setConstraintMinStrLen(47,1);
+		name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,"[ a-zA-Z0-9_#.:@=-]+");
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		name_validator.validate(operation, name, "\"name\"");
 		MPSString device_family_validator = new MPSString();
 		device_family_validator.validate(operation, device_family, "\"device_family\"");
@@ -533,16 +534,16 @@ public class perf_custom_dashboard extends base_resource {
 		MPSString report_names_validator = new MPSString();
 		// report_names, instances, entities and coordinates are each capped at 4096 characters.
 		// device_family, entity_type, description and timestamp get no constraints here.
-		report_names_validator.setConstraintMaxStrLen(47,4096);
+		report_names_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,4096);
 		report_names_validator.validate(operation, report_names, "\"report_names\"");
 		MPSString instances_validator = new MPSString();
-		instances_validator.setConstraintMaxStrLen(47,4096);
+		instances_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,4096);
 		instances_validator.validate(operation, instances, "\"instances\"");
 		MPSString entities_validator = new MPSString();
-		entities_validator.setConstraintMaxStrLen(47,4096);
+		entities_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,4096);
 		entities_validator.validate(operation, entities, "\"entities\"");
 		MPSString coordinates_validator = new MPSString();
-		coordinates_validator.setConstraintMaxStrLen(47,4096);
+		coordinates_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,4096);
 		coordinates_validator.validate(operation, coordinates, "\"coordinates\"");
 		MPSString description_validator = new MPSString();
 		description_validator.validate(operation, description, "\"description\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -282,19 +283,19 @@ public class perf_device_counters extends base_resource {
 	public void validate(String operation) throws Exception{
 		super.validate(operation);
 		MPSString counter_group_validator = new MPSString();
-		counter_group_validator.setConstraintMaxStrLen(47,100);
-		counter_group_validator.setConstraintMinStrLen(47,1);
+		counter_group_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,100);
+		counter_group_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		counter_group_validator.validate(operation, counter_group, "\"counter_group\"");
 		MPSString counter_name_validator = new MPSString();
-		counter_name_validator.setConstraintMinStrLen(47,1);
+		counter_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		counter_name_validator.validate(operation, counter_name, "\"counter_name\"");
 		MPSString device_family_validator = new MPSString();
 		device_family_validator.validate(operation, device_family, "\"device_family\"");
 		MPSBoolean is_tabular_validator = new MPSBoolean();
 		is_tabular_validator.validate(operation, is_tabular, "\"is_tabular\"");
 		MPSString min_ver_supported_validator = new MPSString();
-		min_ver_supported_validator.setConstraintMaxStrLen(47,100);
-		min_ver_supported_validator.setConstraintMinStrLen(47,1);
+		min_ver_supported_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,100);
+		min_ver_supported_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		min_ver_supported_validator.validate(operation, min_ver_supported, "\"min_ver_supported\"");
 		
 	}

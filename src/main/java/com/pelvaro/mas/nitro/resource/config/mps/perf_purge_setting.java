@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -203,8 +204,8 @@ public class perf_purge_setting extends base_resource {
     public void validate(String action) throws Exception {
         super.validate(action);
         MPSString id_validator = (MPSString)new MPSString();
-        id_validator.setConstraintIsReq(2, true);
-        id_validator.setConstraintIsReq(4, true);
+        id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         id_validator.validate(action, this.id, "\"id\"");
         MPSInt purge_interval_validator = (MPSInt)new MPSInt();
         purge_interval_validator.validate(action, this.purge_interval, "\"purge_interval\"");

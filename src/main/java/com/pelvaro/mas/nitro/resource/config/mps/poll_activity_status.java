@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -248,8 +249,8 @@ public class poll_activity_status extends base_resource {
         MPSInt instance_level_progress_validator = (MPSInt)new MPSInt();
         // The only field with range bounds, 0 and 100. A progress value of 150, for example, lies
         // outside them.
-        instance_level_progress_validator.setConstraintMinValue(47, 0);
-        instance_level_progress_validator.setConstraintMaxValue(47, 100);
+        instance_level_progress_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+        instance_level_progress_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 100);
         instance_level_progress_validator.validate(action, this.instance_level_progress, "\"instance_level_progress\"");
         MPSString status_validator = (MPSString)new MPSString();
         status_validator.validate(action, this.status, "\"status\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSInternetHost;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -402,90 +403,90 @@ public class radius_server extends base_resource {
         super.validate(operation);
         MPSString id_mpstring = new MPSString();
         // id is required under constraint keys 2 and 4 only, with no length or character limits.
-        id_mpstring.setConstraintIsReq(2, true);
-        id_mpstring.setConstraintIsReq(4, true);
+        id_mpstring.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        id_mpstring.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         id_mpstring.validate(operation, id, "\"id\"");
         MPSString name_mpstring = new MPSString();
         // name allows 1 to 128 characters: letters, digits, space and _ # . : @ = -. The hyphen is
         // last in the class, so it is taken literally rather than as a range.
-        name_mpstring.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-        name_mpstring.setConstraintMaxStrLen(47, 128);
-        name_mpstring.setConstraintMinStrLen(47, 1);
+        name_mpstring.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+        name_mpstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        name_mpstring.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         // name is required under keys 0 and 4, the same keys as ip_address.
-        name_mpstring.setConstraintIsReq(0, true);
-        name_mpstring.setConstraintIsReq(4, true);
+        name_mpstring.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+        name_mpstring.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         name_mpstring.validate(operation, name, "\"name\"");
         MPSInternetHost ip_address_internethost = new MPSInternetHost();
         // ip_address must pass host validation and is required under the same keys as name.
-        ip_address_internethost.setConstraintIsReq(0, true);
-        ip_address_internethost.setConstraintIsReq(4, true);
+        ip_address_internethost.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+        ip_address_internethost.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         ip_address_internethost.validate(operation, ip_address, "\"ip_address\"");
         MPSInt address_type_mpsint = new MPSInt();
         address_type_mpsint.validate(operation, address_type, "\"address_type\"");
         MPSInt port_mpsint = new MPSInt();
         // The port must be 1 to 65535, the 16-bit range without 0.
-        port_mpsint.setConstraintMinValue(47, 1);
-        port_mpsint.setConstraintMaxValue(47, 65535);
+        port_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+        port_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
         port_mpsint.validate(operation, port, "\"port\"");
         MPSInt auth_timeout_mpsint = new MPSInt();
-        auth_timeout_mpsint.setConstraintMinValue(47, 0);
+        auth_timeout_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
         // 2147483647 is Integer.MAX_VALUE, so an Integer value fails here only when it is
         // negative. The same bound applies to vendor_id, ip_vendor_id and pwd_vendor_id.
-        auth_timeout_mpsint.setConstraintMaxValue(47, 2147483647);
+        auth_timeout_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 2147483647);
         auth_timeout_mpsint.validate(operation, auth_timeout, "\"auth_timeout\"");
         MPSString radius_key_mpsstring = new MPSString();
         // radius_key must be 4 to 32 characters and is required under key 0 only, unlike name and
         // ip_address.
-        radius_key_mpsstring.setConstraintMaxStrLen(47, 32);
-        radius_key_mpsstring.setConstraintMinStrLen(47, 4);
-        radius_key_mpsstring.setConstraintIsReq(0, true);
+        radius_key_mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+        radius_key_mpsstring.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 4);
+        radius_key_mpsstring.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         radius_key_mpsstring.validate(operation, radius_key, "\"radius_key\"");
         MPSBoolean enable_nas_ip_mpsboolean = new MPSBoolean();
         enable_nas_ip_mpsboolean.validate(operation, enable_nas_ip, "\"enable_nas_ip\"");
         MPSString nas_id_mpsstring = new MPSString();
         // nas_id is capped at 128 characters, with no minimum and no required flag.
-        nas_id_mpsstring.setConstraintMaxStrLen(47, 128);
+        nas_id_mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
         nas_id_mpsstring.validate(operation, nas_id, "\"nas_id\"");
         MPSInt vendor_id_mpsint = new MPSInt();
-        vendor_id_mpsint.setConstraintMinValue(47, 0);
-        vendor_id_mpsint.setConstraintMaxValue(47, 2147483647);
+        vendor_id_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+        vendor_id_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 2147483647);
         vendor_id_mpsint.validate(operation, vendor_id, "\"vendor_id\"");
         MPSInt attribute_type_mpsint = new MPSInt();
-        attribute_type_mpsint.setConstraintMinValue(47, 0);
+        attribute_type_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
         // Attribute types are limited to 0 to 255, one byte. ip_attribute_type and
         // pwd_attribute_type use the same bounds.
-        attribute_type_mpsint.setConstraintMaxValue(47, 255);
+        attribute_type_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 255);
         attribute_type_mpsint.validate(operation, attribute_type, "\"attribute_type\"");
         MPSString groups_prefix_mpsstring = new MPSString();
         // The groups_prefix is capped at 31 characters, group_separator at 7 and
         // default_authentication_group at 64; none is marked required.
-        groups_prefix_mpsstring.setConstraintMaxStrLen(47, 31);
+        groups_prefix_mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 31);
         groups_prefix_mpsstring.validate(operation, groups_prefix, "\"groups_prefix\"");
         MPSString group_separator_mpsstring = new MPSString();
-        group_separator_mpsstring.setConstraintMaxStrLen(47, 7);
+        group_separator_mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 7);
         group_separator_mpsstring.validate(operation, group_separator, "\"group_separator\"");
         MPSInt ip_vendor_id_mpsint = new MPSInt();
-        ip_vendor_id_mpsint.setConstraintMinValue(47, 0);
-        ip_vendor_id_mpsint.setConstraintMaxValue(47, 2147483647);
+        ip_vendor_id_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+        ip_vendor_id_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 2147483647);
         ip_vendor_id_mpsint.validate(operation, ip_vendor_id, "\"ip_vendor_id\"");
         MPSInt ip_attribute_type_mpsint = new MPSInt();
-        ip_attribute_type_mpsint.setConstraintMinValue(47, 0);
-        ip_attribute_type_mpsint.setConstraintMaxValue(47, 255);
+        ip_attribute_type_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+        ip_attribute_type_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 255);
         ip_attribute_type_mpsint.validate(operation, ip_attribute_type, "\"ip_attribute_type\"");
         MPSInt pwd_vendor_id_mpsint = new MPSInt();
-        pwd_vendor_id_mpsint.setConstraintMinValue(47, 0);
-        pwd_vendor_id_mpsint.setConstraintMaxValue(47, 2147483647);
+        pwd_vendor_id_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+        pwd_vendor_id_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 2147483647);
         pwd_vendor_id_mpsint.validate(operation, pwd_vendor_id, "\"pwd_vendor_id\"");
         MPSInt pwd_attribute_type_mpsint = new MPSInt();
-        pwd_attribute_type_mpsint.setConstraintMinValue(47, 0);
-        pwd_attribute_type_mpsint.setConstraintMaxValue(47, 255);
+        pwd_attribute_type_mpsint.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+        pwd_attribute_type_mpsint.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 255);
         pwd_attribute_type_mpsint.validate(operation, pwd_attribute_type, "\"pwd_attribute_type\"");
         MPSString pass_encoding_mpsstring = new MPSString();
         // pass_encoding, enable_nas_ip and accounting get no value constraints, only the checks
         // their validator types apply by default.
         pass_encoding_mpsstring.validate(operation, pass_encoding, "\"pass_encoding\"");
         MPSString default_authentication_group_mpsstring = new MPSString();
-        default_authentication_group_mpsstring.setConstraintMaxStrLen(47, 64);
+        default_authentication_group_mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
         default_authentication_group_mpsstring.validate(operation, default_authentication_group, "\"default_authentication_group\"");
         MPSBoolean accounting_mpsboolean = new MPSBoolean();
         accounting_mpsboolean.validate(operation, accounting, "\"accounting\"");

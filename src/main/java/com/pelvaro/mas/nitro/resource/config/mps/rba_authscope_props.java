@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -365,8 +366,8 @@ public class rba_authscope_props
 		// Only id gets extra required constraints, set at two indexes. The other fields use a
 		// fresh MPSString with none set here.
 		MPSString _idValidator = new MPSString();
-		_idValidator.setConstraintIsReq(2, true);
-		_idValidator.setConstraintIsReq(4, true);
+		_idValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		_idValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		_idValidator.validate(operationType,  this.id, "\"id\"");
 
 

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -263,8 +264,8 @@ public class rba_childmodule_client_data
 		// As in the other resources, only id gets the two required constraints. Other fields use a
 		// fresh MPSString with none set here.
 		MPSString _idValidator = new MPSString();
-		_idValidator.setConstraintIsReq(2, true);
-		_idValidator.setConstraintIsReq(4, true);
+		_idValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		_idValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		_idValidator.validate(operationType,  this.id, "\"id\"");
 
 

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -325,8 +326,8 @@ public class rba_module_client_data extends base_resource
 		super.validate(operationType);
 		MPSString id_ = new MPSString();
 		// Only id gets these extra constraints; the other fields use default checks.
-		id_.setConstraintIsReq(2, true);
-		id_.setConstraintIsReq(4, true);
+		id_.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_.validate(operationType, id, "\"id\"");
 		new MPSString().validate(operationType, name, "\"name\"");
 		new MPSString().validate(operationType, display_name, "\"display_name\"");

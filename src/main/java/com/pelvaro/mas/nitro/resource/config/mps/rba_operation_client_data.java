@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -349,8 +350,8 @@ public class rba_operation_client_data extends base_resource {
 		MPSString id_obj = new MPSString();
 		// id is the only field here given constraints. The remaining fields are validated with
 		// default MPSString or MPSInt settings.
-		id_obj.setConstraintIsReq(2, true);
-		id_obj.setConstraintIsReq(4, true);
+		id_obj.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_obj.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_obj.validate(action, this.id, "\"id\"");
 		MPSString operation_name_obj = new MPSString();
 		operation_name_obj.validate(action, this.operation_name, "\"operation_name\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -408,24 +409,24 @@ public class rba_policy  extends base_resource {
 		super.validate(operation);
 		MPSString idObj = new MPSString();
 		// id gets the same two required-constraint settings as in rba_operation_client_data.
-		idObj.setConstraintIsReq(2, true);
-		idObj.setConstraintIsReq(4, true);
+		idObj.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		idObj.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		idObj.validate(operation, this.id,  "\"id\"");
 		
 		MPSString tenant_idObj = new MPSString();
 		// When checked, tenant_id must be between 1 and 128 characters.
-		tenant_idObj.setConstraintMaxStrLen(47, 128);
-		tenant_idObj.setConstraintMinStrLen(47, 1);
+		tenant_idObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		tenant_idObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tenant_idObj.validate(operation, this.tenant_id,  "\"tenant_id\"");
 		
 		MPSString nameObj = new MPSString();
 		// name allows space, letters, digits and _ # . : @ = - with the final hyphen literal. For
 		// example "policy_01" passes, but "a/b" fails on the slash. Length must be 1 to 128.
-		nameObj.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		nameObj.setConstraintMaxStrLen(47, 128);
-		nameObj.setConstraintMinStrLen(47, 1);
+		nameObj.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		nameObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		nameObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		// name is also marked required, under a different constraint code from id.
-		nameObj.setConstraintIsReq(0, true);
+		nameObj.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		nameObj.validate(operation, this.name,  "\"name\"");
 		
 		// Null statement or ui arrays are skipped, but a null element inside one throws.
@@ -443,8 +444,8 @@ public class rba_policy  extends base_resource {
 		
 		MPSString desciptionObj = new MPSString();
 		// description must be 1 to 1024 characters when checked.
-		desciptionObj.setConstraintMaxStrLen(47, 1024);
-		desciptionObj.setConstraintMinStrLen(47, 1);
+		desciptionObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+		desciptionObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		desciptionObj.validate(operation, this.description,  "\"description\"");
 		
 		// One unconstrained validator is reused for every role. The label "roles[i]" names the

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -404,23 +405,23 @@ public class rba_resourcegroup extends base_resource {
 	{
 		super.validate(operationType);
 		MPSString id_MPSStringValidator = new MPSString();
-		id_MPSStringValidator.setConstraintIsReq(2, true);
-		id_MPSStringValidator.setConstraintIsReq(4, true);
+		id_MPSStringValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_MPSStringValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		// id is required only under constraint codes 2 and 4.
 		id_MPSStringValidator.validate(operationType, this.id, "\"id\"");
 		MPSString tenant_id_MPSStringValidator = new MPSString();
 		// tenant_id must be 1 to 128 characters under code 47.
-		tenant_id_MPSStringValidator.setConstraintMaxStrLen(47, 128);
-		tenant_id_MPSStringValidator.setConstraintMinStrLen(47, 1);
+		tenant_id_MPSStringValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		tenant_id_MPSStringValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tenant_id_MPSStringValidator.validate(operationType, this.tenant_id, "\"tenant_id\"");
 		MPSString name_MPSStringValidator = new MPSString();
 		// name allows letters, digits, space and _ # . : @ = -, so "web-pool 1" passes and "a/b"
 		// fails.
-		name_MPSStringValidator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		name_MPSStringValidator.setConstraintMaxStrLen(47, 128);
-		name_MPSStringValidator.setConstraintMinStrLen(47, 1);
+		name_MPSStringValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		name_MPSStringValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_MPSStringValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		// name is also required under code 0, separately from the length and character rules.
-		name_MPSStringValidator.setConstraintIsReq(0, true);
+		name_MPSStringValidator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		name_MPSStringValidator.validate(operationType, this.name, "\"name\"");
 		// A null props array skips nested validation entirely.
 		if (this.props != null)

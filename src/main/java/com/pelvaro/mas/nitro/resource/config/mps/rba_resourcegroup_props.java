@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -425,8 +426,8 @@ public class rba_resourcegroup_props extends base_resource {
 		super.validate(operationType);
 		MPSString id_MPSStringValidator = new MPSString();
 		// id is required only under constraint codes 2 and 4.
-		id_MPSStringValidator.setConstraintIsReq(2, true);
-		id_MPSStringValidator.setConstraintIsReq(4, true);
+		id_MPSStringValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_MPSStringValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_MPSStringValidator.validate(operationType, this.id, "\"id\"");
 		// Apart from id, each field gets a validator with no constraints set here, so no field
 		// other than id has a length, character set or required rule in this class.

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -301,8 +302,8 @@ public class rba_submodule_client_data extends base_resource {
 		MPSString id_string = new MPSString();
 		// id carries the required flag for constraint slots 2 and 4. No other field of this class
 		// is marked required.
-		id_string.setConstraintIsReq(2, true);
-		id_string.setConstraintIsReq(4, true);
+		id_string.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_string.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_string.validate(operationType, id, "\"id\"");
 		MPSString name_string = new MPSString();
 		name_string.validate(operationType, name, "\"name\"");

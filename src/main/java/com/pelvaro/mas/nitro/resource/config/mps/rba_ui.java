@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -294,18 +295,18 @@ public class rba_ui extends base_resource {
 	public void validate(String operationType) throws Exception{
 		super.validate(operationType);
 		MPSString id_string = new MPSString();
-		id_string.setConstraintIsReq(2, true);
-		id_string.setConstraintIsReq(4, true);
+		id_string.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_string.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_string.validate(operationType, id, "\"id\"");
 		MPSBoolean access_type_boolean = new MPSBoolean();
 		access_type_boolean.validate(operationType, access_type, "\"access_type\"");
 		MPSString name_string = new MPSString();
 		// name and display_name are required under constraint slot 0, while id is required under
 		// slots 2 and 4.
-		name_string.setConstraintIsReq(0, true);
+		name_string.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		name_string.validate(operationType, name, "\"name\"");
 		MPSString display_name_string = new MPSString();
-		display_name_string.setConstraintIsReq(0, true);
+		display_name_string.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		display_name_string.validate(operationType, display_name, "\"display_name\"");
 		MPSString parent_id_string = new MPSString();
 		parent_id_string.validate(operationType, parent_id, "\"parent_id\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -202,24 +203,24 @@ public class remote_backup extends base_resource {
     super.validate(operationType);
      MPSString nameValidator = new MPSString();
       // name is the object id, and the only field marked required.
-      nameValidator.setConstraintIsReq(2, true);
-      nameValidator.setConstraintIsReq(4, true);
+      nameValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+      nameValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
       nameValidator.validate(operationType, name, "\"name\"");
 
 
      MPSString usernameValidator = new MPSString();
       // username is 1 to 127 characters from letters, digits, space and _ # . : @ = -. For
       // example, "ops@host" passes and "a/b" fails on the slash.
-      usernameValidator.setConstraintCharSetRegEx( 47 ,"[ a-zA-Z0-9_#.:@=-]+");
-      usernameValidator.setConstraintMaxStrLen( 47 ,127);
-      usernameValidator.setConstraintMinStrLen( 47 ,1);
+      usernameValidator.setConstraintCharSetRegEx( MPSConstants.GENERIC_CONSTRAINT ,"[ a-zA-Z0-9_#.:@=-]+");
+      usernameValidator.setConstraintMaxStrLen( MPSConstants.GENERIC_CONSTRAINT ,127);
+      usernameValidator.setConstraintMinStrLen( MPSConstants.GENERIC_CONSTRAINT ,1);
       usernameValidator.validate(operationType, username, "\"username\"");
 
 
      MPSString passwordValidator = new MPSString();
       // password has length bounds of 1 to 127 characters but no character-set rule.
-      passwordValidator.setConstraintMaxStrLen( 47 ,127);
-      passwordValidator.setConstraintMinStrLen( 47 ,1);
+      passwordValidator.setConstraintMaxStrLen( MPSConstants.GENERIC_CONSTRAINT ,127);
+      passwordValidator.setConstraintMinStrLen( MPSConstants.GENERIC_CONSTRAINT ,1);
       passwordValidator.validate(operationType, password, "\"password\"");
   }
 

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -214,8 +215,8 @@ public class remote_backup_config extends base_resource {
     super.validate(operationType);
      // id is the object id, and the only field marked required.
      MPSString idValidator = new MPSString();
-      idValidator.setConstraintIsReq(2, true);
-      idValidator.setConstraintIsReq(4, true);
+      idValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+      idValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
       idValidator.validate(operationType, id, "\"id\"");
 
 
@@ -226,8 +227,8 @@ public class remote_backup_config extends base_resource {
 
      MPSInt retention_intervalValidator = new MPSInt();
       // retention_interval is bounded below by 5 and above by 30, so 4 or 31 is rejected.
-      retention_intervalValidator.setConstraintMinValue( 47 ,5);
-      retention_intervalValidator.setConstraintMaxValue( 47 ,30);
+      retention_intervalValidator.setConstraintMinValue( MPSConstants.GENERIC_CONSTRAINT ,5);
+      retention_intervalValidator.setConstraintMaxValue( MPSConstants.GENERIC_CONSTRAINT ,30);
       retention_intervalValidator.validate(operationType, retention_interval, "\"retention_interval\"");
 
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -252,8 +253,8 @@ public class security_violation_types extends base_resource {
 		// description is capped at 2000 characters.
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, id, "\"id\"");
 
 		MPSInt violation_category_validator = new MPSInt();
@@ -261,7 +262,7 @@ public class security_violation_types extends base_resource {
 				violation_category, "\"violation_category\"");
 
 		MPSString description_validator = new MPSString();
-		description_validator.setConstraintMaxStrLen(47, 2000);
+		description_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 		description_validator.validate(operationType, description,
 				"\"description\"");
 	}

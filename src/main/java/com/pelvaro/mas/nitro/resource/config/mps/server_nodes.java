@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -600,23 +601,23 @@ public class server_nodes extends base_resource {
 		// Each field gets its own validator, so constraints set for one field never apply to
 		// another.
 		MPSString validator0 = new MPSString();
-		validator0.setConstraintIsReq(2, true);
-		validator0.setConstraintIsReq(4, true);
+		validator0.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		validator0.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		validator0.validate(operation, this.name, "\"name\"");
 		MPSString validator1 = new MPSString();
 		// Username must be 1 to 128 characters from letters, digits, space and _#.:@=-. For
 		// example, "ops@site" passes and "a/b" fails.
-		validator1.setConstraintCharSetRegEx(47,
+		validator1.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,
 				"[ a-zA-Z0-9_#.:@=-]+");
-		validator1.setConstraintMaxStrLen(47, 128);
-		validator1.setConstraintMinStrLen(47, 1);
+		validator1.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		validator1.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		validator1.validate(operation, this.username, "\"username\"");
 		MPSString validator2 = new MPSString();
 		// Password must be 1 to 128 characters and contain no colon, so "pa:ss" is rejected.
-		validator2.setConstraintCharSetRegEx(47, "[^:]+");
-		validator2.setConstraintMaxStrLen(47, 128);
-		validator2.setConstraintMinStrLen(47, 1);
-		validator2.setConstraintIsReq(0, true);
+		validator2.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[^:]+");
+		validator2.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		validator2.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		validator2.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		validator2.validate(operation, this.password, "\"password\"");
 		// Validators with no constraints set only check the field's type.
 		MPSBoolean validator3 = new MPSBoolean();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -215,8 +216,8 @@ public class snmp_info extends base_resource {
 		super.validate(operationType);
 
 	MPSString engine_idValidator = new MPSString();
-	engine_idValidator.setConstraintMaxStrLen(47, 64);
-	engine_idValidator.setConstraintIsReq(4,true);
+	engine_idValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+	engine_idValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT,true);
 	engine_idValidator.validate(operationType, engine_id, "\"engine_id\"");
 	}
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -218,23 +219,23 @@ public class snmp_mib extends base_resource {
 		MPSString tmpcustom_id = new MPSString();
 		// custom_id is limited to 1 to 127 characters. Unlike contact, name and location below, it
 		// is not flagged as required.
-		tmpcustom_id.setConstraintMaxStrLen(47, 127);
-		tmpcustom_id.setConstraintMinStrLen(47, 1);
+		tmpcustom_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+		tmpcustom_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tmpcustom_id.validate(operationType, custom_id, "\"custom_id\"");
 		MPSString tmpcontact = new MPSString();
-		tmpcontact.setConstraintMaxStrLen(47, 127);
-		tmpcontact.setConstraintMinStrLen(47, 1);
-		tmpcontact.setConstraintIsReq(4, true);
+		tmpcontact.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+		tmpcontact.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		tmpcontact.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		tmpcontact.validate(operationType, contact, "\"contact\"");
 		MPSString tmpname = new MPSString();
-		tmpname.setConstraintMaxStrLen(47, 127);
-		tmpname.setConstraintMinStrLen(47, 1);
-		tmpname.setConstraintIsReq(4, true);
+		tmpname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+		tmpname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		tmpname.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		tmpname.validate(operationType, name, "\"name\"");
 		MPSString tmplocation = new MPSString();
-		tmplocation.setConstraintMaxStrLen(47, 127);
-		tmplocation.setConstraintMinStrLen(47, 1);
-		tmplocation.setConstraintIsReq(4, true);
+		tmplocation.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 127);
+		tmplocation.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		tmplocation.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		tmplocation.validate(operationType, location, "\"location\"");
 	}
 }

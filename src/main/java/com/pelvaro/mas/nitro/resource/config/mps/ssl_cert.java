@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -262,22 +263,22 @@ public class ssl_cert extends base_resource{
         // file_location_path at least 1; file_size carries no constraint.
         super.validate(operationType);
         MPSString o_file_name = new MPSString();
-        o_file_name.setConstraintIsReq(2, true);
-        o_file_name.setConstraintMaxStrLen(47, 256);
-        o_file_name.setConstraintMinStrLen(47, 1);
-        o_file_name.setConstraintIsReq(4, true);
+        o_file_name.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        o_file_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+        o_file_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        o_file_name.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         o_file_name.validate(operationType, file_name, "\"file_name\"");
 
         MPSString o_file_last_modified = new MPSString();
-        o_file_last_modified.setConstraintMaxStrLen(47, 128);
-        o_file_last_modified.setConstraintMinStrLen(47, 1);
+        o_file_last_modified.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        o_file_last_modified.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         o_file_last_modified.validate(operationType, file_last_modified, "\"file_last_modified\"");
 
         MPSInt o_file_size = new MPSInt();
         o_file_size.validate(operationType, file_size, "\"file_size\"");
 
         MPSString o_file_location_path = new MPSString();
-        o_file_location_path.setConstraintMinStrLen(47, 1);
+        o_file_location_path.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         o_file_location_path.validate(operationType, file_location_path, "\"file_location_path\"");
 
     }

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -356,8 +357,8 @@ public class ssl_cert_threshold extends threshold {
 
     final MPSInt days_validator = new MPSInt();
     // days_to_expiry must lie in 0..7300 inclusive; 7300 days is 20 years of 365 days.
-    days_validator.setConstraintMinValue(47, 0);
-    days_validator.setConstraintMaxValue(47, 7300);
+    days_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+    days_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 7300);
     days_validator.validate(operationType, days_to_expiry, "\"days_to_expiry\"");
 
     final MPSBoolean hide_certs_validator = new MPSBoolean();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -255,7 +256,7 @@ public class static_route extends base_resource
 		// Only the id validator gets the extra constraint. network, netmask and gateway use
 		// default validators.
 		MPSString mpsString = new MPSString();
-		mpsString.setConstraintIsReq(2, true);
+		mpsString.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
 		mpsString.validate(operation, id, "\"id\""); 	
 		(new MPSString()).validate(operation, network, "\"network\""); 	
 		(new MPSString()).validate(operation, netmask, "\"netmask\""); 	

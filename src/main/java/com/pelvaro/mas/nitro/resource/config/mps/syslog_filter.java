@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -335,15 +336,15 @@ public class syslog_filter extends base_resource {
 
     // id is marked required under constraint codes 2 and 4.
     MPSString id_validator = new MPSString();
-    id_validator.setConstraintIsReq(2, true);
-    id_validator.setConstraintIsReq(4, true);
+    id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+    id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 
     id_validator.validate(operationType, this.id, "\"id\"");
 
     MPSString name_validator = new MPSString();
 
     // name may be at most 255 characters, under constraint code 47.
-    name_validator.setConstraintMaxStrLen(47, 255);
+    name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 
     name_validator.validate(operationType, this.name, "\"name\"");
 

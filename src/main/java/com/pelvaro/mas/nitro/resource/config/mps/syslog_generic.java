@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -249,13 +250,13 @@ public class syslog_generic extends base_resource
     MPSString module_validator = new MPSString();
 
     // All length and character-set limits in this method are registered under constraint code 47.
-    module_validator.setConstraintMaxStrLen(47, 255);
+    module_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 
     module_validator.validate(operationType, this.module, "\"module\"");
 
     MPSString type_validator = new MPSString();
 
-    type_validator.setConstraintMaxStrLen(47, 255);
+    type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 
     type_validator.validate(operationType, this.type, "\"type\"");
 
@@ -263,7 +264,7 @@ public class syslog_generic extends base_resource
 
     // syslog_msg and full_message allow up to 2000 characters. module, type and source allow up to
     // 255.
-    syslog_msg_validator.setConstraintMaxStrLen(47, 2000);
+    syslog_msg_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 
     syslog_msg_validator.validate(operationType, this.syslog_msg, "\"syslog_msg\"");
 
@@ -273,7 +274,7 @@ public class syslog_generic extends base_resource
 
     MPSString source_validator = new MPSString();
 
-    source_validator.setConstraintMaxStrLen(47, 255);
+    source_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 
     source_validator.validate(operationType, this.source, "\"source\"");
 
@@ -281,37 +282,37 @@ public class syslog_generic extends base_resource
 
     // host_name must be 1 to 256 characters drawn from space, letters, digits and _ # . : @ = -.
     // For example, "edge-01.local" uses only allowed characters.
-    host_name_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-    host_name_validator.setConstraintMaxStrLen(47, 256);
-    host_name_validator.setConstraintMinStrLen(47, 1);
+    host_name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+    host_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+    host_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 
     host_name_validator.validate(operationType, this.host_name, "\"host_name\"");
 
     MPSString device_family_validator = new MPSString();
 
     // device_family, system_name and device_type each take 1 to 64 characters.
-    device_family_validator.setConstraintMaxStrLen(47, 64);
-    device_family_validator.setConstraintMinStrLen(47, 1);
+    device_family_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    device_family_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 
     device_family_validator.validate(operationType, this.device_family, "\"device_family\"");
 
     MPSString system_name_validator = new MPSString();
 
-    system_name_validator.setConstraintMaxStrLen(47, 64);
-    system_name_validator.setConstraintMinStrLen(47, 1);
+    system_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    system_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 
     system_name_validator.validate(operationType, this.system_name, "\"system_name\"");
 
     MPSString device_type_validator = new MPSString();
 
-    device_type_validator.setConstraintMaxStrLen(47, 64);
-    device_type_validator.setConstraintMinStrLen(47, 1);
+    device_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+    device_type_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 
     device_type_validator.validate(operationType, this.device_type, "\"device_type\"");
 
     MPSString full_message_validator = new MPSString();
 
-    full_message_validator.setConstraintMaxStrLen(47, 2000);
+    full_message_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
 
     full_message_validator.validate(operationType, this.full_message, "\"full_message\"");
   }

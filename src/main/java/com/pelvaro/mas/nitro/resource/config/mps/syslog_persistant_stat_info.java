@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -310,16 +311,16 @@ public class syslog_persistant_stat_info extends base_resource
     __vc_param = new MPSString();
     // id is made required under constraint codes 2 and 4. These setters must come before validate
     // on the same instance to take effect.
-    __vc_param.setConstraintIsReq(2, true);
-    __vc_param.setConstraintIsReq(4, true);
+    __vc_param.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+    __vc_param.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
     __vc_param.validate(operationType, this.id, "\"id\"");
     
     //--------------- Validating params  - String --------------
     
     __vc_param = new MPSString();
     // propkey must be 1 to 256 characters under constraint code 47; a 257-character key fails.
-    __vc_param.setConstraintMaxStrLen(47, 256);
-    __vc_param.setConstraintMinStrLen(47, 1);
+    __vc_param.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+    __vc_param.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
     __vc_param.validate(operationType, this.propkey, "\"propkey\"");
     
     //--------------- Validating params  - String --------------
@@ -327,7 +328,7 @@ public class syslog_persistant_stat_info extends base_resource
     __vc_param = new MPSString();
     // propvalue has only an upper bound of 2000 characters under code 47; no minimum length is
     // set.
-    __vc_param.setConstraintMaxStrLen(47, 2000);
+    __vc_param.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 2000);
     __vc_param.validate(operationType, this.propvalue, "\"propvalue\"");
     
   }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -221,8 +222,8 @@ throw new nitro_exception(result.message,result.errorcode,(base_response [])resu
 		MPSString id_validator = new MPSString();
 		// id is marked required under two constraint codes. The interval fields carry no
 		// constraint beyond the MPSInt type check.
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, id, "\"id\"");
 		MPSInt purge_interval_for_appfw_data_validator = new MPSInt();
 		purge_interval_for_appfw_data_validator.validate(operationType, purge_interval_for_appfw_data, "\"purge_interval_for_appfw_data\"");;

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -88,21 +89,21 @@ throw new nitro_exception(result.message,result.errorcode,(base_response [])resu
 	{
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, id, "\"id\"");
 		MPSString parent_id_validator = new MPSString();
 		parent_id_validator.validate(operationType, parent_id, "\"parent_id\"");;
 		MPSString syslog_module_validator = new MPSString();
-		syslog_module_validator.setConstraintMaxStrLen(47, 255);
+		syslog_module_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		syslog_module_validator.validate(operationType, syslog_module, "\"syslog_module\"");;
 		MPSString syslog_type_validator = new MPSString();
-		syslog_type_validator.setConstraintMaxStrLen(47, 255);
+		syslog_type_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		syslog_type_validator.validate(operationType, syslog_type, "\"syslog_type\"");;
 		MPSInt syslog_detail_purge_interval_validator = new MPSInt();
 		syslog_detail_purge_interval_validator.validate(operationType, syslog_detail_purge_interval, "\"syslog_detail_purge_interval\"");;
 		MPSString syslog_detail_type_desc_validator = new MPSString();
-		syslog_detail_type_desc_validator.setConstraintMaxStrLen(47, 255);
+		syslog_detail_type_desc_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		syslog_detail_type_desc_validator.validate(operationType, syslog_detail_type_desc, "\"syslog_detail_type_desc\"");;
 		MPSString parent_name_validator = new MPSString();
 		parent_name_validator.validate(operationType, parent_name, "\"parent_name\"");;

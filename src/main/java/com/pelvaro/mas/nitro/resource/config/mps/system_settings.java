@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -452,8 +453,8 @@ public class system_settings extends base_resource
 		// Length bounds are set on a separate instance so that they apply to svm_ns_comm only: 10
 		// for the maximum length and 1 for the minimum.
 		MPSString mps_string = new MPSString();
-		mps_string.setConstraintMaxStrLen(47, 10);
-		mps_string.setConstraintMinStrLen(47, 1);
+		mps_string.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 10);
+		mps_string.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mps_string.validate(optype, this.svm_ns_comm, "\"svm_ns_comm\"");
 		// Both port_model and act_id are validated like the settable fields, although this class
 		// gives neither a setter.

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -430,17 +431,17 @@ public class tenant extends base_resource
 		// Base checks run first, then each field; the first failing rule stops validation.
 		super.validate(operationType);
 		MPSString id = new MPSString();
-		id.setConstraintIsReq(2, true);
-		id.setConstraintIsReq(4, true);
+		id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id.validate(operationType, this.id, "\"id\"");
 		MPSString name = new MPSString();
 		// Name is 1 to 512 characters from letters, digits, space and _#.:@=- only.
-		name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		name.setConstraintMaxStrLen(47, 512);
-		name.setConstraintMinStrLen(47, 1);
+		name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+		name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name.validate(operationType, this.name, "\"name\"");
 		MPSString parent_id = new MPSString();
-		parent_id.setConstraintIsReq(0, true);
+		parent_id.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		parent_id.validate(operationType, this.parent_id, "\"parent_id\"");
 		// Nested objects are checked only when set; a null one is skipped.
 		if (system_resource != null)
@@ -452,32 +453,32 @@ public class tenant extends base_resource
 			company_info.validate(operationType);
 		}
 		MPSString user_name = new MPSString();
-		user_name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		user_name.setConstraintMaxStrLen(47, 128);
-		user_name.setConstraintMinStrLen(47, 1);
-		user_name.setConstraintIsReq(0, true);
+		user_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		user_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		user_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		user_name.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		user_name.validate(operationType, this.user_name, "\"user_name\"");
 		MPSString password = new MPSString();
 		// Password may hold any character except a colon, 1 to 128 long.
-		password.setConstraintCharSetRegEx(47, "[^:]+");
-		password.setConstraintMaxStrLen(47, 128);
-		password.setConstraintMinStrLen(47, 1);
-		password.setConstraintIsReq(0, true);
+		password.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[^:]+");
+		password.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		password.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		password.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		password.validate(operationType, this.password, "\"password\"");
 		MPSString preauthtoken = new MPSString();
 		// Token length alone is checked, 1 to 512, with no character rule.
-		preauthtoken.setConstraintMaxStrLen(47, 512);
-		preauthtoken.setConstraintMinStrLen(47, 1);
+		preauthtoken.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+		preauthtoken.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		preauthtoken.validate(operationType, this.preauthtoken, "\"preauthtoken\"");
 		MPSString schema_name = new MPSString();
-		schema_name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		schema_name.setConstraintMaxStrLen(47, 128);
-		schema_name.setConstraintMinStrLen(47, 1);
+		schema_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		schema_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		schema_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		schema_name.validate(operationType, this.schema_name, "\"schema_name\"");
 		MPSString dbrole_name = new MPSString();
-		dbrole_name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		dbrole_name.setConstraintMaxStrLen(47, 128);
-		dbrole_name.setConstraintMinStrLen(47, 1);
+		dbrole_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		dbrole_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		dbrole_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		dbrole_name.validate(operationType, this.dbrole_name, "\"dbrole_name\"");
 		MPSBoolean access_to_parent = new MPSBoolean();
 		// No extra constraints are set, so only the operation's default rules apply.

@@ -148,7 +148,7 @@ public class tenant_auth_server extends base_resource {
 
     com.pelvaro.mas.nitro.datatypes.MPSString tenant_id_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
     // tenant_id is the only field marked required here. The rest get the default MPSString checks.
-    tenant_id_string.setConstraintIsReq(0, true);
+    tenant_id_string.setConstraintIsReq(com.pelvaro.mas.nitro.datatypes.MPSConstants.ADD_CONSTRAINT, true);
     tenant_id_string.validate(operation, tenant_id, "\"tenant_id\"");
 
     new com.pelvaro.mas.nitro.datatypes.MPSString().validate(operation, auth_type, "\"auth_type\"");

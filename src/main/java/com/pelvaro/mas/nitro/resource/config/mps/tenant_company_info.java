@@ -250,19 +250,19 @@ public class tenant_company_info extends base_resource {
     com.pelvaro.mas.nitro.datatypes.MPSString tenant_id_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
     // tenant_id, company_name, department and url are the required fields. Contact fields such as
     // email_address and phone_number get only the default checks.
-    tenant_id_string.setConstraintIsReq(0, true);
+    tenant_id_string.setConstraintIsReq(com.pelvaro.mas.nitro.datatypes.MPSConstants.ADD_CONSTRAINT, true);
     tenant_id_string.validate(operation, tenant_id, "\"tenant_id\"");
 
     com.pelvaro.mas.nitro.datatypes.MPSString company_name_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
-    company_name_string.setConstraintIsReq(0, true);
+    company_name_string.setConstraintIsReq(com.pelvaro.mas.nitro.datatypes.MPSConstants.ADD_CONSTRAINT, true);
     company_name_string.validate(operation, company_name, "\"company_name\"");
 
     com.pelvaro.mas.nitro.datatypes.MPSString department_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
-    department_string.setConstraintIsReq(0, true);
+    department_string.setConstraintIsReq(com.pelvaro.mas.nitro.datatypes.MPSConstants.ADD_CONSTRAINT, true);
     department_string.validate(operation, department, "\"department\"");
 
     com.pelvaro.mas.nitro.datatypes.MPSString url_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
-    url_string.setConstraintIsReq(0, true);
+    url_string.setConstraintIsReq(com.pelvaro.mas.nitro.datatypes.MPSConstants.ADD_CONSTRAINT, true);
     url_string.validate(operation, url, "\"url\"");
 
     new com.pelvaro.mas.nitro.datatypes.MPSString().validate(operation, preferred_lang, "\"preferred_lang\"");

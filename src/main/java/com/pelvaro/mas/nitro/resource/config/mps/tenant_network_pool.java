@@ -143,11 +143,11 @@ public class tenant_network_pool extends base_resource {
     com.pelvaro.mas.nitro.datatypes.MPSString tenant_id_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
     // tenant_id and network_pool_id are the required fields. is_assigned gets only the default
     // MPSBoolean check.
-    tenant_id_string.setConstraintIsReq(0, true);
+    tenant_id_string.setConstraintIsReq(com.pelvaro.mas.nitro.datatypes.MPSConstants.ADD_CONSTRAINT, true);
     tenant_id_string.validate(operation, tenant_id, "\"tenant_id\"");
 
     com.pelvaro.mas.nitro.datatypes.MPSString network_pool_id_string = new com.pelvaro.mas.nitro.datatypes.MPSString();
-    network_pool_id_string.setConstraintIsReq(0, true);
+    network_pool_id_string.setConstraintIsReq(com.pelvaro.mas.nitro.datatypes.MPSConstants.ADD_CONSTRAINT, true);
     network_pool_id_string.validate(operation, network_pool_id, "\"network_pool_id\"");
 
     new com.pelvaro.mas.nitro.datatypes.MPSBoolean().validate(operation, is_assigned, "\"is_assigned\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -361,13 +362,13 @@ public class tenant_system_info extends base_resource
 		MPSString id_validator = new MPSString();
 		// id carries the two required-field constraints, keyed 2 and 4. The other scalar fields
 		// here use default constraints.
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_validator.validate(operationType, id, "\"id\"");
 
 		MPSString tenant_id_validator = new MPSString();
 		// tenant_id may be at most 255 characters.
-		tenant_id_validator.setConstraintMaxStrLen(47, 255);
+		tenant_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		tenant_id_validator.validate(operationType, tenant_id, "\"tenant_id\"");
 
 		MPSInt ftu_state_validator = new MPSInt();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -408,19 +409,19 @@ public class tenant_system_resource extends base_resource
 
 		MPSString tenant_id_validator = new MPSString();
 		// tenant_id is the only field here with a required-field constraint, keyed 0.
-		tenant_id_validator.setConstraintIsReq(0, true);
+		tenant_id_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		tenant_id_validator.validate(operationType, tenant_id, "\"tenant_id\"");
 
 		MPSInt max_cpu_cores_validator = new MPSInt();
 		// max_cpu_cores must lie in 1..512. Its available counterpart allows 0, so a tenant can
 		// have every core in use.
-		max_cpu_cores_validator.setConstraintMinValue(47,1);
-		max_cpu_cores_validator.setConstraintMaxValue(47,512);
+		max_cpu_cores_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,1);
+		max_cpu_cores_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,512);
 		max_cpu_cores_validator.validate(operationType, max_cpu_cores, "\"max_cpu_cores\"");
 
 		MPSInt available_cpu_cores_validator = new MPSInt();
-		available_cpu_cores_validator.setConstraintMinValue(47,0);
-		available_cpu_cores_validator.setConstraintMaxValue(47,512);
+		available_cpu_cores_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,0);
+		available_cpu_cores_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,512);
 		available_cpu_cores_validator.validate(operationType, available_cpu_cores, "\"available_cpu_cores\"");
 
 		MPSDoubleLong max_disk_size_validator = new MPSDoubleLong();
@@ -446,13 +447,13 @@ public class tenant_system_resource extends base_resource
 		// Bounds are checked per field only. max_instances is capped at 256 while
 		// available_instances accepts up to 512, and nothing here compares an available value with
 		// its max.
-		max_instances_validator.setConstraintMinValue(47,1);
-		max_instances_validator.setConstraintMaxValue(47,256);
+		max_instances_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,1);
+		max_instances_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,256);
 		max_instances_validator.validate(operationType, max_instances, "\"max_instances\"");
 
 		MPSInt available_instances_validator = new MPSInt();
-		available_instances_validator.setConstraintMinValue(47,0);
-		available_instances_validator.setConstraintMaxValue(47,512);
+		available_instances_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,0);
+		available_instances_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,512);
 		available_instances_validator.validate(operationType, available_instances, "\"available_instances\"");
 
 		// Throughput and pps strings get no length or format constraint here.

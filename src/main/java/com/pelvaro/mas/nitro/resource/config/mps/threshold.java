@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -396,9 +397,9 @@ public class threshold extends base_resource {
 	public void validate(String operationType) throws Exception{
 		super.validate(operationType);
 		MPSString IDValidator = new MPSString();
-		IDValidator.setConstraintIsReq(2, true);
-		IDValidator.setConstraintMaxStrLen(47, 256);
-		IDValidator.setConstraintIsReq(4, true);
+		IDValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		IDValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		IDValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		IDValidator.validate(operationType, this.id, "\"id\"");
 		MPSString NameValidator = new MPSString();
 		NameValidator.validate(operationType, this.name, "\"name\"");
@@ -426,21 +427,21 @@ public class threshold extends base_resource {
 		// exporter_id is held as Double but checked with the MPSLong validator.
 		ExporterIDValidator.validate(operationType, this.exporter_id, "\"exporter_id\"");
 		MPSString CtnsAppNameValidator = new MPSString();
-		CtnsAppNameValidator.setConstraintMaxStrLen(47, 255);
+		CtnsAppNameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		CtnsAppNameValidator.validate(operationType, this.ctnsappname, "\"ctnsappname\"");
 		MPSBoolean StyleBookFlagValidator = new MPSBoolean();
 		StyleBookFlagValidator.validate(operationType, this.stylebook_flag, "\"stylebook_flag\"");
 
 		MPSString CountryValidator = new MPSString();
-		CountryValidator.setConstraintMaxStrLen(47, 256);
+		CountryValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		CountryValidator.validate(operationType, this.country,"\"country\"");
 
 		MPSString RegionValidator = new MPSString();
-		RegionValidator.setConstraintMaxStrLen(47, 256);
+		RegionValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		RegionValidator.validate(operationType, this.region,"\"region\"");
 
 		MPSString CityValidator = new MPSString();
-		CityValidator.setConstraintMaxStrLen(47, 256);
+		CityValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		CityValidator.validate(operationType, this.city,"\"city\"");
 	}
 

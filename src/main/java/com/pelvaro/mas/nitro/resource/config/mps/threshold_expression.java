@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -256,9 +257,9 @@ public class threshold_expression extends base_resource {
 	public void validate(String operationType) throws Exception{
 		super.validate(operationType);
 		MPSString IDValidator = new MPSString();
-		IDValidator.setConstraintIsReq(2, true);
-		IDValidator.setConstraintMaxStrLen(47, 256);
-		IDValidator.setConstraintIsReq(4, true);
+		IDValidator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		IDValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		IDValidator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		IDValidator.validate(operationType, this.id, "\"id\"");
 		MPSString ThresholdIDValidator = new MPSString();
 		ThresholdIDValidator.validate(operationType, this.threshold_id, "\"threshold_id\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInternetHost;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -476,38 +477,38 @@ public class trap_forward_profile extends base_resource {
         MPSString objtype = new MPSString();
         // id has only these two required flags and no length or character rules, so whether it
         // must be set depends on the operation passed in.
-        objtype.setConstraintIsReq(2, true);
-        objtype.setConstraintIsReq(4, true);
+        objtype.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        objtype.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         objtype.validate(operationType, id, "\"id\"");
 
         MPSString profile_namevalidate = new MPSString();
         // Allowed characters are space, letters, digits and _ # . : @ = -, and the trailing hyphen
         // is literal, not a range. "trap-1 @site" passes; "a/b" fails.
-        profile_namevalidate.setConstraintCharSetRegEx(47,
+        profile_namevalidate.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT,
                 "[ a-zA-Z0-9_#.:@=-]+");
         // With the minimum on the next line, profile_name must be 1 to 128 characters long.
-        profile_namevalidate.setConstraintMaxStrLen(47, 128);
-        profile_namevalidate.setConstraintMinStrLen(47, 1);
-        profile_namevalidate.setConstraintIsReq(0, true);
+        profile_namevalidate.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        profile_namevalidate.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        profile_namevalidate.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         profile_namevalidate.validate(operationType, profile_name, "\"profile_name\"");
 
         // trap_destination is checked as an internet host value rather than as a plain string.
         MPSInternetHost trap_destinationvalidate = new MPSInternetHost();
-        trap_destinationvalidate.setConstraintIsReq(0, true);
+        trap_destinationvalidate.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         trap_destinationvalidate.validate(operationType, trap_destination, "\"trap_destination\"");
 
         // The port is validated as a string of 1 to 128 characters, not as a number.
         MPSString trap_destination_portvalidate = new MPSString();
-        trap_destination_portvalidate.setConstraintMaxStrLen(47, 128);
-        trap_destination_portvalidate.setConstraintMinStrLen(47, 1);
-        trap_destination_portvalidate.setConstraintIsReq(0, true);
+        trap_destination_portvalidate.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        trap_destination_portvalidate.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        trap_destination_portvalidate.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         trap_destination_portvalidate.validate(operationType, trap_destination_port,
                 "\"trap_destination_port\"");
 
         MPSString trap_communityvalidate = new MPSString();
-        trap_communityvalidate.setConstraintMaxStrLen(47, 128);
-        trap_communityvalidate.setConstraintMinStrLen(47, 1);
-        trap_communityvalidate.setConstraintIsReq(0, true);
+        trap_communityvalidate.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        trap_communityvalidate.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        trap_communityvalidate.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         trap_communityvalidate.validate(operationType, trap_community, "\"trap_community\"");
 
         // tenant_id is output only, and this validator gets no constraints, so only the MPSString

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -536,8 +537,8 @@ public class trap_settings extends base_resource {
         MPSString objtype = new MPSString();
         // id has only these two required flags and no length or character rules, so whether it
         // must be set depends on the operation passed in.
-        objtype.setConstraintIsReq(2, true);
-        objtype.setConstraintIsReq(4, true);
+        objtype.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        objtype.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         objtype.validate(operationType, id, "\"id\"");
 
         // Apart from id, every field below is validated with MPSString or MPSBoolean defaults,

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -372,11 +373,11 @@ public class trigger_detail extends base_resource
                 // long, using only spaces, letters, digits and _ # . : @ = -. It is also marked
                 // required. Example: "daily backup" passes, while "a/b" fails on the slash.
                 mp_id.setConstraintCharSetRegEx(
-                        47,
+                        MPSConstants.GENERIC_CONSTRAINT,
                         "[ a-zA-Z0-9_#.:@=-]+");
-                mp_id.setConstraintMaxStrLen(47, 128);
-                mp_id.setConstraintMinStrLen(47, 1);
-                mp_id.setConstraintIsReq(0, true);
+                mp_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+                mp_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+                mp_id.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
                 mp_id.validate(Operation, trigger_type, "\"trigger_type\"");
                 mp_id = new MPSString();
                 mp_id.validate(Operation, description, "\"description\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -338,12 +339,12 @@ public class triton_config extends base_resource {
         super.validate(Operation);
         MPSString mp_id = new MPSString();
         // id is required for this resource. trigger_detail leaves its own id unconstrained.
-        mp_id.setConstraintIsReq(4, true);
+        mp_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         mp_id.validate(Operation, id, "\"id\"");
         mp_id = new MPSString();
         // netmode may be at most 200 characters, so a 201-character value is rejected. It has no
         // minimum length and no character set.
-        mp_id.setConstraintMaxStrLen(47, 200);
+        mp_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 200);
         mp_id.validate(Operation, netmode, "\"netmode\"");
         MPSBoolean mp_fh = new MPSBoolean();
         mp_fh.validate(Operation, framework_healthcheck, "\"framework_healthcheck\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -234,20 +235,20 @@ public class trust_preauthtoken extends base_resource
         // Each field gets a fresh MPSString with identical limits of at least 1 and at most 512
         // characters. Example: a 513-character api_gateway_url is rejected.
         MPSString mp_id = new MPSString();
-        mp_id.setConstraintMaxStrLen(47, 512);
-        mp_id.setConstraintMinStrLen(47, 1);
+        mp_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+        mp_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mp_id.validate(Operation, name, "\"name\"");
         mp_id = new MPSString();
-        mp_id.setConstraintMaxStrLen(47, 512);
-        mp_id.setConstraintMinStrLen(47, 1);
+        mp_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+        mp_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mp_id.validate(Operation, token, "\"token\"");
         mp_id = new MPSString();
-        mp_id.setConstraintMaxStrLen(47, 512);
-        mp_id.setConstraintMinStrLen(47, 1);
+        mp_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+        mp_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mp_id.validate(Operation, api_gateway_url, "\"api_gateway_url\"");
         mp_id = new MPSString();
-        mp_id.setConstraintMaxStrLen(47, 512);
-        mp_id.setConstraintMinStrLen(47, 1);
+        mp_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
+        mp_id.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mp_id.validate(Operation, service_name, "\"service_name\"");
     }
 }

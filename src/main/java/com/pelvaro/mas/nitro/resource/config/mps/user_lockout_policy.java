@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -315,14 +316,14 @@ public class user_lockout_policy extends base_resource {
         MPSInt invalid_logins_validator = new MPSInt();
         // invalid_logins is bounded by 3 and 10, matching the documented range, so values such as
         // 2 or 11 fall outside it.
-        invalid_logins_validator.setConstraintMinValue(47,3);
-        invalid_logins_validator.setConstraintMaxValue(47,10);
+        invalid_logins_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,3);
+        invalid_logins_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,10);
         invalid_logins_validator.validate(type, this.invalid_logins,"\"invalid_logins\"");
         MPSInt user_lockout_interval_validator = new MPSInt();
         // user_lockout_interval is bounded by 30 and 600, matching the documented range, so 29 or
         // 601 fall outside it.
-        user_lockout_interval_validator.setConstraintMinValue(47,30);
-        user_lockout_interval_validator.setConstraintMaxValue(47,600);
+        user_lockout_interval_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,30);
+        user_lockout_interval_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,600);
         user_lockout_interval_validator.validate(type, this.user_lockout_interval,"\"user_lockout_interval\"");
     }
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.mps;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -321,10 +322,10 @@ public class web_detail_data_collection_config extends base_resource {
 		MPSString name_validator = new MPSString();
 		// Both name and application_response_time carry the extra required constraint; the other
 		// fields are only checked when present.
-		name_validator.setConstraintIsReq(4, true);
+		name_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		name_validator.validate(operation, this.name, "\"name\"");
 		MPSLong application_response_time_validator = new MPSLong();
-		application_response_time_validator.setConstraintIsReq(4, true);
+		application_response_time_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		application_response_time_validator.validate(operation, this.application_response_time, "\"application_response_time\"");
 		// These Double fields are checked with the long validator, not a floating-point one.
 		new MPSLong().validate(operation, this.network_latency_client_side, "\"network_latency_client_side\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -520,7 +521,7 @@ public class lb_export_report extends base_resource {
 		// recurrence_type is the only field here with a length constraint. It gets its own named
 		// validator so the constraint is set before validate runs and applies to no other field.
 		MPSString recurrence_typeObj = new MPSString();
-		recurrence_typeObj.setConstraintMaxStrLen(47, 255);
+		recurrence_typeObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		recurrence_typeObj.validate(operationType, this.recurrence_type,
 				"\"recurrence_type\""); 
 		new MPSString().validate(operationType, this.recurrence_options,

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -138,7 +139,7 @@ public class managed_vserver extends base_resource {
 		// type alone carries a minimum-length constraint, set on its own validator before
 		// validation.
 		MPSString typeObj = new MPSString();
-		typeObj.setConstraintMinStrLen(47, 1);
+		typeObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		typeObj.validate(operationType, this.type, "\"type\""); 
 	}
 

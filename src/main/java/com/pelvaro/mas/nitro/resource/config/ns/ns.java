@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -1111,18 +1112,18 @@ public class ns extends vm_device
 		new MPSDouble().validate(sOperation, this.http_req, "\"http_req\"");
 		MPSString License = new MPSString();
 		// License must be 1 to 64 characters.
-		License.setConstraintMaxStrLen(47, 64);
-		License.setConstraintMinStrLen(47, 1);
+		License.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		License.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		License.validate(sOperation, this.license, "\"license\"");
 		MPSString NodeState = new MPSString();
 		// Node state must be 1 to 32 characters.
-		NodeState.setConstraintMaxStrLen(47, 32);
-		NodeState.setConstraintMinStrLen(47, 1);
+		NodeState.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		NodeState.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		NodeState.validate(sOperation, this.node_state, "\"node_state\"");
 		MPSString cmd_Policy = new MPSString();
 		// Command policy must be 1 to 1024 characters.
-		cmd_Policy.setConstraintMaxStrLen(47, 1024);
-		cmd_Policy.setConstraintMinStrLen(47, 1);
+		cmd_Policy.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+		cmd_Policy.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		cmd_Policy.validate(sOperation, this.cmd_policy, "\"cmd_policy\"");
 		new MPSInt().validate(sOperation, this.number_of_ssl_cores_up, "\"number_of_ssl_cores_up\"");
 		// Both ns_ip_address and clip are checked only as IP addresses.
@@ -1132,31 +1133,31 @@ public class ns extends vm_device
 		
 		MPSInt Node_ID = new MPSInt();
 		// Node ID allows 0 to 31 inclusive, which is 32 values.
-		Node_ID.setConstraintMinValue(47, 0);
-		Node_ID.setConstraintMaxValue(47, 31);
+		Node_ID.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+		Node_ID.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 31);
 		Node_ID.validate(sOperation, this.nodeid, "\"nodeid\"");
 		
 		MPSInt ClusterID = new MPSInt();
 		// Cluster ID allows 1 to 16, so 0 is rejected here though nodeid accepts it.
-		ClusterID.setConstraintMinValue(47, 1);
-		ClusterID.setConstraintMaxValue(47, 16);
+		ClusterID.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		ClusterID.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 16);
 		ClusterID.validate(sOperation, this.clusterid, "\"clusterid\"");
 		
 		new MPSBoolean().validate(sOperation, this.iscco, "\"iscco\"");
 		
 		MPSString Backplane = new MPSString();
 		// Backplane and health need at least 1 character and have no maximum.
-		Backplane.setConstraintMinStrLen(47, 1);
+		Backplane.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		Backplane.validate(sOperation, this.backplane, "\"backplane\"");
 		
 		MPSString health = new MPSString();
-		health.setConstraintMinStrLen(47, 1);
+		health.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		health.validate(sOperation, this.health, "\"health\"");
 		
 		MPSString State = new MPSString();
 		// State must be 1 to 32 characters.
-		State.setConstraintMaxStrLen(47, 32);
-		State.setConstraintMinStrLen(47, 1);
+		State.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		State.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		State.validate(sOperation, this.state, "\"state\"");
 		
 		new MPSInt().validate(sOperation, this.num_pes, "\"num_pes\"");
@@ -1169,8 +1170,8 @@ public class ns extends vm_device
 		
 		MPSString ns_observationdomainid = new MPSString();
 		// The observation domain ID must be 1 to 64 characters.
-		ns_observationdomainid.setConstraintMaxStrLen(47, 64);
-		ns_observationdomainid.setConstraintMinStrLen(47, 1);
+		ns_observationdomainid.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ns_observationdomainid.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		ns_observationdomainid.validate(sOperation, this.ns_observationdomainid, "\"ns_observationdomainid\"");	
 		
 		// These flags are checked only as booleans.

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
@@ -248,18 +249,18 @@ public class ns_appflow_param_config extends base_resource {
 		new MPSLong().validate(operationType,  observationDomainID, "\"observationDomainID\"");
 		MPSString mps_str = new MPSString();
 		// observationDomainName must be 1 to 256 characters.
-		mps_str.setConstraintMaxStrLen(47, 256);
-		mps_str.setConstraintMinStrLen(47, 1);
+		mps_str.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		mps_str.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mps_str.validate(operationType, observationDomainName, "\"observationDomainName\"");
 		MPSIPAddress mps_addr = new MPSIPAddress();
 		// ns_ip_address carries the required flag, unlike the other fields checked here.
-		mps_addr.setConstraintIsReq(0, true);
+		mps_addr.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		mps_addr.validate(operationType, ns_ip_address, "\"ns_ip_address\"");
 		new MPSBoolean().validate(operationType,  is_clip, "\"is_clip\"");
 		MPSString mps_str1 = new MPSString();
 		// httpxforwardedfor is limited to 1 to 10 characters.
-		mps_str1.setConstraintMaxStrLen(47, 10);
-		mps_str1.setConstraintMinStrLen(47, 1);
+		mps_str1.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 10);
+		mps_str1.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mps_str1.validate(operationType, httpxforwardedfor, "\"httpxforwardedfor\"");
 		new MPSInt().validate(operationType,  template_interval, "\"template_interval\"");
 		

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSLong;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -195,7 +196,7 @@ public class ns_appflow_policies_diagnostic extends base_resource {
 		
 		MPSString mps_str = new MPSString();
 		// name may be up to 255 characters, with no minimum length set.
-		mps_str.setConstraintMaxStrLen(47, 255);
+		mps_str.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		mps_str.validate(operationType, name, "\"name\"");
 		// hits is held as a Double but checked with the long validator.
 		new MPSLong().validate(operationType,  hits, "\"hits\"");

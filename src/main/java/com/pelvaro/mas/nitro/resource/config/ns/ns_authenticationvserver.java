@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -359,9 +360,9 @@ public class ns_authenticationvserver extends base_resource
 		// id is marked required under constraint codes 25, 23 and 24. Whether each applies is
 		// decided by the operation string passed in.
 		MPSString idValidator = new MPSString();
-		idValidator.setConstraintIsReq(25, true);
-		idValidator.setConstraintIsReq(23, true);
-		idValidator.setConstraintIsReq(24, true);
+		idValidator.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		idValidator.validate(operation, this.id, "\"id\"");
 		// Both IP address fields get the default MPSIPAddress check, with no extra constraints set
 		// here.
@@ -369,15 +370,15 @@ public class ns_authenticationvserver extends base_resource
 		MPSString nameValidator = new MPSString();
 		// Under code 47, name must be 1 to 100 characters long. For example, "" fails, and so does
 		// a 101-character name.
-		nameValidator.setConstraintMaxStrLen(47, 100);
-		nameValidator.setConstraintMinStrLen(47, 1);
+		nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		nameValidator.validate(operation, this.name, "\"name\"");
 		new MPSIPAddress().validate(operation, this.vsvr_ip_address, "\"vsvr_ip_address\"");
 		// Under code 47, vsvr_port must lie between 1 and 65535 inclusive. For example, 0 and
 		// 65536 are rejected, while 443 passes.
 		MPSInt portValidator = new MPSInt();
-		portValidator.setConstraintMinValue(47, 1);
-		portValidator.setConstraintMaxValue(47, 65535);
+		portValidator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		portValidator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 		portValidator.validate(operation, this.vsvr_port, "\"vsvr_port\"");
 		// The remaining fields are type-checked only, with no constraints set.
 		new MPSString().validate(operation, this.state, "\"state\"");

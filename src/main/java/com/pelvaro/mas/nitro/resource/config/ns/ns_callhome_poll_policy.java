@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -174,9 +175,9 @@ public class ns_callhome_poll_policy extends base_resource {
 		super.validate(operationType);
 		MPSInt polling_interval_check = new MPSInt();
 		// polling_interval is required, and must lie between 30 and 1440, for checks keyed 47.
-		polling_interval_check.setConstraintIsReq(47, true);
-		polling_interval_check.setConstraintMinValue(47, 30);
-		polling_interval_check.setConstraintMaxValue(47, 1440);
+		polling_interval_check.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
+		polling_interval_check.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 30);
+		polling_interval_check.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 1440);
 		polling_interval_check.validate(operationType, polling_interval, "\"polling_interval\"");
 	}  
 }

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -357,19 +358,19 @@ public class ns_clag_interface extends base_resource {
 		super.validate(operationType);
 		MPSString id_check = new MPSString();
 		// id is required under constraint keys 2 and 4.
-		id_check.setConstraintIsReq(2, true);
-		id_check.setConstraintIsReq(4, true);
+		id_check.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_check.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		id_check.validate(operationType, id, "\"id\"");
 		MPSString channel_id_check = new MPSString();
 		// Minimum and maximum are both 5 for key 47, so channel_id must be exactly 5 characters
 		// there. It is also required under key 0.
-		channel_id_check.setConstraintMaxStrLen(47, 5);
-		channel_id_check.setConstraintMinStrLen(47, 5);
-		channel_id_check.setConstraintIsReq(0, true);
+		channel_id_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 5);
+		channel_id_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 5);
+		channel_id_check.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		channel_id_check.validate(operationType, channel_id, "\"channel_id\"");
 		// clip is checked as an IP address and is required under key 0.
 		MPSIPAddress clip_check = new MPSIPAddress();
-		clip_check.setConstraintIsReq(0, true);
+		clip_check.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		clip_check.validate(operationType, clip, "\"clip\"");
 		MPSString channel_type_check = new MPSString();
 		channel_type_check.validate(operationType, channel_type, "\"channel_type\"");
@@ -387,21 +388,21 @@ public class ns_clag_interface extends base_resource {
 		MPSString channel_alias_check = new MPSString();
 		// Under key 47, channel_alias must be 4 to 31 characters. A 3-character alias fails and a
 		// 31-character one passes.
-		channel_alias_check.setConstraintMaxStrLen(47, 31);
-		channel_alias_check.setConstraintMinStrLen(47, 4);
+		channel_alias_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 31);
+		channel_alias_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 4);
 		channel_alias_check.validate(operationType, channel_alias, "\"channel_alias\"");
 		MPSString lacp_channel_mac_address_check = new MPSString();
 		lacp_channel_mac_address_check.validate(operationType, lacp_channel_mac_address, "\"lacp_channel_mac_address\"");
 		MPSString lacp_channel_time_check = new MPSString();
 		// Under key 47, lacp_channel_time must be 4 to 10 characters.
-		lacp_channel_time_check.setConstraintMaxStrLen(47, 10);
-		lacp_channel_time_check.setConstraintMinStrLen(47, 4);
+		lacp_channel_time_check.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 10);
+		lacp_channel_time_check.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 4);
 		lacp_channel_time_check.validate(operationType, lacp_channel_time, "\"lacp_channel_time\"");
 		MPSInt mtu_check = new MPSInt();
 		// Under key 47, mtu must lie between 1500 and 9216. No required flag is set for it, so
 		// 1499 fails and 9216 passes.
-		mtu_check.setConstraintMinValue(47, 1500);
-		mtu_check.setConstraintMaxValue(47, 9216);
+		mtu_check.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1500);
+		mtu_check.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 9216);
 		mtu_check.validate(operationType, mtu, "\"mtu\"");
 		MPSString lacp_mode_check = new MPSString();
 		lacp_mode_check.validate(operationType, lacp_mode, "\"lacp_mode\"");

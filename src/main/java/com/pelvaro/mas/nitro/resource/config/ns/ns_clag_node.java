@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -373,8 +374,8 @@ public class ns_clag_node extends base_resource
 		 MPSInt nodeid_validator = new MPSInt();
 		 // Nodeid is accepted only within 0 to 31 inclusive. The 47 is passed as given to both
 		 // bounds.
-		 nodeid_validator.setConstraintMinValue(47, 0);
-		 nodeid_validator.setConstraintMaxValue(47, 31);
+		 nodeid_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+		 nodeid_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 31);
 		 nodeid_validator.validate(operationType, this.nodeid, "\"nodeid\"");
 		 new MPSBoolean().validate(operationType, this.local_node, "\"local_node\"");
 		 new MPSString().validate(operationType, this.parent_id, "\"parent_id\"");

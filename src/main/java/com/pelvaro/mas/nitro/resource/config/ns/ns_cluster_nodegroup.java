@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -147,8 +148,8 @@ public class ns_cluster_nodegroup extends base_resource
 		clip_validator.validate(operationType, clip, "\"clip\"");
 		MPSString password_validator = new MPSString();
 		// Password length must fall between 1 and 128 characters.
-		password_validator.setConstraintMaxStrLen(47, 128);
-		password_validator.setConstraintMinStrLen(47, 1);
+		password_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		password_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		password_validator.validate(operationType, password, "\"password\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -164,8 +165,8 @@ public class ns_command extends base_resource
 		MPSString mps;
 		mps = new MPSString();
 		// Id is required only for operation types 2 and 4; the other fields carry no constraints.
-		mps.setConstraintIsReq(2, true);
-		mps.setConstraintIsReq(4, true);
+		mps.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		mps.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		mps.validate(operationType,id, "\"id\"");
 		mps = new MPSString();
 		mps.validate(operationType,parent_id, "\"parent_id\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -351,8 +352,8 @@ public class ns_conf extends base_resource {
 		MPSString MPS_id = new MPSString();
 		// Only id carries required constraints in this method; all other fields are checked only
 		// when present.
-		MPS_id.setConstraintIsReq(2, true);
-		MPS_id.setConstraintIsReq(4, true);
+		MPS_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		MPS_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		MPS_id.validate(action, id, "\"id\"");
 		MPSInt MPS_last_updated_time = new MPSInt();
 		MPS_last_updated_time.validate(action, last_updated_time, "\"last_updated_time\"");
@@ -363,24 +364,24 @@ public class ns_conf extends base_resource {
 		MPSString MPS_device_name = new MPSString();
 		// device_name, diff_reportname, display_name and hostname must each be 1 to 128 characters
 		// long.
-		MPS_device_name.setConstraintMaxStrLen(47, 128);
-		MPS_device_name.setConstraintMinStrLen(47, 1);
+		MPS_device_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		MPS_device_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		MPS_device_name.validate(action, device_name, "\"device_name\"");
 		MPSString MPS_diff_reportname = new MPSString();
-		MPS_diff_reportname.setConstraintMaxStrLen(47, 128);
-		MPS_diff_reportname.setConstraintMinStrLen(47, 1);
+		MPS_diff_reportname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		MPS_diff_reportname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		MPS_diff_reportname.validate(action, diff_reportname, "\"diff_reportname\"");
 		MPSString MPS_templatediff_reportname = new MPSString();
 		MPS_templatediff_reportname.validate(action, templatediff_reportname, "\"templatediff_reportname\"");
 		MPSString MPS_templatediff_status = new MPSString();
 		MPS_templatediff_status.validate(action, templatediff_status, "\"templatediff_status\"");
 		MPSString MPS_display_name = new MPSString();
-		MPS_display_name.setConstraintMaxStrLen(47, 128);
-		MPS_display_name.setConstraintMinStrLen(47, 1);
+		MPS_display_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		MPS_display_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		MPS_display_name.validate(action, display_name, "\"display_name\"");
 		MPSString MPS_hostname = new MPSString();
-		MPS_hostname.setConstraintMaxStrLen(47, 128);
-		MPS_hostname.setConstraintMinStrLen(47, 1);
+		MPS_hostname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		MPS_hostname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		MPS_hostname.validate(action, hostname, "\"hostname\"");
 		MPSString MPS_last_updated_times = new MPSString();
 		// A null array is skipped. Each element is checked on its own and named by index, e.g.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -206,9 +207,9 @@ public class ns_conf_download_policy extends base_resource {
 		MPSInt MPS_polling_interval = new MPSInt();
 		// polling_interval is required and must lie in 30..1440: 30 and 1440 pass, while 29 or
 		// 1441 fail. The range does not change with interval_unit.
-		MPS_polling_interval.setConstraintIsReq(47, true);
-		MPS_polling_interval.setConstraintMinValue(47, 30);
-		MPS_polling_interval.setConstraintMaxValue(47, 1440);
+		MPS_polling_interval.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
+		MPS_polling_interval.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 30);
+		MPS_polling_interval.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 1440);
 		MPS_polling_interval.validate(action, polling_interval, "\"polling_interval\"");
 		MPSString MPS_interval_unit = new MPSString();
 		MPS_interval_unit.validate(action, interval_unit, "\"interval_unit\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -659,29 +660,29 @@ public class ns_configtemplate extends base_resource
 		// The base class checks run before any field of this class is checked.
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(2, true);
-		id_validator.setConstraintIsReq(4, true);
+		id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		// Whether id is required depends on operationType, as set by the two flags above.
 		id_validator.validate(operationType, this.id, "\"id\"");
 		MPSString name_validator = new MPSString();
 		// Name must be 1 to 128 characters and is also marked required by the flag below.
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
-		name_validator.setConstraintIsReq(0, true);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		name_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		name_validator.validate(operationType, this.name, "\"name\"");
 		MPSString description_validator = new MPSString();
-		description_validator.setConstraintMaxStrLen(47, 128);
-		description_validator.setConstraintMinStrLen(47, 1);
+		description_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		description_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		description_validator.validate(operationType, this.description, "\"description\"");
 		MPSInt last_updated_time_validator = new MPSInt();
 		last_updated_time_validator.validate(operationType, this.last_updated_time, "\"last_updated_time\"");
 		MPSString template_create_user_validator = new MPSString();
-		template_create_user_validator.setConstraintMaxStrLen(47, 128);
-		template_create_user_validator.setConstraintMinStrLen(47, 1);
+		template_create_user_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		template_create_user_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		template_create_user_validator.validate(operationType, this.template_create_user, "\"template_create_user\"");
 		MPSString tenant_id_validator = new MPSString();
-		tenant_id_validator.setConstraintMaxStrLen(47, 128);
-		tenant_id_validator.setConstraintMinStrLen(47, 1);
+		tenant_id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		tenant_id_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tenant_id_validator.validate(operationType, this.tenant_id, "\"tenant_id\"");
 		// Nested arrays may be null and are then skipped. When present, each element validates
 		// itself with the same operation type, and a null element throws NullPointerException.
@@ -722,14 +723,14 @@ public class ns_configtemplate extends base_resource
 		to_be_exported_validator.validate(operationType, this.to_be_exported, "\"to_be_exported\"");
 		MPSString mail_profile_validator = new MPSString();
 		// Unlike the other limited strings here, mail_profile may be up to 255 characters.
-		mail_profile_validator.setConstraintMaxStrLen(47, 255);
-		mail_profile_validator.setConstraintMinStrLen(47, 1);
+		mail_profile_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
+		mail_profile_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mail_profile_validator.validate(operationType, this.mail_profile, "\"mail_profile\"");
 		// Each entry of devices is checked as an IP address by one shared validator. Errors name
 		// the entry by index, for example devices[2].
 		MPSIPAddress devices_validator = new MPSIPAddress();
-		devices_validator.setConstraintIsReq(0, true);
-		devices_validator.setConstraintIsReq(4, true);
+		devices_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+		devices_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		if (devices != null)
 		{
 			for (int devices_i = 0; devices_i < devices.length; devices_i++)

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -261,8 +262,8 @@ public class ns_configtemplate_scheduler extends base_resource {
         MPSString id = new MPSString();
         // id is marked required for constraint codes 2 and 4 only. Other operation types accept it
         // unset.
-        id.setConstraintIsReq(2, true);
-        id.setConstraintIsReq(4, true);
+        id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         id.validate(operationType, this.id, "\"id\"");
         MPSString parent_id = new MPSString();
         parent_id.validate(operationType, this.parent_id, "\"parent_id\"");
@@ -271,7 +272,7 @@ public class ns_configtemplate_scheduler extends base_resource {
         MPSString recurrence_type = new MPSString();
         // recurrence_type is the only field given a length limit. The remaining fields are checked
         // with default constraints.
-        recurrence_type.setConstraintMaxStrLen(47, 255);
+        recurrence_type.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
         recurrence_type.validate(operationType, this.recurrence_type, "\"recurrence_type\"");
         MPSString recurrenceOptions = new MPSString();
         recurrenceOptions.validate(operationType, this.recurrenceOptions, "\"recurrenceOptions\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -336,9 +337,9 @@ public class ns_crvserver extends base_resource {
 
 		MPSString id = new MPSString();
 		// id carries a required-constraint under codes 23, 24 and 25 only.
-		id.setConstraintIsReq(25, true);
-		id.setConstraintIsReq(23, true);
-		id.setConstraintIsReq(24, true);
+		id.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		id.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		id.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		id.validate(operation, this.id, "\"id\"");
 
 		MPSIPAddress ns_ip_address = new MPSIPAddress();
@@ -348,8 +349,8 @@ public class ns_crvserver extends base_resource {
 		MPSString name = new MPSString();
 		// Under code 47, name must be 1 to 100 characters. An empty string fails, 100 characters
 		// pass, and 101 fail.
-		name.setConstraintMaxStrLen(47, 100);
-		name.setConstraintMinStrLen(47, 1);
+		name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name.validate(operation, this.name, "\"name\"");
 
 		MPSIPAddress vsvr_ip_address = new MPSIPAddress();
@@ -359,8 +360,8 @@ public class ns_crvserver extends base_resource {
 		MPSInt vsvr_port = new MPSInt();
 		// Under code 47, the port must lie in the TCP/UDP range 1 to 65535, so 0 and 65536 are
 		// both rejected.
-		vsvr_port.setConstraintMinValue(47, 1);
-		vsvr_port.setConstraintMaxValue(47, 65535);
+		vsvr_port.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		vsvr_port.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 		vsvr_port.validate(operation, this.vsvr_port, "\"vsvr_port\"");
 
 		MPSString vsvr_type = new MPSString();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -388,8 +389,8 @@ public class ns_csvserver_lbvserver_binding extends base_resource {
             MPSString policyname_validator = new MPSString();
             // Together with the next line, this limits policyname to between 1 and 64 characters,
             // as the field description states.
-            policyname_validator.setConstraintMaxStrLen(47, 64);
-            policyname_validator.setConstraintMinStrLen(47, 1);
+            policyname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+            policyname_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
             policyname_validator.validate(operationType, policyname , "\"policyname\"");
             new MPSString().validate(operationType, targetlbvserver , "\"targetlbvserver\"");
             new MPSString().validate(operationType, priority , "\"priority\"");

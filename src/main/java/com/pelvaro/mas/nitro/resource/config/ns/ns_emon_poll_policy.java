@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -194,9 +195,9 @@ public class ns_emon_poll_policy extends base_resource {
 		MPSInt mps_int = new MPSInt();
 		// Polling interval is required and bounded by 5 and 1440. For example, 3 is rejected and
 		// 60 passes.
-		mps_int.setConstraintIsReq(47, true);
-		mps_int.setConstraintMinValue(47, 5);
-		mps_int.setConstraintMaxValue(47, 1440);
+		mps_int.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
+		mps_int.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 5);
+		mps_int.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 1440);
 		mps_int.validate(operationType, polling_interval, "\"polling_interval\"");
 
 		MPSIPAddress mps_ip = new MPSIPAddress();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -336,13 +337,13 @@ public class ns_gslb_service extends base_resource
     	// Only id, fqdn, password and siteList get extra constraints before validating. The other
     	// fields use the validator defaults.
     	MPSString id_validator = new MPSString();
-    	id_validator.setConstraintIsReq(2, true);
-    	id_validator.setConstraintIsReq(4, true);
+    	id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+    	id_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
     	id_validator.validate(operationType, id, "\"id\"");
     	MPSString fqdn_validator = new MPSString();
     	// fqdn must be at least one character long.
-    	fqdn_validator.setConstraintMinStrLen(47, 1);
-    	fqdn_validator.setConstraintIsReq(0, true);
+    	fqdn_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+    	fqdn_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
     	fqdn_validator.validate(operationType, fqdn, "\"fqdn\"");
      
     
@@ -356,14 +357,14 @@ public class ns_gslb_service extends base_resource
     
     	MPSString password_validator = new MPSString();
     	// The password length is capped at 128 characters.
-    	password_validator.setConstraintMaxStrLen(47, 128);
+    	password_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
     	password_validator.validate(operationType, password, "\"password\"");
      
     	MPSString obj_siteList = new MPSString();
     	// Each siteList entry gets the same constraints as fqdn. A null list skips these checks
     	// entirely.
-    	obj_siteList.setConstraintMinStrLen(47, 1);
-    	obj_siteList.setConstraintIsReq(0, true);
+    	obj_siteList.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+    	obj_siteList.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
     	if (siteList != null) for (int i = 0; i < siteList.length; i++)
     		obj_siteList.validate(operationType, siteList [i], "siteList[" + i +"]");
     }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -319,19 +320,19 @@ public class ns_gslb_service_cert extends base_resource {
 		super.validate(operation);
 		{
 			MPSString temp = new MPSString();
-			temp.setConstraintIsReq(2, true);
+			temp.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
 			// file_name length must be 1 to 256 characters.
-			temp.setConstraintMaxStrLen(47, 256);
-			temp.setConstraintMinStrLen(47, 1);
-			temp.setConstraintIsReq(4, true);
+			temp.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+			temp.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+			temp.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 			temp.validate(operation, file_name, "\"file_name\"");
 		}
 		{
 			MPSString temp = new MPSString();
 			// file_last_modified has no setter, so this only checks a value filled from a reply,
 			// with length 1 to 128.
-			temp.setConstraintMaxStrLen(47, 128);
-			temp.setConstraintMinStrLen(47, 1);
+			temp.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+			temp.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 			temp.validate(operation, file_last_modified, "\"file_last_modified\"");
 		}
 		{
@@ -342,7 +343,7 @@ public class ns_gslb_service_cert extends base_resource {
 		{
 			MPSString temp = new MPSString();
 			// Only a minimum length of 1 applies. There is no upper bound.
-			temp.setConstraintMinStrLen(47, 1);
+			temp.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 			temp.validate(operation, file_location_path, "\"file_location_path\"");
 		}
 	}

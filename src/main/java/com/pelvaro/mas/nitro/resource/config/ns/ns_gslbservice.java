@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -506,9 +507,9 @@ public class ns_gslbservice extends base_resource {
 		super.validate(operation);
 		{
 			MPSString temp = new MPSString();
-			temp.setConstraintIsReq(25, true);
-			temp.setConstraintIsReq(23, true);
-			temp.setConstraintIsReq(24, true);
+			temp.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+			temp.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+			temp.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 			temp.validate(operation, id, "\"id\"");
 		}
 		{
@@ -523,8 +524,8 @@ public class ns_gslbservice extends base_resource {
 		{
 			MPSString temp = new MPSString();
 			// svc_name length must be 1 to 100 characters.
-			temp.setConstraintMaxStrLen(47, 100);
-			temp.setConstraintMinStrLen(47, 1);
+			temp.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+			temp.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 			temp.validate(operation, svc_name, "\"svc_name\"");
 		}
 		{
@@ -534,8 +535,8 @@ public class ns_gslbservice extends base_resource {
 		{
 			MPSInt temp = new MPSInt();
 			// Port bounds are inclusive. For example, 1 and 65535 pass, while 0 and 65536 fail.
-			temp.setConstraintMinValue(47, 1);
-			temp.setConstraintMaxValue(47, 65535);
+			temp.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+			temp.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 			temp.validate(operation, svc_port, "\"svc_port\"");
 		}
 		{
@@ -564,9 +565,9 @@ public class ns_gslbservice extends base_resource {
 			MPSString temp = new MPSString();
 			// Allowed characters are letters, digits, space, _, #, ., :, @, = and -, with length 1
 			// to 256. "web-01.site:8080" passes, while "a/b" fails on the slash.
-			temp.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-			temp.setConstraintMaxStrLen(47, 256);
-			temp.setConstraintMinStrLen(47, 1);
+			temp.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+			temp.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+			temp.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 			temp.validate(operation, hostname, "\"hostname\"");
 		}
 		{
@@ -576,14 +577,14 @@ public class ns_gslbservice extends base_resource {
 		{
 			MPSString temp = new MPSString();
 			// vsvr_name length must be 1 to 100 characters.
-			temp.setConstraintMaxStrLen(47, 100);
-			temp.setConstraintMinStrLen(47, 1);
+			temp.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+			temp.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 			temp.validate(operation, vsvr_name, "\"vsvr_name\"");
 		}
 		{
 			MPSDouble temp = new MPSDouble();
 			// The bound is inclusive. 0.0 passes and -0.5 fails.
-			temp.setConstraintMinValue(47, 0.0);
+			temp.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0.0);
 			temp.validate(operation, delay, "\"delay\"");
 		}
 		{

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -428,9 +429,9 @@ public class ns_gslbvserver extends base_resource
 		super.validate(operation);
 		
 		MPSString id = new MPSString();
-		id.setConstraintIsReq(25, true);
-		id.setConstraintIsReq(23, true);
-		id.setConstraintIsReq(24, true);
+		id.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		id.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		id.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		id.validate(operation, this.id, "\"id\"");
 		
 		MPSIPAddress ns_ip_address = new MPSIPAddress();
@@ -438,14 +439,14 @@ public class ns_gslbvserver extends base_resource
 		
 		MPSString name = new MPSString();
 		// Name length must be 1 to 100 under constraint 47; svc_name uses the same limits.
-		name.setConstraintMaxStrLen(47, 100);
-		name.setConstraintMinStrLen(47, 1);
+		name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		name.validate(operation, this.name, "\"name\"");
 		
 		MPSInt vsvr_port = new MPSInt();
 		// Port range 1 to 65535 under constraint 47, the full non-zero range of a 16-bit port.
-		vsvr_port.setConstraintMinValue(47, 1);
-		vsvr_port.setConstraintMaxValue(47, 65535);
+		vsvr_port.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		vsvr_port.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 		vsvr_port.validate(operation, this.vsvr_port, "\"vsvr_port\"");
 		
 		MPSString vsvr_type = new MPSString();
@@ -491,8 +492,8 @@ public class ns_gslbvserver extends base_resource
 		save_config.validate(operation, this.save_config, "\"save_config\"");
 		
 		MPSString svc_name = new MPSString();
-		svc_name.setConstraintMaxStrLen(47, 100);
-		svc_name.setConstraintMinStrLen(47, 1);
+		svc_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		svc_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		svc_name.validate(operation, this.svc_name, "\"svc_name\"");
 		
 		MPSString svc_id = new MPSString();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -263,7 +264,7 @@ public class ns_gslbvserver_domain extends base_resource {
 		super.validate(operation);
 		
 		MPSString id = new MPSString();
-		id.setConstraintIsReq(24, true);
+		id.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		id.validate(operation, this.id, "\"id\"");
 		
 		MPSIPAddress ns_ip_address = new MPSIPAddress();

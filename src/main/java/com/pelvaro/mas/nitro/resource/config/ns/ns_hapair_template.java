@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -398,32 +399,32 @@ public class ns_hapair_template extends base_resource {
 		MPSIPAddress primary_ip_address_validator = new MPSIPAddress();
 		// primary_ip_address and secondary_ip_address are the only IP fields marked required and
 		// checked as addresses here.
-		primary_ip_address_validator.setConstraintIsReq(0, true);
+		primary_ip_address_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		primary_ip_address_validator.validate(operationType, primary_ip_address, "\"primary_ip_address\"");	
 		MPSIPAddress secondary_ip_address_validator = new MPSIPAddress();
-		secondary_ip_address_validator.setConstraintIsReq(0, true);
+		secondary_ip_address_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		secondary_ip_address_validator.validate(operationType, secondary_ip_address, "\"secondary_ip_address\"");	
 		MPSInt primary_nodeid_validator = new MPSInt();
 		// Both node ids are required and capped at 32.
-		primary_nodeid_validator.setConstraintMaxValue(47, 32);
-		primary_nodeid_validator.setConstraintIsReq(0, true);
+		primary_nodeid_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 32);
+		primary_nodeid_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		primary_nodeid_validator.validate(operationType, primary_nodeid, "\"primary_nodeid\"");	
 		MPSInt secondary_nodeid_validator = new MPSInt();
-		secondary_nodeid_validator.setConstraintMaxValue(47, 32);
-		secondary_nodeid_validator.setConstraintIsReq(0, true);
+		secondary_nodeid_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 32);
+		secondary_nodeid_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		secondary_nodeid_validator.validate(operationType, secondary_nodeid, "\"secondary_nodeid\"");	
 		// configCoordinator, act_id, scheduleTimesEpoch, mail_profiles and scheduleId get plain
 		// string checks here, with no length or character limits.
 		new MPSString().validate(operationType, configCoordinator, "\"configCoordinator\"");	
 		MPSInt clusterid_validator = new MPSInt();
 		// clusterid must lie in 1..16 but is not marked required.
-		clusterid_validator.setConstraintMinValue(47, 1);
-		clusterid_validator.setConstraintMaxValue(47, 16);
+		clusterid_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		clusterid_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 16);
 		clusterid_validator.validate(operationType, clusterid, "\"clusterid\"");	
 		MPSString backplane_validator = new MPSString();
 		// backplane must be 1 to 32 characters long. For example, "1/3" is 3 characters.
-		backplane_validator.setConstraintMaxStrLen(47, 32);
-		backplane_validator.setConstraintMinStrLen(47, 1);
+		backplane_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		backplane_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		backplane_validator.validate(operationType, backplane, "\"backplane\"");	
 		// clip, nsprimary_ip_address and nssecondary_ip_address are checked as IP addresses but
 		// are not marked required.
@@ -432,8 +433,8 @@ public class ns_hapair_template extends base_resource {
 		new MPSBoolean().validate(operationType, execute_sequentially, "\"execute_sequentially\"");	
 		MPSString on_error_validator = new MPSString();
 		// on_error must be 1 to 16 characters long.
-		on_error_validator.setConstraintMaxStrLen(47, 16);
-		on_error_validator.setConstraintMinStrLen(47, 1);
+		on_error_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
+		on_error_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		on_error_validator.validate(operationType, on_error, "\"on_error\"");	
 		new MPSBoolean().validate(operationType, inc_enabled, "\"inc_enabled\"");	
 		new MPSIPAddress().validate(operationType, nsprimary_ip_address, "\"nsprimary_ip_address\"");	
@@ -441,8 +442,8 @@ public class ns_hapair_template extends base_resource {
 		MPSString name_validator = new MPSString();
 		// name allows letters, digits, space and _ # . : @ = - up to 128 characters. "ha-pair_01"
 		// passes, while "ha/pair" fails on the slash.
-		name_validator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		name_validator.setConstraintMaxStrLen(47, 128);
+		name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		name_validator.validate(operationType, name, "\"name\"");	
 		new MPSString().validate(operationType, scheduleTimesEpoch, "\"scheduleTimesEpoch\"");	
 		new MPSString().validate(operationType, mail_profiles, "\"mail_profiles\"");	

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -242,21 +243,21 @@ public class ns_image extends base_resource {
         // file_name is marked required under two separate first arguments, 2 and 4, and must be 1
         // to 256 characters long.
         MPSString file_name_validator = new MPSString();
-        file_name_validator.setConstraintIsReq(2, true);
-        file_name_validator.setConstraintMaxStrLen(47, 256);		
-        file_name_validator.setConstraintMinStrLen(47, 1);		
-        file_name_validator.setConstraintIsReq(4, true);
+        file_name_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        file_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);		
+        file_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);		
+        file_name_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         file_name_validator.validate(operationType, file_name, "\"file_name\"");      
         MPSString file_last_modified_validator = new MPSString();
         // file_last_modified must be 1 to 128 characters long when checked, although callers
         // cannot set it.
-        file_last_modified_validator.setConstraintMaxStrLen(47, 128);		
-        file_last_modified_validator.setConstraintMinStrLen(47, 1);		
+        file_last_modified_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);		
+        file_last_modified_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);		
         file_last_modified_validator.validate(operationType, file_last_modified, "\"file_last_modified\"");    
         new MPSInt().validate(operationType, file_size, "\"file_size\"");    
         MPSString file_location_path_validator = new MPSString();
         // file_location_path has a minimum length of 1 and no maximum.
-        file_location_path_validator.setConstraintMinStrLen(47, 1);		
+        file_location_path_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);		
         file_location_path_validator.validate(operationType, file_location_path, "\"file_location_path\"");    
 	}
 }

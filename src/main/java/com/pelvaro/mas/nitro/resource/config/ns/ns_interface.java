@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -275,8 +276,8 @@ public class ns_interface extends base_resource {
         
         MPSInt nodeidIntValidator=new MPSInt();
         // nodeid must lie between 0 and 31.
-        nodeidIntValidator.setConstraintMinValue(47, 0);
-        nodeidIntValidator.setConstraintMaxValue(47, 31);
+        nodeidIntValidator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
+        nodeidIntValidator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 31);
         nodeidIntValidator.validate(operation, nodeid, "\"nodeid\"");
         
 

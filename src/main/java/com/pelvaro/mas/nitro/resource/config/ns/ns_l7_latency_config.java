@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -290,7 +291,7 @@ public class ns_l7_latency_config extends base_resource {
         super.validate(operation);
         // ns_ip_address is the only field marked required, and it is checked as an IP address.
         MPSIPAddress ns_ip_addressIPValidator=new MPSIPAddress();
-        ns_ip_addressIPValidator.setConstraintIsReq(0, true);
+        ns_ip_addressIPValidator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         ns_ip_addressIPValidator.validate(operation, ns_ip_address, "\"ns_ip_address\"");
         
         // The integer settings are validated with no range limit.
@@ -299,7 +300,7 @@ public class ns_l7_latency_config extends base_resource {
         MPSString l7LatencyMonitoringStringValidator=new MPSString();
         // Length caps: l7LatencyMonitoring 512, latencyName 1024, vserverName 255. vserverType
         // must also be at least 2 and at most 64 long.
-        l7LatencyMonitoringStringValidator.setConstraintMaxStrLen(47, 512);
+        l7LatencyMonitoringStringValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
         l7LatencyMonitoringStringValidator.validate(operation, l7LatencyMonitoring, "\"l7LatencyMonitoring\"");
         
         new MPSInt().validate(operation, l7LatencyThresholdWaitInterval, "\"l7LatencyThresholdWaitInterval\"");
@@ -309,16 +310,16 @@ public class ns_l7_latency_config extends base_resource {
         new MPSInt().validate(operation, l7LatencyNotifyCount, "\"l7LatencyNotifyCount\"");
         
         MPSString latencyNameStringValidator=new MPSString();
-        latencyNameStringValidator.setConstraintMaxStrLen(47, 1024);
+        latencyNameStringValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
         latencyNameStringValidator.validate(operation, latencyName, "\"latencyName\"");
         
         MPSString vserverNameStringValidator=new MPSString();
-        vserverNameStringValidator.setConstraintMaxStrLen(47, 255);
+        vserverNameStringValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
         vserverNameStringValidator.validate(operation, vserverName, "\"vserverName\"");
         
         MPSString vserverTypeStringValidator=new MPSString();
-        vserverTypeStringValidator.setConstraintMaxStrLen(47, 64);
-        vserverTypeStringValidator.setConstraintMinStrLen(47, 2);
+        vserverTypeStringValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        vserverTypeStringValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 2);
         vserverTypeStringValidator.validate(operation, vserverType, "\"vserverType\"");
 
     }

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -561,9 +562,9 @@ public class ns_lbvserver extends base_resource
 		// The base checks run before any field of this class is checked.
 		super.validate(action);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintIsReq(25, true);
-		id_validator.setConstraintIsReq(23, true);
-		id_validator.setConstraintIsReq(24, true);
+		id_validator.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		id_validator.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		id_validator.validate(action, this.id, "\"id\"");
 
 		MPSIPAddress ns_ip_address_validator = new MPSIPAddress();
@@ -576,9 +577,9 @@ public class ns_lbvserver extends base_resource
 		MPSString name_validator = new MPSString();
 		// name must be 1 to 100 characters long.
 		name_validator.setConstraintMaxStrLen(
-				47, 100);
+				MPSConstants.GENERIC_CONSTRAINT, 100);
 		name_validator.setConstraintMinStrLen(
-				47, 1);
+				MPSConstants.GENERIC_CONSTRAINT, 1);
 		name_validator.validate(action, this.name, "\"name\"");
 
 		MPSIPAddress vsvr_ip_address_validator = new MPSIPAddress();
@@ -588,9 +589,9 @@ public class ns_lbvserver extends base_resource
 		MPSInt vsvr_port_validator = new MPSInt();
 		// vsvr_port must lie in 1..65535, the range of valid TCP and UDP ports.
 		vsvr_port_validator.setConstraintMinValue(
-				47, 1);
+				MPSConstants.GENERIC_CONSTRAINT, 1);
 		vsvr_port_validator.setConstraintMaxValue(
-				47, 65535);
+				MPSConstants.GENERIC_CONSTRAINT, 65535);
 		vsvr_port_validator.validate(action, this.vsvr_port, "\"vsvr_port\"");
 
 		MPSString vsvr_type_validator = new MPSString();
@@ -643,11 +644,11 @@ public class ns_lbvserver extends base_resource
 		// hostname may hold only spaces, letters, digits and _ # . : @ = -, and must be 1 to 256
 		// characters long. For example "web-01.lan" passes and "web/01" fails.
 		hostname_validator.setConstraintCharSetRegEx(
-				47, "[ a-zA-Z0-9_#.:@=-]+");
+				MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
 		hostname_validator.setConstraintMaxStrLen(
-				47, 256);
+				MPSConstants.GENERIC_CONSTRAINT, 256);
 		hostname_validator.setConstraintMinStrLen(
-				47, 1);
+				MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostname_validator.validate(action, this.hostname, "\"hostname\"");
 
 		MPSBoolean user_managed_validator = new MPSBoolean();

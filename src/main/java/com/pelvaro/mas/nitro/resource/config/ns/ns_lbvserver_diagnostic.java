@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -286,7 +287,7 @@ public class ns_lbvserver_diagnostic extends base_resource
 		MPSString name_validator = new MPSString();
 		// Only an upper bound of 255 characters is set here, with no minimum length.
 		name_validator.setConstraintMaxStrLen(
-				47, 255);
+				MPSConstants.GENERIC_CONSTRAINT, 255);
 		name_validator.validate(action, this.name, "\"name\"");
 
 		MPSString appflowlog_validator = new MPSString();

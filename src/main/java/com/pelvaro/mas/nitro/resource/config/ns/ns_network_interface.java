@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -236,8 +237,8 @@ public class ns_network_interface extends base_resource {
         (new MPSIPAddress()).validate(operationType, ns_ip_address, "\"ns_ip_address\"");
         MPSString devicename_obj = new MPSString();
         // devicename must be 1 to 100 characters long.
-        devicename_obj.setConstraintMaxStrLen(47, 100);
-        devicename_obj.setConstraintMinStrLen(47, 1);
+        devicename_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+        devicename_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         devicename_obj.validate(operationType, devicename, "\"devicename\"");
         (new MPSString()).validate(operationType, state, "\"state\"");
         (new MPSString()).validate(operationType, partition_name, "\"partition_name\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -214,7 +215,7 @@ public class ns_nonlbvserver_diagnostic extends base_resource {
         super.validate(operationType);
         MPSString name_obj = new MPSString();
         // name may be at most 255 characters.
-        name_obj.setConstraintMaxStrLen(47, 255);
+        name_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
         name_obj.validate(operationType, name, "\"name\"");
         (new MPSString()).validate(operationType, appflowlog, "\"appflowlog\"");
         (new MPSString()).validate(operationType, state, "\"state\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -241,16 +242,16 @@ public class ns_ns_appflowparam extends base_resource {
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
 		MPSString observationdomainid_validator = new MPSString();
-		observationdomainid_validator.setConstraintMaxStrLen(47, 256);
-		observationdomainid_validator.setConstraintMinStrLen(47, 1);
+		observationdomainid_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		observationdomainid_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		observationdomainid_validator.validate(operationType, observationdomainid, "\"observationdomainid\"");
 		MPSString observationdomainName_validator = new MPSString();
-		observationdomainName_validator.setConstraintMaxStrLen(47, 1024);
-		observationdomainName_validator.setConstraintMinStrLen(47, 1);
+		observationdomainName_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 1024);
+		observationdomainName_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		observationdomainName_validator.validate(operationType, observationdomainName, "\"observationdomainName\"");
 		MPSString httpxforwardedfor_validator = new MPSString();
-		httpxforwardedfor_validator.setConstraintMaxStrLen(47, 10);
-		httpxforwardedfor_validator.setConstraintMinStrLen(47, 1);
+		httpxforwardedfor_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 10);
+		httpxforwardedfor_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		httpxforwardedfor_validator.validate(operationType, httpxforwardedfor, "\"httpxforwardedfor\"");
 		// template_interval gets only the default integer check, with no range set.
 		new MPSInt().validate(operationType, template_interval, "\"template_interval\"");

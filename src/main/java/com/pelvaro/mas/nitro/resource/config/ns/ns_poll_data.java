@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -254,8 +255,8 @@ public class ns_poll_data extends base_resource
 		// The length limits are set on this validator before it runs, so counter_group must be 1
 		// to 100 characters long, for example "abc" passes and "" does not.
 		MPSString counter_group_validator = new MPSString();
-		counter_group_validator.setConstraintMaxStrLen(47,100);
-		counter_group_validator.setConstraintMinStrLen(47,1);
+		counter_group_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,100);
+		counter_group_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		counter_group_validator.validate(operationType, this.counter_group, "\"counter_group\"");
 	}
 }

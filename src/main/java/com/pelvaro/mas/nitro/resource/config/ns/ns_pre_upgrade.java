@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -367,7 +368,7 @@ public class ns_pre_upgrade extends base_resource
 		// act_id is the only field given a required constraint, and it is set before validate runs
 		// so it applies to this call.
 		MPSString act_id_validator = new MPSString();
-		act_id_validator.setConstraintIsReq(2, true);
+		act_id_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
 		act_id_validator.validate(operationType, this.act_id, "\"act_id\"");
 		new MPSIPAddress().validate(operationType, this.ip_address, "\"ip_address\"");
 		new MPSString().validate(operationType, this.disk_space_error, "\"disk_space_error\"");

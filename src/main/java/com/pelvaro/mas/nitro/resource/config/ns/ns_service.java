@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -527,9 +528,9 @@ public class ns_service extends base_resource
         MPSDouble mps_double;
         mps_string = new MPSString();
         // id is required under these three action codes. Other actions accept a missing id.
-        mps_string.setConstraintIsReq(25, true);
-        mps_string.setConstraintIsReq(23, true);
-        mps_string.setConstraintIsReq(24, true);
+        mps_string.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+        mps_string.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+        mps_string.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
         mps_string.validate(action, id, "\"id\"");
 
         mps_ipaddressdt = new MPSIPAddress();
@@ -540,8 +541,8 @@ public class ns_service extends base_resource
 
         mps_stringns_service = new MPSString();
         // When present, svc_name must be 1 to 100 characters.
-        mps_stringns_service.setConstraintMaxStrLen(47, 100);
-        mps_stringns_service.setConstraintMinStrLen(47, 1);
+        mps_stringns_service.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+        mps_stringns_service.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mps_stringns_service.validate(action, svc_name, "\"svc_name\"");
 
         mps_ipaddressdt = new MPSIPAddress();
@@ -549,8 +550,8 @@ public class ns_service extends base_resource
 
         mps_int = new MPSInt();
         // Ports run from 1 to 65535, so 0 and anything above 65535 are rejected.
-        mps_int.setConstraintMinValue(47, 1);
-        mps_int.setConstraintMaxValue(47, 65535);
+        mps_int.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+        mps_int.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
         mps_int.validate(action, svc_port, "\"svc_port\"");
 
         mps_string = new MPSString();
@@ -575,20 +576,20 @@ public class ns_service extends base_resource
         // Hostname allows letters, digits, space and _ # . : @ = -, and its length must be 1 to
         // 256. The trailing - in the class is a literal hyphen. For example, "web-01:8080" passes
         // and "a/b" fails.
-        mps_stringns_service.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-        mps_stringns_service.setConstraintMaxStrLen(47, 256);
-        mps_stringns_service.setConstraintMinStrLen(47, 1);
+        mps_stringns_service.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+        mps_stringns_service.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+        mps_stringns_service.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         mps_stringns_service.validate(action, hostname, "\"hostname\"");
 
         mps_stringns_service = new MPSString();
-        mps_stringns_service.setConstraintMaxStrLen(47, 100);
-        mps_stringns_service.setConstraintMinStrLen(47, 1);
+        mps_stringns_service.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+        mps_stringns_service.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         // vsvr_name follows the same 1 to 100 character rule as svc_name.
         mps_stringns_service.validate(action, vsvr_name, "\"vsvr_name\"");
 
         mps_double = new MPSDouble();
         // delay may be 0.0 or more, with no upper bound.
-        mps_double.setConstraintMinValue(47, 0.0);
+        mps_double.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0.0);
         mps_double.validate(action, delay, "\"delay\"");
 
         mps_boolean = new MPSBoolean();

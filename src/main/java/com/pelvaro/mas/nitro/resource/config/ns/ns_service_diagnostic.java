@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -219,7 +220,7 @@ public class ns_service_diagnostic extends base_resource
         MPSString mps_string;
         mps_stringns_service_diagnostic = new MPSString();
         // name may be up to 255 characters. No minimum length is set here.
-        mps_stringns_service_diagnostic.setConstraintMaxStrLen(47, 255);
+        mps_stringns_service_diagnostic.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
         mps_stringns_service_diagnostic.validate(action, name, "\"name\"");
 
         mps_string = new MPSString();

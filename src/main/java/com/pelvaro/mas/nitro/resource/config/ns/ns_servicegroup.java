@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -595,9 +596,9 @@ public class ns_servicegroup extends base_resource {
 		MPSString idValidator = new MPSString();
 		// id is marked required under three constraint codes, so a check under any of them fails
 		// while id is null.
-		idValidator.setConstraintIsReq(25, true);
-		idValidator.setConstraintIsReq(23, true);
-		idValidator.setConstraintIsReq(24, true);
+		idValidator.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		idValidator.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		idValidator.validate(operationType, id, "\"id\"");
 		MPSIPAddress ns_ip_addressValidator = new MPSIPAddress();
 		ns_ip_addressValidator.validate(operationType, ns_ip_address, "\"ns_ip_address\"");
@@ -605,15 +606,15 @@ public class ns_servicegroup extends base_resource {
 		poll_timeValidator.validate(operationType, poll_time, "\"poll_time\"");
 		MPSString svc_grp_nameValidator = new MPSString();
 		// The name must be 1 to 100 characters under code 47, so an empty name is rejected there.
-		svc_grp_nameValidator.setConstraintMaxStrLen(47, 100);
-		svc_grp_nameValidator.setConstraintMinStrLen(47, 1);
+		svc_grp_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		svc_grp_nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		svc_grp_nameValidator.validate(operationType, svc_grp_name, "\"svc_grp_name\"");
 		MPSIPAddress svc_grp_mem_ip_addressValidator = new MPSIPAddress();
 		svc_grp_mem_ip_addressValidator.validate(operationType, svc_grp_mem_ip_address, "\"svc_grp_mem_ip_address\"");
 		MPSInt svc_grp_mem_portValidator = new MPSInt();
 		// The port must lie in 1..65535, the full TCP/UDP port range; 0 and 65536 are rejected.
-		svc_grp_mem_portValidator.setConstraintMinValue(47, 1);
-		svc_grp_mem_portValidator.setConstraintMaxValue(47, 65535);
+		svc_grp_mem_portValidator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		svc_grp_mem_portValidator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 		svc_grp_mem_portValidator.validate(operationType, svc_grp_mem_port, "\"svc_grp_mem_port\"");
 		// No length, range or pattern constraint is set for the fields from here through svrstate.
 		MPSString svc_grp_mem_typeValidator = new MPSString();
@@ -635,18 +636,18 @@ public class ns_servicegroup extends base_resource {
 		MPSString hostnameValidator = new MPSString();
 		// Only space, letters, digits and _ # . : @ = - are allowed, with length 1 to 256.
 		// "web_01" passes and "web/01" does not.
-		hostnameValidator.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		hostnameValidator.setConstraintMaxStrLen(47, 256);
-		hostnameValidator.setConstraintMinStrLen(47, 1);
+		hostnameValidator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		hostnameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		hostnameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		hostnameValidator.validate(operationType, hostname, "\"hostname\"");
 		MPSString vsvr_nameValidator = new MPSString();
 		// Same 1 to 100 length rule as svc_grp_name.
-		vsvr_nameValidator.setConstraintMaxStrLen(47, 100);
-		vsvr_nameValidator.setConstraintMinStrLen(47, 1);
+		vsvr_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		vsvr_nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		vsvr_nameValidator.validate(operationType, vsvr_name, "\"vsvr_name\"");
 		MPSDouble delayValidator = new MPSDouble();
 		// delay may be zero but not negative, and no upper bound is set.
-		delayValidator.setConstraintMinValue(47, 0.0);
+		delayValidator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0.0);
 		delayValidator.validate(operationType, delay, "\"delay\"");
 		MPSBoolean gracefulValidator = new MPSBoolean();
 		gracefulValidator.validate(operationType, graceful, "\"graceful\"");
@@ -658,8 +659,8 @@ public class ns_servicegroup extends base_resource {
 		svr_idValidator.validate(operationType, svr_id, "\"svr_id\"");
 		MPSString svr_nameValidator = new MPSString();
 		// Same 1 to 100 length rule as svc_grp_name.
-		svr_nameValidator.setConstraintMaxStrLen(47, 100);
-		svr_nameValidator.setConstraintMinStrLen(47, 1);
+		svr_nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		svr_nameValidator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		svr_nameValidator.validate(operationType, svr_name, "\"svr_name\"");
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -227,7 +228,7 @@ public class ns_servicegroup_diagnostic extends base_resource {
 		super.validate(operationType);
 		MPSString nameValidator = new MPSString();
 		// name may be at most 255 characters, and no minimum length is set.
-		nameValidator.setConstraintMaxStrLen(47, 255);
+		nameValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		nameValidator.validate(operationType, name, "\"name\"");
 		MPSString appflowlogValidator = new MPSString();
 		appflowlogValidator.validate(operationType, appflowlog, "\"appflowlog\"");

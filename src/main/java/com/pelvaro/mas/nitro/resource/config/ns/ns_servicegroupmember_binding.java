@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -391,9 +392,9 @@ public class ns_servicegroupmember_binding extends base_resource {
 		super.validate(operationType);
 		MPSString validator=new MPSString();
 		// id is required for these operation constraints
-		validator.setConstraintIsReq(25, true);
-		validator.setConstraintIsReq(23, true);
-		validator.setConstraintIsReq(24, true);
+		validator.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		validator.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		validator.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		validator.validate(operationType, id, "\"id\"");
 		MPSIPAddress ip_validator=new MPSIPAddress();
 		ip_validator.validate(operationType, ns_ip_address, "\"ns_ip_address\"");
@@ -432,7 +433,7 @@ public class ns_servicegroupmember_binding extends base_resource {
 		// delay has a minimum of 0.0 registered, so a negative delay fails validation under that
 		// constraint.
 		MPSDouble delay_validator=new MPSDouble();
-		delay_validator.setConstraintMinValue(47, 0.0);
+		delay_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0.0);
 		delay_validator.validate(operationType, delay, "\"delay\"");
 		bool_validator=new MPSBoolean();
 		bool_validator.validate(operationType, graceful, "\"graceful\"");

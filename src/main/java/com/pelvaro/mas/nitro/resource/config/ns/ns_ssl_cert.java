@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -248,16 +249,16 @@ public class ns_ssl_cert extends base_resource
         super.validate(operationType);
         MPSString fileNameField = new MPSString();
         // file_name must be 1 to 256 characters and is required under two constraint codes.
-        fileNameField.setConstraintIsReq(2, true);
-        fileNameField.setConstraintMaxStrLen(47, 256);
-        fileNameField.setConstraintMinStrLen(47, 1);
-        fileNameField.setConstraintIsReq(4, true);
+        fileNameField.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        fileNameField.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+        fileNameField.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        fileNameField.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         fileNameField.validate(operationType, this.file_name, "\"file_name\"");
 
         MPSString fileLastModifiedField = new MPSString();
         // When set, file_last_modified must be 1 to 128 characters.
-        fileLastModifiedField.setConstraintMaxStrLen(47, 128);
-        fileLastModifiedField.setConstraintMinStrLen(47, 1);
+        fileLastModifiedField.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        fileLastModifiedField.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         fileLastModifiedField.validate(operationType, this.file_last_modified, "\"file_last_modified\"");
 
         MPSInt fileSizeField = new MPSInt();
@@ -266,7 +267,7 @@ public class ns_ssl_cert extends base_resource
 
         MPSString fileLocPath = new MPSString();
         // When set, file_location_path must be non-empty; it has no upper length limit.
-        fileLocPath.setConstraintMinStrLen(47, 1);
+        fileLocPath.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         fileLocPath.validate(operationType, this.file_location_path, "\"file_location_path\"");
 
         MPSString tenant_name = new MPSString();

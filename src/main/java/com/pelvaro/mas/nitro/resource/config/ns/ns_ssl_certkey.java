@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -597,52 +598,52 @@ public class ns_ssl_certkey extends base_resource {
 		super.validate(operationType);
 		MPSString p_id = new MPSString();
 		// id carries required flags under keys 2 and 4 and has no length limits.
-		p_id.setConstraintIsReq(2, true);
-		p_id.setConstraintIsReq(4, true);
+		p_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		p_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		p_id.validate(operationType, this.id, "\"id\"");
 		MPSString p_ssl_certificate = new MPSString();
-		p_ssl_certificate.setConstraintMaxStrLen(47, 128);
-		p_ssl_certificate.setConstraintMinStrLen(47, 1);
+		p_ssl_certificate.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		p_ssl_certificate.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		p_ssl_certificate.validate(operationType, this.ssl_certificate, "\"ssl_certificate\"");
 		MPSString p_ssl_key = new MPSString();
-		p_ssl_key.setConstraintMaxStrLen(47, 128);
-		p_ssl_key.setConstraintMinStrLen(47, 1);
+		p_ssl_key.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		p_ssl_key.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		p_ssl_key.validate(operationType, this.ssl_key, "\"ssl_key\"");
 		MPSString p_certkeypair_name = new MPSString();
 		// certkeypair_name must be 1 to 128 characters and contain no spaces. For example, "web
 		// cert" fails the pattern while "web_cert" passes. It is also flagged required under key
 		// 0.
-		p_certkeypair_name.setConstraintCharSetRegEx(47, "[^ ]+");
-		p_certkeypair_name.setConstraintMaxStrLen(47, 128);
-		p_certkeypair_name.setConstraintMinStrLen(47, 1);
-		p_certkeypair_name.setConstraintIsReq(0, true);
+		p_certkeypair_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[^ ]+");
+		p_certkeypair_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		p_certkeypair_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		p_certkeypair_name.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		p_certkeypair_name.validate(operationType, this.certkeypair_name, "\"certkeypair_name\"");
 		MPSString p_cert_format = new MPSString();
-		p_cert_format.setConstraintMaxStrLen(47, 64);
+		p_cert_format.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
 		p_cert_format.validate(operationType, this.cert_format, "\"cert_format\"");
 		MPSInt p_days_to_expiry = new MPSInt();
 		// days_to_expiry may not be negative, and 0 is allowed.
-		p_days_to_expiry.setConstraintMinValue(47, 0);
+		p_days_to_expiry.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 0);
 		p_days_to_expiry.validate(operationType, this.days_to_expiry, "\"days_to_expiry\"");
 		MPSIPAddress p_ns_ip_address = new MPSIPAddress();
 		p_ns_ip_address.validate(operationType, this.ns_ip_address, "\"ns_ip_address\"");
 		MPSString p_status = new MPSString();
 		p_status.validate(operationType, this.status, "\"status\"");
 		MPSString p_device_name = new MPSString();
-		p_device_name.setConstraintMaxStrLen(47, 128);
-		p_device_name.setConstraintMinStrLen(47, 1);
+		p_device_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		p_device_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		p_device_name.validate(operationType, this.device_name, "\"device_name\"");
 		MPSString p_file_location_path = new MPSString();
 		// file_location_path needs at least one character but has no upper limit.
-		p_file_location_path.setConstraintMinStrLen(47, 1);
+		p_file_location_path.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		p_file_location_path.validate(operationType, this.file_location_path, "\"file_location_path\"");
 		MPSString p_certificate_data = new MPSString();
 		// Inline certificate and key contents are capped at 16384 characters each, with no minimum
 		// length set.
-		p_certificate_data.setConstraintMaxStrLen(47, 16384);
+		p_certificate_data.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16384);
 		p_certificate_data.validate(operationType, this.certificate_data, "\"certificate_data\"");
 		MPSString p_key_data = new MPSString();
-		p_key_data.setConstraintMaxStrLen(47, 16384);
+		p_key_data.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16384);
 		p_key_data.validate(operationType, this.key_data, "\"key_data\"");
 		MPSInt p_poll_time = new MPSInt();
 		p_poll_time.validate(operationType, this.poll_time, "\"poll_time\"");
@@ -671,15 +672,15 @@ public class ns_ssl_certkey extends base_resource {
 		MPSString p_partition_name = new MPSString();
 		p_partition_name.validate(operationType, this.partition_name, "\"partition_name\"");
 		MPSString p_display_name = new MPSString();
-		p_display_name.setConstraintMaxStrLen(47, 128);
-		p_display_name.setConstraintMinStrLen(47, 1);
+		p_display_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		p_display_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		p_display_name.validate(operationType, this.display_name, "\"display_name\"");
 		MPSString p_hostname = new MPSString();
-		p_hostname.setConstraintMaxStrLen(47, 128);
-		p_hostname.setConstraintMinStrLen(47, 1);
+		p_hostname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		p_hostname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		p_hostname.validate(operationType, this.hostname, "\"hostname\"");
 		MPSIPAddress p_ns_ip_address_arr = new MPSIPAddress();
-		p_ns_ip_address_arr.setConstraintIsReq(0, true);
+		p_ns_ip_address_arr.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		// A null array skips the loop. Each entry is checked separately under a label that carries
 		// its index, e.g. "ns_ip_address_arr[2]", and each is flagged required under key 0.
 		if(this.ns_ip_address_arr != null)
@@ -704,7 +705,7 @@ public class ns_ssl_certkey extends base_resource {
 		p_csr.validate(operationType, this.csr, "\"csr\"");
 		MPSString p_password = new MPSString();
 		// password is capped at 128 characters with no minimum.
-		p_password.setConstraintMaxStrLen(47, 128);
+		p_password.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		p_password.validate(operationType, this.password, "\"password\"");
 		MPSString p_source_ipaddress = new MPSString();
 		p_source_ipaddress.validate(operationType, this.source_ipaddress, "\"source_ipaddress\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -207,7 +208,7 @@ public class ns_ssl_certlink extends base_resource {
         MPSString certkeyVerify = new MPSString(); 
         // certkey is the only field marked required. The IP address and linkcertkeyname are
         // checked only against their type rules.
-        certkeyVerify.setConstraintIsReq(0, true);
+        certkeyVerify.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         certkeyVerify.validate(operationType, certkey, "\"certkey\"");
         
         //linkcertkeyname Verification..

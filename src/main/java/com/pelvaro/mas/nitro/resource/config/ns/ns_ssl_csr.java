@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -464,49 +465,49 @@ public class ns_ssl_csr extends base_resource{
 	public void validate(String operationType) throws Exception{
 		super.validate(operationType);
 		MPSString file_name_validator = new MPSString();
-		file_name_validator.setConstraintMaxStrLen(47,256);
-		file_name_validator.setConstraintMinStrLen(47,1);
-		file_name_validator.setConstraintIsReq(0, true);
+		file_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+		file_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+		file_name_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		file_name_validator.validate(operationType, file_name, "\"file_name\"");
 
 		MPSString file_last_modified_validator = new MPSString();
-		file_last_modified_validator.setConstraintMaxStrLen(47,128);
-		file_last_modified_validator.setConstraintMinStrLen(47,1);
+		file_last_modified_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		file_last_modified_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		file_last_modified_validator.validate(operationType, file_last_modified, "\"file_last_modified\"");
 
 		MPSInt file_size_validator = new MPSInt();
 		file_size_validator.validate(operationType, file_size, "\"file_size\"");
 
 		MPSString keyfile_validator = new MPSString();
-		keyfile_validator.setConstraintMaxStrLen(47,128);
-		keyfile_validator.setConstraintMinStrLen(47,1);
-		keyfile_validator.setConstraintIsReq(0, true);
+		keyfile_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		keyfile_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+		keyfile_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		keyfile_validator.validate(operationType, keyfile, "\"keyfile\"");
 
 		MPSString keyform_validator = new MPSString();
 		keyform_validator.validate(operationType, keyform, "\"keyform\"");
 
 		MPSString countryname_validator = new MPSString();
-		countryname_validator.setConstraintMaxStrLen(47,128);
+		countryname_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
 		// A one-letter country or state name fails, since the minimum length is two.
-		countryname_validator.setConstraintMinStrLen(47,2);
-		countryname_validator.setConstraintIsReq(0, true);
+		countryname_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,2);
+		countryname_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		countryname_validator.validate(operationType, countryname, "\"countryname\"");
 
 		MPSString statename_validator = new MPSString();
-		statename_validator.setConstraintMaxStrLen(47,128);
-		statename_validator.setConstraintMinStrLen(47,2);
-		statename_validator.setConstraintIsReq(0, true);
+		statename_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		statename_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,2);
+		statename_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		statename_validator.validate(operationType, statename, "\"statename\"");
 
 		MPSString organizationname_validator = new MPSString();
-		organizationname_validator.setConstraintMinStrLen(47,1);
-		organizationname_validator.setConstraintIsReq(0, true);
+		organizationname_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+		organizationname_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		organizationname_validator.validate(operationType, organizationname, "\"organizationname\"");
 
 		MPSString commonname_validator = new MPSString();
-		commonname_validator.setConstraintMinStrLen(47,1);
-		commonname_validator.setConstraintIsReq(0, true);
+		commonname_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+		commonname_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		commonname_validator.validate(operationType, commonname, "\"commonname\"");
 
 		MPSString city_validator = new MPSString();
@@ -519,7 +520,7 @@ public class ns_ssl_csr extends base_resource{
 		csr_validator.validate(operationType, csr, "\"csr\"");
 
 		MPSString file_location_path_validator = new MPSString();
-		file_location_path_validator.setConstraintMinStrLen(47,1);
+		file_location_path_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		file_location_path_validator.validate(operationType, file_location_path, "\"file_location_path\"");
 
 		MPSString tenant_name_validator = new MPSString();

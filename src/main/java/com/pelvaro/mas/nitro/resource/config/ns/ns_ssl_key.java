@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -514,38 +515,38 @@ public class ns_ssl_key extends base_resource
 		MPSString file_name_validator = new MPSString();
 		// file_name must be 1 to 256 characters and is flagged required under constraint indices
 		// 0, 2 and 4.
-		file_name_validator.setConstraintIsReq(2, true);
-		file_name_validator.setConstraintMaxStrLen(47,256);
-		file_name_validator.setConstraintMinStrLen(47,1);
-		file_name_validator.setConstraintIsReq(0, true);
-		file_name_validator.setConstraintIsReq(4, true);
+		file_name_validator.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		file_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
+		file_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
+		file_name_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+		file_name_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		file_name_validator.validate(operation, this.file_name, "\"file_name\"");
 		MPSString file_last_modified_validator = new MPSString();
 		// file_last_modified is limited to 1 to 128 characters.
-		file_last_modified_validator.setConstraintMaxStrLen(47,128);
-		file_last_modified_validator.setConstraintMinStrLen(47,1);
+		file_last_modified_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,128);
+		file_last_modified_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		file_last_modified_validator.validate(operation, this.file_last_modified, "\"file_last_modified\"");
 		MPSInt file_size_validator = new MPSInt();
 		file_size_validator.validate(operation, this.file_size, "\"file_size\"");
 		MPSString file_location_path_validator = new MPSString();
 		// An empty file_location_path fails the minimum length of 1.
-		file_location_path_validator.setConstraintMinStrLen(47,1);
+		file_location_path_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		file_location_path_validator.validate(operation, this.file_location_path, "\"file_location_path\"");
 		MPSString keyform_validator = new MPSString();
 		// keyform, keysize and algo are flagged required under index 0 only.
-		keyform_validator.setConstraintIsReq(0, true);
+		keyform_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		keyform_validator.validate(operation, this.keyform, "\"keyform\"");
 		MPSString password_validator = new MPSString();
 		password_validator.validate(operation, this.password, "\"password\"");
 		MPSInt keysize_validator = new MPSInt();
-		keysize_validator.setConstraintIsReq(0, true);
+		keysize_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		keysize_validator.validate(operation, this.keysize, "\"keysize\"");
 		MPSString exponent_validator = new MPSString();
 		exponent_validator.validate(operation, this.exponent, "\"exponent\"");
 		MPSString des_type_validator = new MPSString();
 		des_type_validator.validate(operation, this.des_type, "\"des_type\"");
 		MPSString algo_validator = new MPSString();
-		algo_validator.setConstraintIsReq(0, true);
+		algo_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		algo_validator.validate(operation, this.algo, "\"algo\"");
 		MPSString tenant_name_validator = new MPSString();
 		tenant_name_validator.validate(operation, this.tenant_name, "\"tenant_name\"");

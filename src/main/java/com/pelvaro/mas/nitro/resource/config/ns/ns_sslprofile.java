@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -449,8 +450,8 @@ public class ns_sslprofile extends base_resource
 		MPSString name_validator = new MPSString();
 		// name must be 1 to 100 characters; no other profile field has a length or required
 		// constraint here.
-		name_validator.setConstraintMaxStrLen(47,100);
-		name_validator.setConstraintMinStrLen(47,1);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,100);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		name_validator.validate(operation, this.name, "\"name\"");
 		MPSString partition_name_validator = new MPSString();
 		partition_name_validator.validate(operation, this.partition_name, "\"partition_name\"");

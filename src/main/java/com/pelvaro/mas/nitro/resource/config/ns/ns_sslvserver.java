@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -503,9 +504,9 @@ public class ns_sslvserver extends base_resource
 
 		// The id field is marked required under constraint codes 25, 23 and 24 before it is
 		// checked for the current mode.
-		strObj.setConstraintIsReq(25, true);
-		strObj.setConstraintIsReq(23, true);
-		strObj.setConstraintIsReq(24, true);
+		strObj.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		strObj.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		strObj.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		strObj.validate(mode, id, "\"id\"");
 
 		MPSIPAddress addrObj = new MPSIPAddress();
@@ -516,8 +517,8 @@ public class ns_sslvserver extends base_resource
 		MPSString sname = new MPSString();
 		// The name must be 1 to 100 characters, both limits set under constraint code 47; an empty
 		// name fails the minimum.
-		sname.setConstraintMaxStrLen(47, 100);
-		sname.setConstraintMinStrLen(47, 1);
+		sname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		sname.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		sname.validate(mode, name, "\"name\"");
 
 		MPSString strObj6 = new MPSString();

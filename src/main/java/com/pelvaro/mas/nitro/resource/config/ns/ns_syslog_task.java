@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -333,19 +334,19 @@ public class ns_syslog_task extends base_resource {
 		
 		MPSString device_family = new MPSString();
 		// The second arguments bound device_family to a length of 1 to 64.
-		device_family.setConstraintMaxStrLen(47,64);
-		device_family.setConstraintMinStrLen(47,1);
+		device_family.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,64);
+		device_family.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		device_family.validate(operationType,this.device_family,"\"device_family\"");
 		
 		MPSIPAddress ip_address = new MPSIPAddress();
 		// ip_address and port are the only fields given the required constraint here.
-		ip_address.setConstraintIsReq(0,true);
+		ip_address.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT,true);
 		ip_address.validate(operationType,this.ip_address,"\"ip_address\"");
 		
 		MPSInt port = new MPSInt();
 		// 65535 is the largest TCP or UDP port number; no lower bound is set here.
-		port.setConstraintMaxValue(47,65535);
-		port.setConstraintIsReq(0,true);
+		port.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,65535);
+		port.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT,true);
 		port.validate(operationType,this.port,"\"port\"");
 		
 		// A null variables array is skipped, but a null element inside it would throw
@@ -376,8 +377,8 @@ public class ns_syslog_task extends base_resource {
 		
 		MPSString on_error = new MPSString();
 		// The second arguments bound on_error to a length of 1 to 16.
-		on_error.setConstraintMaxStrLen(47,16);
-		on_error.setConstraintMinStrLen(47,1);
+		on_error.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,16);
+		on_error.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		on_error.validate(operationType,this.on_error,"\"on_error\"");
 		
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -138,7 +139,7 @@ public class ns_system_param extends base_resource
 		
 		MPSIPAddress mpsIP = new MPSIPAddress();
 		// Each address entry is marked as required before the loop checks them.
-		mpsIP.setConstraintIsReq(47, true);
+		mpsIP.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
 		
 		// A null array skips the per-entry checks entirely.
 		if(this.ns_ip_address_arr != null)

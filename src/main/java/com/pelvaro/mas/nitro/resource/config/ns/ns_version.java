@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -254,7 +255,7 @@ public class ns_version extends base_resource
 		
 		MPSString mpsstring = new MPSString();
 		// The cap of 78 matches the documented maximum length of version.
-		mpsstring.setConstraintMaxStrLen(47, 78);
+		mpsstring.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 78);
 		mpsstring.validate(operation, this.version , "\"version\"");
 		
 	}

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -377,24 +378,24 @@ protected Long __count;
 		super.validate(operation);
 		MPSString ns_ip_address_obj = new MPSString();
 		// ns_ip_address is required under two constraint codes and must be 1 to 64 characters.
-		ns_ip_address_obj.setConstraintIsReq(2, true);
-		ns_ip_address_obj.setConstraintMaxStrLen(47, 64);
-		ns_ip_address_obj.setConstraintMinStrLen(47, 1);
-		ns_ip_address_obj.setConstraintIsReq(0, true);
+		ns_ip_address_obj.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		ns_ip_address_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		ns_ip_address_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		ns_ip_address_obj.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		ns_ip_address_obj.validate(operation, ns_ip_address, "\"ns_ip_address\"");
 		MPSString vmacs_obj = new MPSString();
 		// vmacs is required under one code and must not be empty; no upper length limit is set.
-		vmacs_obj.setConstraintIsReq(2, true);
-		vmacs_obj.setConstraintMinStrLen(47, 1);
+		vmacs_obj.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		vmacs_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		vmacs_obj.validate(operation, vmacs, "\"vmacs\"");
 		MPSInt additional_mac_free_count_obj = new MPSInt();
 		// additional_mac_free_count gets only a type check, with no range.
 		additional_mac_free_count_obj.validate(operation, additional_mac_free_count, "\"additional_mac_free_count\"");
 		MPSString generation_method_obj = new MPSString();
 		// generation_method must be 4 to 16 characters long.
-		generation_method_obj.setConstraintMaxStrLen(47, 16);
-		generation_method_obj.setConstraintMinStrLen(47, 4);
-		generation_method_obj.setConstraintIsReq(0, true);
+		generation_method_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
+		generation_method_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 4);
+		generation_method_obj.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		generation_method_obj.validate(operation, generation_method, "\"generation_method\"");
 		MPSBoolean sync_operation_obj = new MPSBoolean();
 		sync_operation_obj.validate(operation, sync_operation, "\"sync_operation\"");
@@ -404,17 +405,17 @@ protected Long __count;
 		act_id_obj.validate(operation, act_id, "\"act_id\"");
 		MPSString base_vmac_obj = new MPSString();
 		// base_vmac must be 1 to 32 characters long.
-		base_vmac_obj.setConstraintMaxStrLen(47, 32);
-		base_vmac_obj.setConstraintMinStrLen(47, 1);
+		base_vmac_obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 32);
+		base_vmac_obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		base_vmac_obj.validate(operation, base_vmac, "\"base_vmac\"");
 		MPSInt increment_by_obj = new MPSInt();
 		// increment_by must lie between 1 and 64 inclusive.
-		increment_by_obj.setConstraintMinValue(47, 1);
-		increment_by_obj.setConstraintMaxValue(47, 64);
+		increment_by_obj.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		increment_by_obj.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 64);
 		increment_by_obj.validate(operation, increment_by, "\"increment_by\"");
 		MPSInt vmac_count_obj = new MPSInt();
 		// vmac_count must be at least 1; no upper bound is set here.
-		vmac_count_obj.setConstraintMinValue(47, 1);
+		vmac_count_obj.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
 		vmac_count_obj.validate(operation, vmac_count, "\"vmac_count\"");
 	}
 }

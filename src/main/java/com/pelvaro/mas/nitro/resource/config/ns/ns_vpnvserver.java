@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -420,9 +421,9 @@ public class ns_vpnvserver extends base_resource
 		MPSString tmp_id = new MPSString();
 		// id is marked required under these three constraint codes only, so other operations
 		// accept it unset.
-		tmp_id.setConstraintIsReq(25, true);
-		tmp_id.setConstraintIsReq(23, true);
-		tmp_id.setConstraintIsReq(24, true);
+		tmp_id.setConstraintIsReq(MPSConstants.DISABLE_CONSTRAINT, true);
+		tmp_id.setConstraintIsReq(MPSConstants.ENABLE_CONSTRAINT, true);
+		tmp_id.setConstraintIsReq(MPSConstants.POLL_CONSTRAINT, true);
 		tmp_id.validate(operationType, id, "\"id\"");
 
 		MPSIPAddress tmp_ns_ip_address = new MPSIPAddress();
@@ -430,8 +431,8 @@ public class ns_vpnvserver extends base_resource
 
 		MPSString tmp_name = new MPSString();
 		// Under constraint code 47, name must be 1 to 100 characters long.
-		tmp_name.setConstraintMaxStrLen(47, 100);
-		tmp_name.setConstraintMinStrLen(47, 1);
+		tmp_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+		tmp_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		tmp_name.validate(operationType, name, "\"name\"");
 
 		MPSIPAddress tmp_vsvr_ip_address = new MPSIPAddress();
@@ -439,8 +440,8 @@ public class ns_vpnvserver extends base_resource
 
 		MPSInt tmp_vsvr_port = new MPSInt();
 		// Under constraint code 47, the port must be 1 to 65535, so 0 is rejected.
-		tmp_vsvr_port.setConstraintMinValue(47, 1);
-		tmp_vsvr_port.setConstraintMaxValue(47, 65535);
+		tmp_vsvr_port.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT, 1);
+		tmp_vsvr_port.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
 		tmp_vsvr_port.validate(operationType, vsvr_port, "\"vsvr_port\"");
 
 		MPSString tmp_vsvr_type = new MPSString();

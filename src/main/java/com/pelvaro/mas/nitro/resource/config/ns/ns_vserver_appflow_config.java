@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.ns;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -112,7 +113,7 @@ public class ns_vserver_appflow_config extends base_resource
 		new MPSString().validate(operationType, id, "\"id\"");
 		new MPSIPAddress().validate(operationType, ns_ip_address, "\"ns_ip_address\"");
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 255);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 255);
 		name_validator.validate(operationType, name, "\"name\"");
 		new MPSString().validate(operationType, appflowlog, "\"appflowlog\"");
 	}

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.openstack;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -289,10 +290,10 @@ public class image extends base_resource
     {
         super.validate(operationtype);
         MPSString MPSString_handle = new MPSString();
-        MPSString_handle.setConstraintIsReq(0, true);
+        MPSString_handle.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         MPSString_handle.validate(operationtype, this.id, "\"id\"");
         MPSString_handle = new MPSString();
-        MPSString_handle.setConstraintIsReq(0, true);
+        MPSString_handle.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         MPSString_handle.validate(operationtype, this.name, "\"name\"");
         MPSString_handle = new MPSString();
         MPSString_handle.validate(operationtype, this.container_format, "\"container_format\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.openstack;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -297,7 +298,7 @@ public class network extends base_resource
         MPSString MPSString_handle = new MPSString();
         MPSString_handle.validate(operationtype, this.network_id, "\"network_id\"");
         MPSString_handle = new MPSString();
-        MPSString_handle.setConstraintIsReq(0, true);
+        MPSString_handle.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
         MPSString_handle.validate(operationtype, this.subnet_id, "\"subnet_id\"");
         MPSString_handle = new MPSString();
         MPSString_handle.validate(operationtype, this.network_type, "\"network_type\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.openstack;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -480,24 +481,24 @@ public class pool extends base_resource {
 		MPSString name_validator=new MPSString();
 		// name, protocol, lb_method and subnet_id are the only fields marked with
 		// setConstraintIsReq; all others pass through their validator without it.
-		name_validator.setConstraintIsReq(0, true);
+		name_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		name_validator.validate(operationType, this.name, "\"name\"");
 		MPSString tenant_id_validator=new MPSString();
 		tenant_id_validator.validate(operationType, this.tenant_id, "\"tenant_id\"");
 		MPSString loadbalancer_id_validator=new MPSString();
 		loadbalancer_id_validator.validate(operationType, this.loadbalancer_id, "\"loadbalancer_id\"");
 		MPSString protocol_validator=new MPSString();
-		protocol_validator.setConstraintIsReq(0, true);
+		protocol_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		protocol_validator.validate(operationType, this.protocol, "\"protocol\"");
 		MPSString vip_id_validator=new MPSString();
 		vip_id_validator.validate(operationType, this.vip_id, "\"vip_id\"");
 		MPSString description_validator=new MPSString();
 		description_validator.validate(operationType, this.description, "\"description\"");
 		MPSString lb_method_validator=new MPSString();
-		lb_method_validator.setConstraintIsReq(0, true);
+		lb_method_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		lb_method_validator.validate(operationType, this.lb_method, "\"lb_method\"");
 		MPSString subnet_id_validator=new MPSString();
-		subnet_id_validator.setConstraintIsReq(0, true);
+		subnet_id_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		subnet_id_validator.validate(operationType, this.subnet_id, "\"subnet_id\"");
 		MPSString admin_state_up_validator=new MPSString();
 		admin_state_up_validator.validate(operationType, this.admin_state_up, "\"admin_state_up\"");

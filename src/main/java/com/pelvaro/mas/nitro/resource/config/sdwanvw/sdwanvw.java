@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.sdwanvw;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -429,8 +430,8 @@ public class sdwanvw extends vm_device
 
 		MPSString obj = new MPSString();
 		// license must be 1 to 64 characters long, matching the limits stated on the field.
-		obj.setConstraintMaxStrLen(47, 64);
-		obj.setConstraintMinStrLen(47, 1);
+		obj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+		obj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		obj.validate(operation, license, "\"license\"");
 
 	}

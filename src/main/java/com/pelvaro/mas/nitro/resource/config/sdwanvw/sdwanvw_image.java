@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.sdwanvw;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -220,15 +221,15 @@ public class sdwanvw_image extends base_resource {
         super.validate(operationType);
         // file_name is marked required under codes 2 and 4 and must be 1 to 256 characters long.
         MPSString is_file_name = new MPSString();
-        is_file_name.setConstraintIsReq(2, true);
-        is_file_name.setConstraintMaxStrLen(47, 256);
-        is_file_name.setConstraintMinStrLen(47, 1);
-        is_file_name.setConstraintIsReq(4, true);
+        is_file_name.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+        is_file_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+        is_file_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        is_file_name.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         is_file_name.validate(operationType, this.file_name, "\"file_name\"");
         // file_last_modified must be 1 to 128 characters long but is not marked required.
         MPSString is_file_last_modified = new MPSString();
-        is_file_last_modified.setConstraintMaxStrLen(47, 128);
-        is_file_last_modified.setConstraintMinStrLen(47, 1);
+        is_file_last_modified.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        is_file_last_modified.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         is_file_last_modified.validate(operationType, this.file_last_modified, "\"file_last_modified\"");
         // file_size and file_location_path get no extra constraints, so only the default MPSInt
         // and MPSString checks apply.

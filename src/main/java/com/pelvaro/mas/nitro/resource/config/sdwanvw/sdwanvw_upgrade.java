@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.sdwanvw;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -142,12 +143,12 @@ public class sdwanvw_upgrade extends base_resource {
 
         MPSString image_name_validator = new MPSString();
         // image_name is required and must be 1 to 128 characters long.
-        image_name_validator.setConstraintIsReq(47, true);
-        image_name_validator.setConstraintMaxStrLen(47, 128);
-        image_name_validator.setConstraintMinStrLen(47, 1);
+        image_name_validator.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
+        image_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        image_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         image_name_validator.validate(operationType, image_name, "\"image_name\"");
         MPSIPAddress sdx_ip_address_arr_validator = new MPSIPAddress();
-        sdx_ip_address_arr_validator.setConstraintIsReq(47, true);
+        sdx_ip_address_arr_validator.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
         // Each address is checked on its own, and the field name carries the index, e.g.
         // sdx_ip_address_arr[2]. A null array skips these checks entirely.
         if (sdx_ip_address_arr != null) {

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.sdx;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -228,10 +229,10 @@ extends device_profile
         // Runs after the parent's checks, so a parent failure is reported first. The quoted field
         // name is the label given to the validator.
         com.pelvaro.mas.nitro.datatypes.MPSString validator = new MPSString();
-        validator.setConstraintMaxStrLen(47, 128);
-        validator.setConstraintMinStrLen(47, 1);
-        validator.setConstraintIsReq(0, true);
-        validator.setConstraintIsReq(4, true);
+        validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+        validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+        validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
+        validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
         validator.validate(operation, ns_profile_name, "\"ns_profile_name\"");
     }
 }

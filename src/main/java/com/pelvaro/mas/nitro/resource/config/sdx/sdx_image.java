@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.sdx;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -297,15 +298,15 @@ public class sdx_image extends base_resource
 		MPSString file_name_constraints = new MPSString();
 		// file_name is required under constraint codes 2 and 4. Under code 47 it must be 1 to 256
 		// characters.
-		file_name_constraints.setConstraintIsReq(2 ,true);		
-		file_name_constraints.setConstraintMaxStrLen(47 , 256);
-		file_name_constraints.setConstraintMinStrLen(47 , 1);
-		file_name_constraints.setConstraintIsReq(4 ,true);
+		file_name_constraints.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT ,true);		
+		file_name_constraints.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT , 256);
+		file_name_constraints.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT , 1);
+		file_name_constraints.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT ,true);
 		file_name_constraints.validate(operationType, this.file_name, "\"file_name\"");
 		MPSString file_last_modified_constraints = new MPSString();		
 		// Under code 47, file_last_modified must be 1 to 128 characters.
-		file_last_modified_constraints.setConstraintMaxStrLen(47 , 128);
-		file_last_modified_constraints.setConstraintMinStrLen(47 , 1);
+		file_last_modified_constraints.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT , 128);
+		file_last_modified_constraints.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT , 1);
 		file_last_modified_constraints.validate(operationType, this.file_last_modified, "\"file_last_modified\"");
 		MPSInt file_size_constraints = new MPSInt();		
 		// file_size gets no extra constraints beyond the defaults.

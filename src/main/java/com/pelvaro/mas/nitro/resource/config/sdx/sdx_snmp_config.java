@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.sdx;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -358,7 +359,7 @@ public class sdx_snmp_config extends base_resource
 		super.validate(operationType);
 		MPSIPAddress TrapdestinationValidator = new MPSIPAddress();
 		// sdx_ip_address is the only field given a required constraint and an IP-address check.
-		TrapdestinationValidator.setConstraintIsReq(0, true);
+		TrapdestinationValidator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		TrapdestinationValidator.validate(operationType, this.sdx_ip_address, "\"sdx_ip_address\"");
 		// state and trapdestination get string checks with no required constraint.
 		MPSString stateValidator = new MPSString();

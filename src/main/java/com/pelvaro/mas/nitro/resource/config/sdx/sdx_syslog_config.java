@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.sdx;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -290,7 +291,7 @@ public class sdx_syslog_config extends base_resource
 		MPSIPAddress ip_validator = new MPSIPAddress();
 		// Only sdx_ip_address is marked required. state and trapdestination get a plain string
 		// check with no extra constraint.
-		ip_validator.setConstraintIsReq(0, true);
+		ip_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		ip_validator.validate(operationType, sdx_ip_address, "\"sdx_ip_address\"");
 		MPSString state_validator = new MPSString();
 		state_validator.validate(operationType, state, "\"state\"");

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.sdx;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -365,19 +366,19 @@ public class sdx_syslog_template extends base_resource
 		MPSString name_validator = new MPSString();
 		// name is required and must be 1 to 128 characters drawn from letters, digits and _ # . :
 		// @ = -. For example, "syslog_1" passes and "my template" fails on the space.
-		name_validator.setConstraintCharSetRegEx(47, "[a-zA-Z0-9_#.:@=-]+");
-		name_validator.setConstraintMaxStrLen(47, 128);
-		name_validator.setConstraintMinStrLen(47, 1);
-		name_validator.setConstraintIsReq(0, true);
+		name_validator.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[a-zA-Z0-9_#.:@=-]+");
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
+		name_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		name_validator.validate(operationType, name, "\"name\"");
 		MPSIPAddress ip_validator = new MPSIPAddress();
 		// ip_address is required and checked as an IP address.
-		ip_validator.setConstraintIsReq(0, true);
+		ip_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		ip_validator.validate(operationType, ip_address, "\"ip_address\"");
 		MPSInt port_validator = new MPSInt();
 		// port is required and may be at most 65535, the highest TCP/UDP port number.
-		port_validator.setConstraintMaxValue(47, 65535);
-		port_validator.setConstraintIsReq(0, true);
+		port_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT, 65535);
+		port_validator.setConstraintIsReq(MPSConstants.ADD_CONSTRAINT, true);
 		port_validator.validate(operationType, port, "\"port\"");
 		// Each variable validates itself with the same operation type. A null array is skipped.
 		if(variables !=null) {
@@ -401,8 +402,8 @@ public class sdx_syslog_template extends base_resource
 		execute_sequentially_validator.validate(operationType, execute_sequentially, "\"execute_sequentially\"");
 		MPSString on_error_validator = new MPSString();
 		// on_error is not marked required. When it is checked, it must be 1 to 16 characters.
-		on_error_validator.setConstraintMaxStrLen(47, 16);
-		on_error_validator.setConstraintMinStrLen(47, 1);
+		on_error_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 16);
+		on_error_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		on_error_validator.validate(operationType, on_error, "\"on_error\"");
 	}
 

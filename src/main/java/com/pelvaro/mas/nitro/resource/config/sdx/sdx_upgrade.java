@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.sdx;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -336,9 +337,9 @@ public class sdx_upgrade extends base_resource {
 
 		// image_name is marked required and must be 1 to 128 characters long.
 		mpsStrObj = new MPSString();
-		mpsStrObj.setConstraintIsReq(47, true);
-		mpsStrObj.setConstraintMaxStrLen(47, 128);
-		mpsStrObj.setConstraintMinStrLen(47, 1);
+		mpsStrObj.setConstraintIsReq(MPSConstants.GENERIC_CONSTRAINT, true);
+		mpsStrObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+		mpsStrObj.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 		mpsStrObj.validate(operationType, image_name, "\"image_name\"");
 
 		mpsIPOjb = new MPSIPAddress();
@@ -371,8 +372,8 @@ public class sdx_upgrade extends base_resource {
 		// Allowed characters are space, letters, digits, and _ # . : @ = -, with the hyphen last
 		// so it is literal. A name containing "/" is outside this set. Length is capped at 128,
 		// and no required flag or minimum length is set.
-		mpsStrObj.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-		mpsStrObj.setConstraintMaxStrLen(47, 128);
+		mpsStrObj.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+		mpsStrObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
 		mpsStrObj.validate(operationType, name, "\"name\"");
 
 		mpsStrObj = new MPSString();

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.tp_loadbalancer;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -96,7 +97,7 @@ public class managed_tp_vserver extends base_resource {
 		mpsmanaged.validate(operationType, this.managed ,"\"managed\"");
 		MPSString mpstype = new MPSString();
 		// type must have a minimum length of 1; id and managed get no extra limit here.
-		mpstype.setConstraintMinStrLen(47,1);
+		mpstype.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		mpstype.validate(operationType, this.type ,"\"type\"");
 	}	
 }

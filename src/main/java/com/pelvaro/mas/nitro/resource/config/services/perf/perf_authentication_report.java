@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -400,7 +401,7 @@ public class perf_authentication_report extends base_resource {
 		MPSDouble mpsDoubleObj = null;
 
 		mpsStrObj = new MPSString();
-		mpsStrObj.setConstraintMaxStrLen(47, 256);
+		mpsStrObj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		mpsStrObj.validate(operationType, id, "\"id\"");
 
 		mpsIPOjb = new MPSIPAddress();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -349,7 +350,7 @@ public class perf_cmp_bytes_rxtx_report extends base_resource
     super.validate(operationType);
     MPSString mps_id = new MPSString();
     // id is the only field with a length constraint.
-    mps_id.setConstraintMaxStrLen(47, 256);
+    mps_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
     mps_id.validate(operationType, id, "\"id\"");
     // device_ip_address is checked as an IP address.
     MPSIPAddress mps_device_ip_address = new MPSIPAddress();

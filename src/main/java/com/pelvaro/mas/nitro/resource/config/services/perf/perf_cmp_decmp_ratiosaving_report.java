@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -309,7 +310,7 @@ public class perf_cmp_decmp_ratiosaving_report extends base_resource
 		
 		MPSString id_validator = new MPSString();
 		// The id is held to the length constraint given by these values.
-		id_validator.setConstraintMaxStrLen(47,256);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		id_validator.validate(operationType, id, "\"id\"");
 		MPSIPAddress device_ip_address_Validator = new MPSIPAddress();
 		device_ip_address_Validator.validate(operationType, device_ip_address, "\"device_ip_address\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -256,7 +257,7 @@ public class perf_cmp_tcp_ratiosaving_report extends base_resource {
 		super.validate(action);
 		MPSString MPSString_id= new MPSString();
 		// The id is bound by the maximum-length constraint with these arguments.
-		MPSString_id.setConstraintMaxStrLen(47, 256);
+		MPSString_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		MPSString_id.validate(action ,this.id ,"\"id\"");
 		MPSIPAddress MPSIPAddress_device_ip_address = new MPSIPAddress();
 		MPSIPAddress_device_ip_address.validate(action ,this.device_ip_address ,"\"device_ip_address\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -327,7 +328,7 @@ public class perf_http_gets_posts_report extends base_resource {
 		super.validate(operationType);
 		MPSString string_validator = new MPSString();
 		// A maximum-length constraint is placed on id before it is validated.
-		string_validator.setConstraintMaxStrLen(47, 256);
+		string_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		string_validator.validate(operationType, this.id, "\"id\"");
 		MPSIPAddress ip_addr_validator = new MPSIPAddress();
 		// device_ip_address must pass the IP address check.

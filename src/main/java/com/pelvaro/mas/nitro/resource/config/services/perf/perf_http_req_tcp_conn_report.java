@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -265,7 +266,7 @@ public class perf_http_req_tcp_conn_report extends base_resource {
 		MPSString imVal = new MPSString();
 		// id is the only field with a length constraint here. device_ip_address is checked as an
 		// IP address and the metrics as doubles.
-		imVal.setConstraintMaxStrLen(47, 256);
+		imVal.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		imVal.validate(operationType, this.id, "\"id\"");
 
 		MPSIPAddress imIPVal = new MPSIPAddress();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -237,7 +238,7 @@ public class perf_icmp_bytes_rxtx_report extends base_resource {
 		super.validate(operationType);
 		MPSString imVal = new MPSString();
 		// Only id has a length constraint; the rates and times are checked as doubles.
-		imVal.setConstraintMaxStrLen(47, 256);
+		imVal.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		imVal.validate(operationType, this.id, "\"id\"");
 
 		MPSIPAddress imIPVal = new MPSIPAddress();

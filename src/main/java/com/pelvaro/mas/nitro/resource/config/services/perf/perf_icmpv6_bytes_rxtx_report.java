@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -303,7 +304,7 @@ return result_perf_icmpv6_bytes_rxtx_report;
         // Base checks run before the field checks, and all use the same operationType.
         super.validate(operationType);
         MPSString obj_id = new MPSString();
-        obj_id.setConstraintMaxStrLen(47, 256 );
+        obj_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256 );
         obj_id.validate(operationType, id,"\"id\"");
         MPSIPAddress obj_device_ip_address = new MPSIPAddress();
         obj_device_ip_address.validate(operationType, device_ip_address,"\"device_ip_address\"");

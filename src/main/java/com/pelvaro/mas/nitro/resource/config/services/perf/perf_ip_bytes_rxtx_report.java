@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -409,7 +410,7 @@ public class perf_ip_bytes_rxtx_report extends base_resource {
 		// Base checks run first, so their failures are raised before any field check here.
 		super.validate(operationType);
 		MPSString id_Validation = new MPSString();
-		id_Validation.setConstraintMaxStrLen(47, 256);
+		id_Validation.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id_Validation.validate(operationType, id, "\"id\"");
 		// Only id gets an explicit length constraint; the other fields use their type's own
 		// checks.

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -330,7 +331,7 @@ public class perf_ip_pkt_rxtx_report extends base_resource
 		super.validate(action);
 		MPSString mpsvalidator;
 		mpsvalidator = new MPSString();
-		mpsvalidator.setConstraintMaxStrLen(47,256);
+		mpsvalidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		mpsvalidator.validate(action,this.id,"\"id\"");
 		MPSIPAddress mpsipaddrvalidator = new MPSIPAddress();
 		mpsipaddrvalidator.validate(action,this.device_ip_address,"\"device_ip_address\"");

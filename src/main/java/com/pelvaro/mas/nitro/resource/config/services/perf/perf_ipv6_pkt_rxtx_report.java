@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -233,7 +234,7 @@ public class perf_ipv6_pkt_rxtx_report extends base_resource {
 		super.validate(operationType);
 		MPSString id_val = new MPSString();
 		// id is the only attribute here with a maximum string length constraint.
-		id_val.setConstraintMaxStrLen(47, 256);
+		id_val.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id_val.validate(operationType, id,"\"id\"");
 		MPSIPAddress device_ip_address_val = new MPSIPAddress();
 		device_ip_address_val.validate(operationType, device_ip_address,"\"device_ip_address\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -519,7 +520,7 @@ public class perf_lb_vserver_report extends base_resource {
     super.validate(operationType);
     // Only id carries a length constraint; the remaining string and number fields are checked for
     // type alone.
-    MPSString id_validator = new MPSString();id_validator.setConstraintMaxStrLen(47,256);
+    MPSString id_validator = new MPSString();id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
     id_validator.validate(operationType, id, "\"id\"");
     MPSIPAddress device_ip_address_validator = new MPSIPAddress();
     // device_ip_address is checked as an IP address rather than as plain text.

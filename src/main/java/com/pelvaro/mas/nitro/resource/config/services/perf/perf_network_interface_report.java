@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -327,7 +328,7 @@ public class perf_network_interface_report extends base_resource {
     super.validate(operationType);
     MPSString id_validator = new MPSString();
     // Only id carries a length constraint; the other fields are checked for type alone.
-    id_validator.setConstraintMaxStrLen(47,256);
+    id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
     id_validator.validate(operationType, id, "\"id\"");
     // device_ip_address is validated as an IP address rather than as plain text.
     MPSIPAddress device_ip_address_validator = new MPSIPAddress();

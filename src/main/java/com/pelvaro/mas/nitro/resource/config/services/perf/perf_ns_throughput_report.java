@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -387,7 +388,7 @@ public class perf_ns_throughput_report extends base_resource
 
 		MPSString mpsString_id = new MPSString();
 		// id may be at most 256 characters.
-		mpsString_id.setConstraintMaxStrLen(47,256);
+		mpsString_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		mpsString_id.validate(operationtype, id, "\"id\"");
 
 		MPSIPAddress mpsIPAddress_device_ip_address = new MPSIPAddress();

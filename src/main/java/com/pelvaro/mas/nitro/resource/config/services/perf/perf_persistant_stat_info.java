@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -341,19 +342,19 @@ public class perf_persistant_stat_info extends base_resource
 		MPSString mpsString_id = new MPSString();
 		// id is marked required under two constraint codes. The other fields carry no such
 		// marking.
-		mpsString_id.setConstraintIsReq(2,true);
-		mpsString_id.setConstraintIsReq(4,true);
+		mpsString_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT,true);
+		mpsString_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT,true);
 		mpsString_id.validate(operationtype, id, "\"id\"");
 
 		MPSString mpsString_propkey = new MPSString();
-		mpsString_propkey.setConstraintMaxStrLen(47,256);
+		mpsString_propkey.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		// propkey must be between 1 and 256 characters.
-		mpsString_propkey.setConstraintMinStrLen(47,1);
+		mpsString_propkey.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,1);
 		mpsString_propkey.validate(operationtype, propkey, "\"propkey\"");
 
 		MPSString mpsString_propvalue = new MPSString();
 		// propvalue may be at most 2000 characters, far longer than the key.
-		mpsString_propvalue.setConstraintMaxStrLen(47,2000);
+		mpsString_propvalue.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,2000);
 		mpsString_propvalue.validate(operationtype, propvalue, "\"propvalue\"");
 	}
 

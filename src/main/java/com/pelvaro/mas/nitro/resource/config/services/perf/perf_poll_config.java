@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -222,9 +223,9 @@ public class perf_poll_config extends base_resource {
 
 		// The bounds 5 and 60 are attached before validate runs, so every call checks the current
 		// value against them.
-		polling_interval_validator.setConstraintMinValue(47,Integer.valueOf(5));
-		polling_interval_validator.setConstraintMaxValue(47,Integer.valueOf(60));
-		polling_interval_validator.setConstraintIsReq(4,true);
+		polling_interval_validator.setConstraintMinValue(MPSConstants.GENERIC_CONSTRAINT,Integer.valueOf(5));
+		polling_interval_validator.setConstraintMaxValue(MPSConstants.GENERIC_CONSTRAINT,Integer.valueOf(60));
+		polling_interval_validator.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT,true);
 		
 		polling_interval_validator.validate(operationType, polling_interval, "\"polling_interval\"");
 

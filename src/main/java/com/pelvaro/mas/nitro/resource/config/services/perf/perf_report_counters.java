@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -223,8 +224,8 @@ public class perf_report_counters extends base_resource {
 		MPSString report_name_validator = new MPSString();
 
 		// The report_name limits of 1 to 100 characters are set before its validate call.
-		report_name_validator.setConstraintMaxStrLen(47,Integer.valueOf(100));
-		report_name_validator.setConstraintMinStrLen(47,Integer.valueOf(1));
+		report_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,Integer.valueOf(100));
+		report_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT,Integer.valueOf(1));
 		
 		report_name_validator.validate(operationType, report_name, "\"report_name\"");
 

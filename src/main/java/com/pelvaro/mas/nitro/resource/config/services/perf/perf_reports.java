@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
 import com.pelvaro.mas.nitro.resource.base.base_resource;
@@ -351,27 +352,27 @@ public class perf_reports extends base_resource
         // 101-character report_name exceeds the limit of 100.
         super.validate(action);
         MPSString report_name_validator = new MPSString();
-        report_name_validator.setConstraintMaxStrLen(47, 100);
-        report_name_validator.setConstraintMinStrLen(47, 1);
+        report_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+        report_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         report_name_validator.validate(action, this.report_name, "\"report_name\"");
         (new MPSString()).validate(action, this.device_family, "\"device_family\"");
         MPSString enable_on_devices_validator = new MPSString();
-        enable_on_devices_validator.setConstraintMaxStrLen(47, 100);
-        enable_on_devices_validator.setConstraintMinStrLen(47, 1);
+        enable_on_devices_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+        enable_on_devices_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         enable_on_devices_validator.validate(action, this.enable_on_devices, "\"enable_on_devices\"");
         MPSString counter_groups_validator = new MPSString();
-        counter_groups_validator.setConstraintMaxStrLen(47, 100);
-        counter_groups_validator.setConstraintMinStrLen(47, 1);
+        counter_groups_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+        counter_groups_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         counter_groups_validator.validate(action, this.counter_groups, "\"counter_groups\"");
         MPSString report_description_validator = new MPSString();
         // The description allows up to 200 characters, twice the limit of the other text fields.
-        report_description_validator.setConstraintMaxStrLen(47, 200);
-        report_description_validator.setConstraintMinStrLen(47, 1);
+        report_description_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 200);
+        report_description_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         report_description_validator.validate(action, this.report_description, "\"report_description\"");
         MPSString db_table_name_validator = new MPSString();
         // The table name has the tightest bound: 1 to 64 characters.
-        db_table_name_validator.setConstraintMaxStrLen(47, 64);
-        db_table_name_validator.setConstraintMinStrLen(47, 1);
+        db_table_name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 64);
+        db_table_name_validator.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
         db_table_name_validator.validate(action, this.db_table_name, "\"db_table_name\"");
     }
 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -382,7 +383,7 @@ public class perf_res_util_report extends base_resource
         MPSString id_validator = new MPSString();
         // id has only a 256-character maximum. No minimum is set, unlike the text fields of
         // perf_reports.
-        id_validator.setConstraintMaxStrLen(47, 256);
+        id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
         id_validator.validate(action, this.id, "\"id\"");
         (new MPSIPAddress()).validate(action, this.device_ip_address, "\"device_ip_address\"");
         (new MPSDouble()).validate(action, this.timestamp, "\"timestamp\"");

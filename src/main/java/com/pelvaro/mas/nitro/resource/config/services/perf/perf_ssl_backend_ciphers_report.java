@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -347,7 +348,7 @@ public class perf_ssl_backend_ciphers_report extends base_resource
 		MPSString mpsobj = new MPSString();
 		// The id is a string with a length constraint. The device address is checked as an IP
 		// address, and every rate and time field is checked as a double.
-		mpsobj.setConstraintMaxStrLen(47,256);
+		mpsobj.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		mpsobj.validate(method,this.id,"\"id\"");
 		
 		MPSIPAddress mpsip = new MPSIPAddress();

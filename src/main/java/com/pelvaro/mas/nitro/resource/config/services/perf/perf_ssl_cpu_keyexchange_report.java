@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -363,7 +364,7 @@ public class perf_ssl_cpu_keyexchange_report extends base_resource{
     
         MPSString id = new MPSString();
         // Only id carries an explicit length constraint; the other validators use their defaults.
-        id.setConstraintMaxStrLen(47, 256);
+        id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
         id.validate(operationType, this.id, "\"id\"");
         
                 

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -294,7 +295,7 @@ public class perf_ssl_transactions_hits_report extends base_resource
         super.validate(operationType);
 
         MPSString id_validator = new MPSString();
-        id_validator.setConstraintMaxStrLen(47,256);
+        id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
         id_validator.validate(operationType, id,"\"id\"");
 
         MPSIPAddress device_ip_address_validator = new MPSIPAddress();

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -398,7 +399,7 @@ public class perf_ssl_vpn_report extends base_resource {
 	// Every field is checked on each call. Only id gets a maximum-length constraint.
 	super.validate(operationType);
 	MPSString id_validator = new MPSString();
-	id_validator.setConstraintMaxStrLen(47, 256);
+	id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 	id_validator.validate(operationType, this.id, "\"id\"");
 	MPSIPAddress device_ip_address_validator = new MPSIPAddress();  
 	device_ip_address_validator.validate(operationType, this.device_ip_address, "\"device_ip_address\"");

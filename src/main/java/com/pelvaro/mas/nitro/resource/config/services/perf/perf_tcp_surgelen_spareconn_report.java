@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -233,7 +234,7 @@ public class perf_tcp_surgelen_spareconn_report extends base_resource {
 
                 MPSString idValidator = new MPSString();
                 // Caps id at 256 characters.
-                idValidator.setConstraintMaxStrLen(47, 256);
+                idValidator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
                 idValidator.validate(operationType, id, "\"id\"");
 		
 		    

@@ -1,6 +1,7 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
 import com.pelvaro.mas.nitro.datatypes.MPSBoolean;
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
 import com.pelvaro.mas.nitro.exception.nitro_exception;
@@ -653,16 +654,16 @@ public class perf_threshold extends base_resource{
 		super.validate(operation);
 		// id is marked required for two operation codes and capped at 256 characters.
 		MPSString label_id = new MPSString();
-		label_id.setConstraintIsReq(2, true);
-		label_id.setConstraintMaxStrLen(47, 256);
-		label_id.setConstraintIsReq(4, true);
+		label_id.setConstraintIsReq(MPSConstants.DELETE_CONSTRAINT, true);
+		label_id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
+		label_id.setConstraintIsReq(MPSConstants.MODIFY_CONSTRAINT, true);
 		label_id.validate(operation, id, "\"id\"");
 	    MPSString label_name = new MPSString();
 	    // name takes 1 to 128 characters from letters, digits, space and _ # . : @ = -; the hyphen
 	    // is literal because it closes the class.
-	    label_name.setConstraintCharSetRegEx(47, "[ a-zA-Z0-9_#.:@=-]+");
-	    label_name.setConstraintMaxStrLen(47, 128);
-	    label_name.setConstraintMinStrLen(47, 1);
+	    label_name.setConstraintCharSetRegEx(MPSConstants.GENERIC_CONSTRAINT, "[ a-zA-Z0-9_#.:@=-]+");
+	    label_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 128);
+	    label_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 	    label_name.validate(operation, name, "\"name\"");
 	    // From here on, fields get a validator with no added constraint, apart from the three
 	    // length limits that follow.
@@ -672,16 +673,16 @@ public class perf_threshold extends base_resource{
 	    label_devices.validate(operation, devices, "\"devices\"");
 	    MPSString label_report_name = new MPSString();
 	    // report_name, counter_name and instances each take 1 to 100 characters.
-	    label_report_name.setConstraintMaxStrLen(47, 100);
-	    label_report_name.setConstraintMinStrLen(47, 1);
+	    label_report_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+	    label_report_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 	    label_report_name.validate(operation, report_name, "\"report_name\"");
 	    MPSString label_counter_name = new MPSString();
-	    label_counter_name.setConstraintMaxStrLen(47, 100);
-	    label_counter_name.setConstraintMinStrLen(47, 1);
+	    label_counter_name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+	    label_counter_name.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 	    label_counter_name.validate(operation, counter_name, "\"counter_name\"");
 	    MPSString label_instances = new MPSString();
-	    label_instances.setConstraintMaxStrLen(47, 100);
-	    label_instances.setConstraintMinStrLen(47, 1);
+	    label_instances.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 100);
+	    label_instances.setConstraintMinStrLen(MPSConstants.GENERIC_CONSTRAINT, 1);
 	    label_instances.validate(operation, instances, "\"instances\"");
 	    MPSString label_threshold_type = new MPSString();
 	    label_threshold_type.validate(operation, threshold_type, "\"threshold_type\"");

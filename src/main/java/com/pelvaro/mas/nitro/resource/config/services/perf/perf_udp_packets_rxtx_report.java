@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -298,7 +299,7 @@ public class perf_udp_packets_rxtx_report extends base_resource
 		MPSString id_validator = new MPSString();
 		// id is the only field given an explicit length constraint; the others use default
 		// validator settings.
-		id_validator.setConstraintMaxStrLen(47, 256);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id_validator.validate(operationType, id, "\"id\"");
 		MPSIPAddress device_ip_address_validator = new MPSIPAddress();
 		device_ip_address_validator.validate(operationType,

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -254,7 +255,7 @@ public class perf_wsappstatstable_application_report extends base_resource {
 		super.validate(action);
 		MPSString id = new MPSString();
 		// Limits id to 256 characters.
-		id.setConstraintMaxStrLen(47, 256);
+		id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id.validate(action, this.id, "\"id\"");
 		MPSIPAddress device_ip_address = new MPSIPAddress();
 		device_ip_address.validate(action, this.device_ip_address, "\"device_ip_address\"");
@@ -266,7 +267,7 @@ public class perf_wsappstatstable_application_report extends base_resource {
 		appsentvolume.validate(action, this.appsentvolume, "\"appsentvolume\"");
 		MPSString name = new MPSString();
 		// Limits name to 512 characters, twice the id limit.
-		name.setConstraintMaxStrLen(47, 512);
+		name.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
 		name.validate(action, this.name, "\"name\"");
 		MPSDouble report_start_time = new MPSDouble();
 		report_start_time.validate(action, this.report_start_time, "\"report_start_time\"");

@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSInt;
@@ -228,7 +229,7 @@ public class perf_wsdevice_connected_plugins_report extends base_resource {
 		super.validate(action);
 		MPSString id = new MPSString();
 		// Limits id to 256 characters.
-		id.setConstraintMaxStrLen(47, 256);
+		id.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id.validate(action, this.id, "\"id\"");
 		MPSIPAddress device_ip_address = new MPSIPAddress();
 		device_ip_address.validate(action, this.device_ip_address, "\"device_ip_address\"");

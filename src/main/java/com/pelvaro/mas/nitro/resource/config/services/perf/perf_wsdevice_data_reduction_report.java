@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -280,7 +281,7 @@ public class perf_wsdevice_data_reduction_report extends base_resource {
 		super.validate(method);
 		MPSString id_constraint = new MPSString();
 		// Only id gets an extra length constraint. The other fields are checked by type alone.
-		id_constraint.setConstraintMaxStrLen(47, 256);
+		id_constraint.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id_constraint.validate(method, this.id, "\"id\"");
 
 		MPSIPAddress device_ip_address_constraint = new MPSIPAddress();

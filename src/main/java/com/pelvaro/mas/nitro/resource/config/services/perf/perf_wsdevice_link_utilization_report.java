@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -342,7 +343,7 @@ public class perf_wsdevice_link_utilization_report extends base_resource
 			// The braces scope the generic validator name to the id check.
 			MPSString validator = new MPSString();
 			// Length constraint for id; no other field gets an explicit limit here.
-			validator.setConstraintMaxStrLen(47,256);
+			validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			validator.validate(operationType, this.id, "\"id\"");
 		}
 		// The field is a plain String, so IP format is enforced only here.

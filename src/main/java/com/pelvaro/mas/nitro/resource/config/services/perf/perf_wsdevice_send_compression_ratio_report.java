@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -310,7 +311,7 @@ public class perf_wsdevice_send_compression_ratio_report extends base_resource
 			// Scoped block keeps the generic validator name local to id.
 			MPSString validator = new MPSString();
 			// Only id gets a length constraint.
-			validator.setConstraintMaxStrLen(47,256);
+			validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 			validator.validate(operationType, this.id, "\"id\"");
 		}
 		// device_ip_address is a String, checked for IP form only here.

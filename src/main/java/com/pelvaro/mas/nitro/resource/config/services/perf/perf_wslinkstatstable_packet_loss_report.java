@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -241,7 +242,7 @@ public class perf_wslinkstatstable_packet_loss_report extends base_resource
     super.validate(operationType);
     
     // The id is limited to 256 characters, and the name below is limited to 512.
-    MPSString id_validator = new MPSString(); id_validator.setConstraintMaxStrLen(47, 256);
+    MPSString id_validator = new MPSString(); id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
     id_validator.validate(operationType, this.id, "\"id\"");
 
     MPSIPAddress device_ip_address_validator = new MPSIPAddress();
@@ -256,7 +257,7 @@ public class perf_wslinkstatstable_packet_loss_report extends base_resource
     MPSDouble linkdroppedreceivedpackets_validator = new MPSDouble();
     linkdroppedreceivedpackets_validator.validate(operationType, this.linkdroppedreceivedpackets, "\"linkdroppedreceivedpackets\"");
 
-    MPSString name_validator = new MPSString(); name_validator.setConstraintMaxStrLen(47, 512);
+    MPSString name_validator = new MPSString(); name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
     name_validator.validate(operationType, this.name, "\"name\"");
 
     MPSDouble report_start_time_validator = new MPSDouble();

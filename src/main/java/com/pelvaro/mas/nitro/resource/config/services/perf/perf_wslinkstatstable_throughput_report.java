@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -239,7 +240,7 @@ public class perf_wslinkstatstable_throughput_report extends base_resource
     super.validate(operationType);
     
     // The id may be at most 256 characters long, and the name further down at most 512.
-    MPSString id_validator = new MPSString(); id_validator.setConstraintMaxStrLen(47, 256);
+    MPSString id_validator = new MPSString(); id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
     id_validator.validate(operationType, this.id, "\"id\"");
 
     MPSIPAddress device_ip_address_validator = new MPSIPAddress();
@@ -254,7 +255,7 @@ public class perf_wslinkstatstable_throughput_report extends base_resource
     MPSDouble linkreceivedvolume_validator = new MPSDouble();
     linkreceivedvolume_validator.validate(operationType, this.linkreceivedvolume, "\"linkreceivedvolume\"");
 
-    MPSString name_validator = new MPSString(); name_validator.setConstraintMaxStrLen(47, 512);
+    MPSString name_validator = new MPSString(); name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
     name_validator.validate(operationType, this.name, "\"name\"");
 
     MPSDouble report_start_time_validator = new MPSDouble();

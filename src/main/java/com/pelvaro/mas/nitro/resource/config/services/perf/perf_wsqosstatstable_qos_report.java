@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -261,7 +262,7 @@ public class perf_wsqosstatstable_qos_report extends base_resource
 		super.validate(operationType);
 
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen(47, 256);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id_validator.validate(operationType, this.get_id(), "\"id\"");
 
 		MPSIPAddress device_ip_address_validator = new MPSIPAddress();
@@ -277,7 +278,7 @@ public class perf_wsqosstatstable_qos_report extends base_resource
 		qossentvolume_validator.validate(operationType, this.get_qossentvolume(), "\"qossentvolume\"");
 
 		MPSString name_validator = new MPSString();
-		name_validator.setConstraintMaxStrLen(47, 512);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
 		name_validator.validate(operationType, this.get_name(), "\"name\"");
 
 		MPSDouble	report_start_time_validator = new MPSDouble();

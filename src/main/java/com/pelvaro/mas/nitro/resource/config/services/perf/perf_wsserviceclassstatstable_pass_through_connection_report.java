@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -229,7 +230,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		// the rest.
 		super.validate(operationType);
 		MPSString id_validator = new MPSString();
-		id_validator.setConstraintMaxStrLen(47, 256);
+		id_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		id_validator.validate(operationType, this.id, "\"id\"");
 		MPSIPAddress device_ip_address_validator = new MPSIPAddress();
 		device_ip_address_validator.validate(operationType, this.device_ip_address, "\"device_ip_address\"");
@@ -241,7 +242,7 @@ public class perf_wsserviceclassstatstable_pass_through_connection_report extend
 		wsscstotalnonacceleratedoctets_validator.validate(operationType, this.wsscstotalnonacceleratedoctets, "\"wsscstotalnonacceleratedoctets\"");
 		MPSString name_validator = new MPSString();
 		// name gets 512 where id has 256 in the same constraint call.
-		name_validator.setConstraintMaxStrLen(47, 512);
+		name_validator.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 512);
 		name_validator.validate(operationType, this.name, "\"name\"");
 		MPSDouble report_start_time_validator = new MPSDouble();
 		report_start_time_validator.validate(operationType, this.report_start_time, "\"report_start_time\"");

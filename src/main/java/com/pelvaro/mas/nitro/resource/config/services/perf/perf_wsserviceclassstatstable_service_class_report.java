@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -209,7 +210,7 @@ public class perf_wsserviceclassstatstable_service_class_report extends base_res
 		super.validate(operationType);
 		MPSString mpsid = new MPSString();
 		// id length is limited by the second argument, 256; name below uses 512.
-		mpsid.setConstraintMaxStrLen(47,256);
+		mpsid.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,256);
 		mpsid.validate(operationType, this.id ,"\"id\"");
 		MPSIPAddress mpsdevice_ip_address = new MPSIPAddress();
 		mpsdevice_ip_address.validate(operationType, this.device_ip_address ,"\"device_ip_address\"");
@@ -220,7 +221,7 @@ public class perf_wsserviceclassstatstable_service_class_report extends base_res
 		MPSDouble mpsreceivebandwidthsavingsdelta = new MPSDouble();
 		mpsreceivebandwidthsavingsdelta.validate(operationType, this.receivebandwidthsavingsdelta ,"\"receivebandwidthsavingsdelta\"");
 		MPSString mpsname = new MPSString();
-		mpsname.setConstraintMaxStrLen(47,512);
+		mpsname.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT,512);
 		mpsname.validate(operationType, this.name ,"\"name\"");
 		MPSDouble mpsreport_start_time = new MPSDouble();
 		mpsreport_start_time.validate(operationType, this.report_start_time ,"\"report_start_time\"");
