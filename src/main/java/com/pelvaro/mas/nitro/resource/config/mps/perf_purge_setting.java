@@ -60,7 +60,7 @@ public class perf_purge_setting extends base_resource {
     public static perf_purge_setting[] get(nitro_service service) throws Exception {
         perf_purge_setting obj = new perf_purge_setting();
         obj.validate("get");
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])obj.get_resources(service));
+        perf_purge_setting[] response = (perf_purge_setting[])obj.get_resources(service);
         return response;
     }
 
@@ -70,7 +70,7 @@ public class perf_purge_setting extends base_resource {
      */
     public static perf_purge_setting get(nitro_service service, perf_purge_setting obj) throws Exception {
         obj.validate("get");
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])obj.get_resources(service));
+        perf_purge_setting[] response = (perf_purge_setting[])obj.get_resources(service);
         return response[0];
     }
 
@@ -79,7 +79,7 @@ public class perf_purge_setting extends base_resource {
      */
     public static perf_purge_setting update(nitro_service client, perf_purge_setting resource) throws Exception {
         resource.validate("modify");
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])resource.update_resource(client));
+        perf_purge_setting[] response = (perf_purge_setting[])resource.update_resource(client);
         return response[0];
     }
 
@@ -97,9 +97,9 @@ public class perf_purge_setting extends base_resource {
             }
 
             if (resources.length == 1) {
-                return (perf_purge_setting[])((perf_purge_setting[])resources[0].update_resource(client));
+                return (perf_purge_setting[])resources[0].update_resource(client);
             } else {
-                return (perf_purge_setting[])((perf_purge_setting[])update_bulk_request(client, resources));
+                return (perf_purge_setting[])update_bulk_request(client, resources);
             }
         }
     }
@@ -108,7 +108,7 @@ public class perf_purge_setting extends base_resource {
         perf_purge_setting obj = new perf_purge_setting();
         options option = new options();
         option.set_filter(filter);
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])obj.getfiltered(service, option));
+        perf_purge_setting[] response = (perf_purge_setting[])obj.getfiltered(service, option);
         return response;
     }
 
@@ -116,7 +116,7 @@ public class perf_purge_setting extends base_resource {
         perf_purge_setting obj = new perf_purge_setting();
         options option = new options();
         option.set_filter(filter);
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])obj.getfiltered(service, option));
+        perf_purge_setting[] response = (perf_purge_setting[])obj.getfiltered(service, option);
         return response;
     }
 
@@ -124,7 +124,7 @@ public class perf_purge_setting extends base_resource {
         perf_purge_setting obj = new perf_purge_setting();
         options option = new options();
         option.set_count(true);
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])obj.get_resources(service, option));
+        perf_purge_setting[] response = (perf_purge_setting[])obj.get_resources(service, option);
         // A null or empty reply gives 0. If the first element's __count is null, unboxing it to
         // long throws NullPointerException.
         return response != null && response.length > 0 ? response[0].__count : 0L;
@@ -135,7 +135,7 @@ public class perf_purge_setting extends base_resource {
         options option = new options();
         option.set_count(true);
         option.set_filter(filter);
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])obj.get_resources(service, option));
+        perf_purge_setting[] response = (perf_purge_setting[])obj.get_resources(service, option);
         return response != null && response.length > 0 ? response[0].__count : 0L;
     }
 
@@ -144,7 +144,7 @@ public class perf_purge_setting extends base_resource {
         options option = new options();
         option.set_count(true);
         option.set_filter(filter);
-        perf_purge_setting[] response = (perf_purge_setting[])((perf_purge_setting[])obj.get_resources(service, option));
+        perf_purge_setting[] response = (perf_purge_setting[])obj.get_resources(service, option);
         return response != null && response.length > 0 ? response[0].__count : 0L;
     }
 

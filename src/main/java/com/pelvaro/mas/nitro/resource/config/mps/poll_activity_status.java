@@ -125,7 +125,7 @@ public class poll_activity_status extends base_resource {
         // This validates a fresh object whose fields are all null, so only checks that accept null
         // values can pass.
         obj.validate("get");
-        poll_activity_status[] response = (poll_activity_status[])((poll_activity_status[])obj.get_resources(service));
+        poll_activity_status[] response = (poll_activity_status[])obj.get_resources(service);
         return response;
     }
 
@@ -135,7 +135,7 @@ public class poll_activity_status extends base_resource {
      */
     public static poll_activity_status get(nitro_service service, poll_activity_status obj) throws Exception {
         obj.validate("get");
-        poll_activity_status[] response = (poll_activity_status[])((poll_activity_status[])obj.get_resources(service));
+        poll_activity_status[] response = (poll_activity_status[])obj.get_resources(service);
         return response[0];
     }
 
@@ -143,7 +143,7 @@ public class poll_activity_status extends base_resource {
         poll_activity_status obj = new poll_activity_status();
         options option = new options();
         option.set_filter(filter);
-        poll_activity_status[] response = (poll_activity_status[])((poll_activity_status[])obj.getfiltered(service, option));
+        poll_activity_status[] response = (poll_activity_status[])obj.getfiltered(service, option);
         return response;
     }
 
@@ -151,7 +151,7 @@ public class poll_activity_status extends base_resource {
         poll_activity_status obj = new poll_activity_status();
         options option = new options();
         option.set_filter(filter);
-        poll_activity_status[] response = (poll_activity_status[])((poll_activity_status[])obj.getfiltered(service, option));
+        poll_activity_status[] response = (poll_activity_status[])obj.getfiltered(service, option);
         return response;
     }
 
@@ -159,7 +159,7 @@ public class poll_activity_status extends base_resource {
         poll_activity_status obj = new poll_activity_status();
         options option = new options();
         option.set_count(true);
-        poll_activity_status[] response = (poll_activity_status[])((poll_activity_status[])obj.get_resources(service, option));
+        poll_activity_status[] response = (poll_activity_status[])obj.get_resources(service, option);
         // A null or empty reply yields 0. A null __count on the first element throws
         // NullPointerException when unboxed.
         return response != null && response.length > 0 ? response[0].__count : 0L;
@@ -170,7 +170,7 @@ public class poll_activity_status extends base_resource {
         options option = new options();
         option.set_count(true);
         option.set_filter(filter);
-        poll_activity_status[] response = (poll_activity_status[])((poll_activity_status[])obj.get_resources(service, option));
+        poll_activity_status[] response = (poll_activity_status[])obj.get_resources(service, option);
         return response != null && response.length > 0 ? response[0].__count : 0L;
     }
 
@@ -179,7 +179,7 @@ public class poll_activity_status extends base_resource {
         options option = new options();
         option.set_count(true);
         option.set_filter(filter);
-        poll_activity_status[] response = (poll_activity_status[])((poll_activity_status[])obj.get_resources(service, option));
+        poll_activity_status[] response = (poll_activity_status[])obj.get_resources(service, option);
         return response != null && response.length > 0 ? response[0].__count : 0L;
     }
 
