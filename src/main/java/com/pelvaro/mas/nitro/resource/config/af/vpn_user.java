@@ -374,8 +374,7 @@ public class vpn_user extends base_resource
                 throw new nitro_exception(result.message, result.errorcode);
         }
         // Returned as parsed, with no copy and no null check.
-        vpn_user[] result_vpn_user = result.vpn_user;
-        return result_vpn_user;
+        return result.vpn_user;
     }
     @Override
     protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception

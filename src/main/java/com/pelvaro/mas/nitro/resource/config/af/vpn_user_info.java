@@ -451,8 +451,7 @@ public class vpn_user_info extends base_resource
                 throw new nitro_exception(result.message, result.errorcode);
         }
         // Returned as parsed, with no copy and no null check.
-        vpn_user_info[] result_vpn_user = result.vpn_user_info;
-        return result_vpn_user;
+        return result.vpn_user_info;
     }
     
     @Override

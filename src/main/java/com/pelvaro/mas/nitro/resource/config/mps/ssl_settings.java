@@ -200,8 +200,7 @@ public class ssl_settings extends base_resource
 			else if(result.severity.equals("ERROR"))
 				throw new nitro_exception(result.message,result.errorcode);
 		}
-		ssl_settings[] result_ssl_settings = result.ssl_settings;
-		return result_ssl_settings;
+		return result.ssl_settings;
 	}
 	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception 
 	{

@@ -230,8 +230,7 @@ public class static_route extends base_resource
 			else if(result.severity.equals("ERROR"))
 				throw new nitro_exception(result.message,result.errorcode);
 		}
-		static_route[] result_static_route = result.static_route;
-		return result_static_route;
+		return result.static_route;
 	}
 	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception 
 	{

@@ -145,8 +145,7 @@ public class syslog_facility extends base_resource
 			else if(result.severity.equals("ERROR"))
 				throw new nitro_exception(result.message, result.errorcode);
 		}
-		syslog_facility[] result_syslog_facility = result.syslog_facility;
-		return result_syslog_facility;
+		return result.syslog_facility;
 	}
 	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception 
 	{

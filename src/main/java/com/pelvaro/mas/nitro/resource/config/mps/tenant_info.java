@@ -83,9 +83,7 @@ public class tenant_info extends base_resource {
     if (response == null || response.length == 0) {
       return null;
     }
-    tenant_info result = response[0];
-
-    return result;
+    return response[0];
   }
 
    /**

@@ -429,8 +429,7 @@ public class perf_content_switching_report extends base_resource {
 				}
 			}
 		}
-		perf_content_switching_report[] result_perf_content_switching_report = result.perf_content_switching_report;
-		return result_perf_content_switching_report;
+		return result.perf_content_switching_report;
 	}
 
 	@Override

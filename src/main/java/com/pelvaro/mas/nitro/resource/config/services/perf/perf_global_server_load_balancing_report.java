@@ -389,8 +389,7 @@ public class perf_global_server_load_balancing_report extends base_resource {
 				}
 			}
 		}
-		perf_global_server_load_balancing_report[] result_perf_global_server_load_balancing_report = result.perf_global_server_load_balancing_report;
-		return result_perf_global_server_load_balancing_report;
+		return result.perf_global_server_load_balancing_report;
 	}
 
 	@Override

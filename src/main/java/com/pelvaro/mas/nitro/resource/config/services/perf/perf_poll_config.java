@@ -185,9 +185,7 @@ public class perf_poll_config extends base_resource {
 			else if (result.severity.equals("ERROR"))
 				throw new nitro_exception(result.message, result.errorcode);
 		}
-		perf_poll_config[] result_perf_poll_config = result.perf_poll_config;
-
-		return result_perf_poll_config;	
+		return result.perf_poll_config;	
 	}
 
 	/**

@@ -187,9 +187,7 @@ public class perf_report_counters extends base_resource {
 			else if (result.severity.equals("ERROR"))
 				throw new nitro_exception(result.message, result.errorcode);
 		}
-		perf_report_counters[] result_perf_report_counters = result.perf_report_counters;
-
-		return result_perf_report_counters;	
+		return result.perf_report_counters;	
 	}
 
 	/**

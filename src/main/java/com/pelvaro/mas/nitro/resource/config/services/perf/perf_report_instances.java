@@ -187,9 +187,7 @@ public class perf_report_instances extends base_resource {
 			else if (result.severity.equals("ERROR"))
 				throw new nitro_exception(result.message, result.errorcode);
 		}
-		perf_report_instances[] result_perf_report_instances = result.perf_report_instances;
-
-		return result_perf_report_instances;	
+		return result.perf_report_instances;	
 	}
 
 	/**
