@@ -48,21 +48,16 @@ public class MPSConstants {
     public static final int DIFF_TABLE_CONSTRAINT = 38;
     public static final int DO_DIFF_CONSTRAINT = 39;
     public static final int GEN_BATCH_CONSTRAINT = 40;
-    /**
-     * getConstraintType has no branch that returns this code, so it comes only from code that sets
-     * it directly.
-     */
     public static final int IMPORT_VARIABLES_FILE_CONSTRAINT = 41;
-    /**
-     * Kept last; getConstraintType returns it for any operation name it does not match, including
-     * null.
-     */
     public static final int PREVIEW_CONSTRAINT = 42;
     public static final int CREATE_CONSTRAINT = 43;
     public static final int POST_CONSTRAINT = 44;
     public static final int PUT_CONSTRAINT = 45;
     public static final int UPDATE_CONSTRAINT = 46;
     public static final int GENERIC_CONSTRAINT = 47;
+    /**
+     * getConstraintType returns it for any operation name it does not match, including null.
+     */
     public static final int INVALID_CONSTRAINT = 48;
     
 }
