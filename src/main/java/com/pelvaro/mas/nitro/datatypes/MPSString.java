@@ -37,13 +37,12 @@ public class MPSString extends MPSDatatype
 		}
 	}
 
-	// Takes longs because some callers pass (long) slot and length.
-	public void setConstraintMaxStrLen (long ind, long v) {
+	public void setConstraintMaxStrLen (int ind, int v) {
 		if (ind == MPSConstants.GENERIC_CONSTRAINT) {
 			for (int i=0; i<MPSConstants.GENERIC_CONSTRAINT; i++)
 				this.constraint[i].setMaxStrLen(v);
 		} else {
-			this.constraint[(int)ind].setMaxStrLen(v);
+			this.constraint[ind].setMaxStrLen(v);
 		}
 	}
 
