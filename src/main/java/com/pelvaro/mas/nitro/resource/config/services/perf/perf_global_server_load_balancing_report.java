@@ -1,5 +1,6 @@
 package com.pelvaro.mas.nitro.resource.config.services.perf;
 
+import com.pelvaro.mas.nitro.datatypes.MPSConstants;
 import com.pelvaro.mas.nitro.datatypes.MPSDouble;
 import com.pelvaro.mas.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.mas.nitro.datatypes.MPSString;
@@ -428,10 +429,8 @@ public class perf_global_server_load_balancing_report extends base_resource {
 		super.validate(operationType);
 
 		MPSString mpsString = new MPSString();
-		// id is checked against the bounds 47 and 256, which are passed in (min, max) order.
-		int constraintMaxStrLen = 256;
-		int constraintMinStrLen = 47;
-		mpsString.setConstraintMaxStrLen(constraintMinStrLen, constraintMaxStrLen);
+		// Limits id to 256 characters.
+		mpsString.setConstraintMaxStrLen(MPSConstants.GENERIC_CONSTRAINT, 256);
 		mpsString.validate(operationType, id,"\"id\"");
 
 		MPSIPAddress mpsIPAddress = new MPSIPAddress();
