@@ -974,8 +974,7 @@ public class app_unit extends base_resource
 		*/
 		public long  get___count() 
 		{
-			// The Long is unboxed to a primitive here, and reading this on an object whose __count
-			// was never filled gives a plain zero.
+			// Reading this on an object whose __count was never filled gives a plain zero.
 			return (__count == null ? 0 : __count);
 		}
 

@@ -375,7 +375,7 @@ public class client extends base_resource {
 
 	/**
 	 * The count is boxed so it stays null until a count reply fills it. The count methods unbox
-	 * it, and get___count gives 0 while it is null, so read it only after a count query.
+	 * it, so read it there only after a count query; get___count gives 0 while it is null.
 	 */
 	protected Long __count ;	
 	public void set___count(long __count){
