@@ -61,7 +61,10 @@ public class enable_ipv6_traffic extends base_resource
 	{
 		enable_ipv6_traffic obj = new enable_ipv6_traffic();
 		obj.validate("get");                   
-		return ((enable_ipv6_traffic[]) obj.get_resources(_client))[0];
+		enable_ipv6_traffic[] response = (enable_ipv6_traffic[]) obj.get_resources(_client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 	
 	/**

@@ -301,8 +301,9 @@ public class system_settings extends base_resource
 		system_settings system_settings_obj = new system_settings();
 		system_settings_obj.validate("get");
 		system_settings[] response = (system_settings[])system_settings_obj.get_resources(nitro_service);
-		// Only the first element is returned. A null or empty response array is not checked here
-		// and surfaces as a runtime exception.
+		// Only the first element is returned. A null or empty response array gives null.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 

@@ -456,11 +456,14 @@ public class ns_servicegroup extends base_resource {
 	 */
 	public static ns_servicegroup get(nitro_service nitro_service) throws Exception {
 		// The request is built from a blank object. Only element 0 of the result is handed back,
-		// and an empty result throws ArrayIndexOutOfBoundsException.
+		// or null when the result is null or empty.
 		ns_servicegroup obj = new ns_servicegroup();
 		obj.validate("get");
-		ns_servicegroup response = ((ns_servicegroup[]) obj.get_resources(nitro_service))[0];
-		return response;
+		ns_servicegroup[] response = (ns_servicegroup[]) obj.get_resources(nitro_service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
+		return response[0];
 	}
 
 	/**
